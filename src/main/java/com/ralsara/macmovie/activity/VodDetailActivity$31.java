@@ -1,0 +1,72 @@
+package com.ralsara.macmovie.activity;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+
+import java.util.List;
+
+/**
+ * Binds one CommentBean per row of the comment list; images are loaded through the enclosing
+ * activity.
+ */
+class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
+    final VodDetailActivity this$0;
+
+    VodDetailActivity$31(VodDetailActivity activity, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.this$0 = activity;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, CommentBean bean) {
+        holder.getLayoutPosition();
+        ImageView commentBg = (ImageView) holder.findView(R.id.iv_comment_bg);
+        ImageView avatarImage = (ImageView) holder.findView(R.id.iv_avatar);
+        TextView avatarText = (TextView) holder.findView(R.id.tv_avatar);
+        TextView nameText = (TextView) holder.findView(R.id.tv_name);
+        TextView timeText = (TextView) holder.findView(R.id.tv_time);
+        TextView commentText = (TextView) holder.findView(R.id.tv_comment);
+        FrameLayout background = (FrameLayout) holder.findView(R.id.fl_bg);
+
+        String userName = bean.getUserName();
+        nameText.setText(userName);
+        timeText.setText(bean.getCreateTime());
+        commentText.setText(bean.getComment());
+
+        if (StringUtils.isEmpty(bean.getUserAvatar())) {
+            // No avatar: show the first letter of the user name instead
+            Glide.with((Context) VodDetailActivity.access$4400(this$0)).clear(commentBg);
+            // Both branches set both visibilities so a reused row never shows the avatar image and
+            // the letter together.
+            avatarImage.setVisibility(View.GONE);
+            avatarText.setVisibility(View.VISIBLE);
+            // Needs a non-empty user name: an empty one makes substring(0, 1) throw
+            // StringIndexOutOfBoundsException.
+            avatarText.setText(userName.substring(0, 1));
+        } else {
+            avatarImage.setVisibility(View.VISIBLE);
+            avatarText.setVisibility(View.GONE);
+            GlideUtils.loadRoundAvatar(VodDetailActivity.access$4500(this$0), bean.getUserAvatar(), avatarImage,
+                    AdaptScreenUtils.pt2Px(30.0F));
+            GlideUtils.loadBlurImage(VodDetailActivity.access$4600(this$0), bean.getUserAvatar(), commentBg, 25, 25);
+        }
+
+        if (AppConfigsUtils.isColor()) {
+            background.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
+        }
+    }
+}

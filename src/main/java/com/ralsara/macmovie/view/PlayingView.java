@@ -1,0 +1,175 @@
+package com.ralsara.macmovie.view;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import com.ralsara.macmovie.R;
+
+/**
+ * @description[播放效果]
+ **/
+
+public class PlayingView extends View {
+
+
+    private Paint mPaint;
+
+    /**
+     * 跳动幅度（控件高度的四分之一）
+     */
+    private float perHeight;
+
+    /**
+     * 控件高度
+     */
+    private float mHeight;
+    private float mWidth;
+
+    /**
+     * 短柱宽度
+     */
+    private float rectWidth;
+
+    private float topA;
+    private float topB;
+    private float topC;
+
+    private float radius;
+
+    private RectF mRectFA;
+    private RectF mRectFB;
+    private RectF mRectFC;
+
+    private ValueAnimator mValueAnimatorA;
+    private ValueAnimator mValueAnimatorB;
+    private ValueAnimator mValueAnimatorC;
+
+    public PlayingView(Context context) {
+        super(context);
+        initPaint();
+    }
+
+    public PlayingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initPaint();
+    }
+
+    public PlayingView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initPaint();
+    }
+
+    public PlayingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        initPaint();
+    }
+
+    private void initPaint() {
+        //抗锯齿
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(getResources().getColor(R.color.theme_color));
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        mWidth = getMeasuredWidth();
+        //获取控件高度
+        float h = getMeasuredHeight();
+        mHeight = h;
+        // The width is split into six units: half a unit of margin, then bar, gap, bar, gap, bar.
+        // With a width of 60, dw is 10 and the bars span x 5–15, 25–35 and 45–55.
+        float dw = mWidth / 6f;
+        perHeight = h / 4f;
+        float topValue = h - perHeight;
+        topA = topValue;
+        topB = topValue;
+        topC = topValue;
+        rectWidth = dw;
+        // Half the bar width, so each bar's ends are fully rounded.
+        radius = dw / 2f;
+        //左边距为半个柱宽
+        float startX = dw / 2f;
+
+        //矩形
+        mRectFA = new RectF(startX, topA, rectWidth + startX, mHeight);
+        float spacing = rectWidth;
+        mRectFB = new RectF(2 * spacing + startX, topB, 3 * spacing + startX, mHeight);
+        float spacingC = rectWidth;
+        mRectFC = new RectF(4 * spacingC + startX, topC, 5 * spacingC + startX, mHeight);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+
+        //绘制
+        mRectFA.top = topA;
+        canvas.drawRoundRect(mRectFA, radius, radius, mPaint);
+        mRectFB.top = topB;
+        canvas.drawRoundRect(mRectFB, radius, radius, mPaint);
+        mRectFC.top = topC;
+        canvas.drawRoundRect(mRectFC, radius, radius, mPaint);
+
+        //动画只在第一次绘制时创建
+        if (mValueAnimatorA != null) {
+            return;
+        }
+
+        //开始播放的时候
+        ValueAnimator valueAnimatorA = getValueAnimator();
+        valueAnimatorA.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                topA = (float) animation.getAnimatedValue();
+            }
+        });
+        mValueAnimatorA = valueAnimatorA;
+        // The 200 ms and 400 ms delays stagger A and C behind B within each 600 ms sweep.
+        mValueAnimatorA.setStartDelay(200);
+        mValueAnimatorA.start();
+
+        ValueAnimator valueAnimatorB = getValueAnimator();
+        valueAnimatorB.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                topB = (float) animation.getAnimatedValue();
+                // Only B's listener invalidates, and B starts without delay, so its redraws also
+                // show A's and C's latest tops; remove this and A and C never visibly move.
+                postInvalidate();
+            }
+        });
+        mValueAnimatorB = valueAnimatorB;
+        mValueAnimatorB.start();
+
+        ValueAnimator valueAnimatorC = getValueAnimator();
+        valueAnimatorC.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                topC = (float) animation.getAnimatedValue();
+            }
+        });
+        mValueAnimatorC = valueAnimatorC;
+        mValueAnimatorC.setStartDelay(400);
+        mValueAnimatorC.start();
+    }
+
+    private ValueAnimator getValueAnimator() {
+        float perHeightValue = perHeight;
+        float heightValue = mHeight;
+        //平移动画
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(heightValue - perHeightValue, perHeightValue);
+        valueAnimator.setDuration(600);
+        valueAnimator.setRepeatMode(ValueAnimator.REVERSE);
+        valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        return valueAnimator;
+    }
+}
