@@ -1,0 +1,11 @@
+package com.ralsara.macmovie.data;
+
+/**
+ * The server's endpoints, relative to the base URL that OkHttpsConfig sets from the
+ * server_base_url setting.
+ */
+public final class Urls {
+    public static final String API_APP_INIT = "api/app/init";
+    public static final String API_RANK_LIST = "api/vod/rank";
+    public static final String API_COLLECT_LIST = "api/user/collect_list";
+}
