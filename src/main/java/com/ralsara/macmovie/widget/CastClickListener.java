@@ -33,7 +33,7 @@ class CastClickListener implements View.OnClickListener {
                     // After casting, the state moves on, so this case runs once per pass through
                     // the chain.
                     this.player.impl.castScreen(
-                            this.player.display
+                            this.player.isIfCurrentIsFullscreen()
                     );
                     state = "\u06d8\u06d6\u06d6\u06d8\u06ec\u06e1\u06d7\u06db\u06eb\u06ec\u06e6\u06e2\u06e2\u06d6\u06d8\u06e6\u06e1\u06ec\u06e4\u06ec\u06d9\u06e1\u06d8\u06df\u06d9\u06da\u06ec\u06db\u06e6\u06d8\u06e0\u06e8\u06e6\u06e1\u06ec\u06dc\u06d8\u06ec\u06e2\u06da\u06e2\u06e0\u06da\u06e0\u06e5\u06e7\u06d8\u06e7\u06ec\u06e5\u06e2\u06d6\u06ec\u06e4\u06d9\u06d6\u06df\u06eb\u06eb";
                     continue;

@@ -88,7 +88,7 @@ class DanmakuVisibilityTask implements Runnable {
                     this.player.danmakuViewHelper.start(
                             this.player.getGSYVideoManager().getCurrentPosition()
                     );
-                    // This is the same string as one exit of the mDanmakuState block, so that
+                    // This is the same string as one exit of the play-state block, so that
                     // route and this one continue at the same step.
                     state = "\u06d8\u06e4\u06df\u06eb\u06d8\u06e5\u06db\u06d6\u06e7\u06d8\u06d8\u06e1\u06df\u06e1\u06e0\u06e7\u06e1\u06d7\u06db\u06db\u06e7\u06e1\u06d8\u06d9\u06e5\u06e1\u06d8\u06e2\u06e5\u06d7\u06e4\u06ec\u06db";
                     continue;
@@ -126,10 +126,10 @@ class DanmakuVisibilityTask implements Runnable {
                                                     continue label2;
                                                 case 139948749:
                                                     // Exactly 2 selects the first string. Any other
-                                                    // value of mDanmakuState, including 0 or a negative
+                                                    // value of the play state, including 0 or a negative
                                                     // value, selects the second. The field is read once
                                                     // per pass.
-                                                    tmp2 = this.player.mDanmakuState == 2
+                                                    tmp2 = this.player.getCurrentState() == 2
                                                             ? "\u06d7\u06db\u06e5\u06d8\u06dc\u06dc\u06df\u06e4\u06dc\u06e6\u06e0\u06d9\u06e5\u06d8\u06e2\u06d7\u06db\u06d9\u06d8\u06e6\u06e8\u06e5\u06e6\u06e1\u06d6\u06d9\u06e5\u06d8\u06ec\u06e8\u06dc\u06d8\u06d8\u06d7\u06d8\u06e1\u06e8\u06e0\u06d9\u06dc\u06d8\u06d6\u06e7\u06eb\u06e5\u06d7\u06e7\u06e6\u06eb\u06e2"
                                                             : "\u06d9\u06dc\u06da\u06e0\u06ec\u06d8\u06e4\u06eb\u06db\u06d7\u06d8\u06d6\u06d8\u06e0\u06d6\u06e1\u06e7\u06dc\u06e6\u06df\u06e7\u06ec\u06e4\u06e8\u06df\u06e1\u06e7\u06df\u06ec\u06e0\u06d6\u06d6\u06d6\u06e5\u06da\u06ec\u06e5\u06e5\u06e5\u06e6\u06e8\u06e6\u06e1\u06e7\u06eb\u06db\u06e2\u06e0\u06e8\u06e7\u06d7\u06e1\u06e8\u06e8\u06d6";
                                                     continue;

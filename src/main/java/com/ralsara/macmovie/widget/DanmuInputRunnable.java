@@ -30,7 +30,7 @@ class DanmuInputRunnable implements Runnable {
             // the loop never ends.
             switch (state.hashCode() ^ 0x35d ^ 0x2f ^ 0x12c ^ 0x6f83a5a6) {
                 case -1491898388:
-                    etDanmu.isFocusable();
+                    etDanmu.setFocusable(true);
                     state = "\u06e2\u06e8\u06e6\u06d8\u06e6\u06dc\u06e6\u06d8\u06d9\u06dc\u06eb\u06dc\u06db\u06ec\u06d6\u06e1\u06d8\u06d8\u06e7\u06e4\u06e5\u06eb\u06d8\u06e6\u06d8\u06d6\u06eb\u06dc\u06d8\u06ec\u06d9\u06d9\u06e0\u06e7\u06e4\u06e6\u06eb\u06d7\u06e5\u06e1\u06df\u06d7\u06dc\u06e1\u06d8\u06d9\u06e0\u06e6\u06d9\u06df\u06da\u06e5\u06e5\u06e8\u06d8\u06db\u06e2\u06e8\u06d9\u06e5\u06e4";
                     break;
                 case -1439961335:
@@ -116,7 +116,7 @@ class DanmuInputRunnable implements Runnable {
                 // case 501760409 exits only through continue stateLoop, so control never falls
                 // into this case from it.
                 case 672722714:
-                    etDanmu.isFocusableInTouchMode();
+                    etDanmu.setFocusableInTouchMode(true);
                     state = "\u06e6\u06d7\u06dc\u06d8\u06e2\u06e2\u06da\u06d8\u06d9\u06dc\u06d8\u06e0\u06eb\u06eb\u06da\u06d9\u06e0\u06d7\u06df\u06d6\u06d8\u06d8\u06df\u06dc\u06da\u06da\u06e6\u06d8\u06e0\u06da\u06df\u06dc\u06db\u06e1\u06d9\u06d9\u06db\u06e5\u06d6\u06d8\u06e1\u06d8\u06d6\u06d8\u06e2\u06e8\u06e8\u06d8\u06df\u06e4\u06e5\u06ec\u06dc\u06e6\u06db\u06d8\u06d8\u06e1\u06e7\u06e5";
                     break;
                 case 989653680:

@@ -16,6 +16,9 @@ class NextEpisodeListener
     @Override
     public void onClick(View v) {
         // Looks up the list for the current source; if there is none, the click does nothing.
+        if (VodVideoPlayer.access$1700(player).size() == 0) {
+            return;
+        }
         VodPlayListBox groupList = (VodPlayListBox) VodVideoPlayer.access$1700(player)
                 .get(VodVideoPlayer.access$1800(player).getSourcePosition());
         if (groupList == null) {

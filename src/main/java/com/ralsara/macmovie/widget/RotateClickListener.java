@@ -3,8 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that rotates the player's rotation icon and re-lays out the video and danmu
- * layers.
+ * Click handler that turns the player's picture a quarter turn and lays it out again.
  */
 class RotateClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -50,7 +49,7 @@ class RotateClickListener implements View.OnClickListener {
                                             // Exact float equality is used; it holds because
                                             // rotations move in whole 90-degree steps, e.g. origin
                                             // 0 and current 270 gives 270.0.
-                                            if(player.iv_rotation.getRotation() - player.originRotation == 270.0F) {
+                                            if(player.getTextureView().getRotation() - player.getRotate() == 270.0F) {
                                                 rotationState = "\u06e5\u06da\u06e1\u06d8\u06da\u06e6\u06e1\u06e8\u06dc\u06e1\u06e1\u06da\u06e8\u06d8\u06e6\u06da\u06d7\u06eb\u06d8\u06e2\u06d6\u06e4\u06e6\u06d7\u06e8\u06d9\u06d8\u06db\u06d8\u06d8\u06e5\u06e2\u06e0\u06e1\u06e0\u06d8\u06d8\u06e2\u06e0\u06ec";
                                             } else {
                                                 rotationState = "\u06e8\u06ec\u06d6\u06e6\u06da\u06df\u06d9\u06e6\u06da\u06dc\u06d6\u06e1\u06d8\u06e7\u06e0\u06e5\u06d6\u06d6\u06d8\u06d8\u06d8\u06e5\u06e1\u06d7\u06e6\u06e6\u06d9\u06da\u06e5\u06d8\u06dc\u06e1\u06e8";
@@ -83,26 +82,24 @@ class RotateClickListener implements View.OnClickListener {
                     state = "\u06e4\u06d8\u06dc\u06d8\u06e4\u06da\u06da\u06e8\u06e7\u06e4\u06db\u06e1\u06df\u06d7\u06e7\u06d6\u06df\u06dc\u06d8\u06eb\u06e0\u06df\u06da\u06eb\u06d8\u06ec\u06d8\u06d8\u06e6\u06da\u06d9\u06db\u06eb\u06e5\u06d8\u06d7\u06e7\u06e7\u06e7\u06d7\u06d6\u06e1\u06da\u06e1";
                     continue;
                 case 255976111:
-                    // The new angle comes from devicesRotation, not from the icon's current angle:
-                    // devicesRotation 180 sets the icon to 270.
-                    player.iv_rotation.setRotation(player.devicesRotation.getRotation() + 90.0F);
+                    // One quarter turn on from the picture's current angle.
+                    player.getTextureView().setRotation(player.getTextureView().getRotation() + 90.0F);
                     state = "\u06d9\u06dc\u06e8\u06d8\u06db\u06df\u06e5\u06d7\u06e1\u06db\u06e7\u06e1\u06e6\u06d8\u06e0\u06e5\u06d8\u06d8\u06e7\u06ec\u06da\u06e6\u06d6\u06e1\u06d6\u06eb\u06d8\u06da\u06d9\u06e4\u06d8\u06d7\u06eb\u06dc\u06ec\u06d7\u06e5\u06d6\u06e1\u06e6\u06eb\u06d9\u06e0\u06d6\u06dc\u06e6\u06ec\u06d6\u06ec\u06d9\u06da\u06eb\u06df\u06e6\u06dc\u06df\u06d9";
                     continue;
                 case 556812712:
-                    // setRotation alone does not trigger a layout pass, so the danmu view is asked
+                    // setRotation alone does not trigger a layout pass, so the picture is asked
                     // to re-measure for the new orientation.
-                    player.danmuView.requestLayout();
+                    player.getTextureView().requestLayout();
                     state = "\u06e1\u06d9\u06dc\u06d8\u06db\u06e0\u06d6\u06d8\u06df\u06e5\u06e6\u06d9\u06e6\u06d8\u06d8\u06e6\u06db\u06da\u06db\u06db\u06e7\u06dc\u06eb\u06d6\u06d8\u06e2\u06e0\u06d6\u06d8\u06e5\u06eb\u06d6\u06d8\u06e8\u06d8\u06db\u06d8\u06e0\u06d8\u06d8\u06e7\u06d8\u06db";
                     continue;
                 case 607361080:
-                    // The flame layer takes the stored parent rotation, so it stays in step with
-                    // the player container rather than with the icon.
-                    player.flameLayerView.setRotation(player.flamePlayerParentRotation);
+                    // After three quarter turns the picture goes back to the angle it started from.
+                    player.getTextureView().setRotation(player.getRotate());
                     state = "\u06e0\u06e7\u06d9\u06e2\u06db\u06e6\u06d8\u06e5\u06d9\u06e7\u06ec\u06e5\u06d8\u06e8\u06d9\u06d7\u06eb\u06e0\u06dc\u06da\u06e7\u06d9\u06e6\u06e5\u06d8\u06db\u06d9\u06e5\u06d8\u06e4\u06db\u06dc\u06d8\u06ec\u06e0\u06e5\u06e1\u06eb\u06ec";
                     continue;
                 case 655275506:
                     // Forces the player to lay out again after the rotation change.
-                    player.flamePlayer.requestLayout();
+                    player.getTextureView().requestLayout();
                     state = "\u06df\u06d8\u06e8\u06d8\u06e7\u06db\u06d9\u06e6\u06eb\u06e6\u06e7\u06d7\u06da\u06e6\u06d9\u06d9\u06eb\u06e7\u06e6\u06d8\u06e6\u06e5\u06db\u06e0\u06d8\u06e8\u06d8\u06e7\u06d6\u06e8\u06d7\u06df\u06e7\u06d8\u06e7\u06e7\u06e8\u06e8\u06d6\u06d7\u06e7\u06eb\u06e6\u06e8\u06ec";
                     continue;
                 case 1510967478:

@@ -82,7 +82,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     // This needs the adapter from the 1781590009 state. The listener gets the same
                     // list and adapter the rows were built from, so a clicked position indexes
                     // colorList directly.
-                    adapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, colorList, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
                     str = "\u06d8\u06db\u06d6\u06d8\u06df\u06ec\u06d6\u06d9\u06e7\u06e6\u06e2\u06d9\u06ec\u06d7\u06e5\u06d8\u06d8\u06df\u06e0\u06dc\u06d8\u06d8\u06da\u06e6\u06e5\u06df\u06df\u06e5\u06e0\u06e6\u06e2\u06e5\u06e2\u06eb\u06da\u06e8\u06e2";
                     continue;
                 case -96164055:
@@ -99,7 +99,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case 775333284:
                     // The runnable is queued on the edit text's handler to run no sooner than 100
                     // ms later, after this method has returned.
-                    editText.postDelayed(new VodVideoPlayer$18$1$3(this, editText), 100L);
+                    editText.postDelayed(new DanmuInputRunnable(this, editText), 100L);
                     str = "\u06e4\u06dc\u06e2\u06e4\u06e8\u06d8\u06d8\u06e6\u06e4\u06db\u06d7\u06ec\u06e8\u06d8\u06d7\u06dc\u06e6\u06da\u06d9\u06e4\u06e4\u06db\u06db\u06dc\u06e2\u06e2\u06e4\u06d7\u06da\u06d9\u06da\u06e2";
                     continue;
                 case 867612659:
@@ -112,7 +112,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case 1781590009:
                     // This needs colorList from the 1433697028 state, and each row is bound from
                     // item_danmu_color.
-                    adapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, colorList);
+                    adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
                     str = "\u06db\u06d8\u06e1\u06e0\u06e7\u06e2\u06e1\u06e1\u06d9\u06db\u06e7\u06e0\u06eb\u06e4\u06e0\u06e6\u06e6\u06e7\u06e8\u06d8\u06e8\u06d8\u06e7\u06d7\u06df\u06e5\u06e7\u06e0\u06e0\u06e4\u06e4\u06e7\u06df\u06dc\u06d8\u06d8\u06d8\u06e8\u06d9\u06da\u06eb\u06e8\u06d7\u06e6\u06e5\u06d9\u06d6\u06d6\u06d9\u06ec";
                     continue;
                 case 1823830247:

@@ -53,8 +53,8 @@ implements SeekBar.OnSeekBarChangeListener {
                     continue;
                 }
                 case 1596579777: {
-                    // the bar counts seconds, the stored value is in milliseconds
-                    VodVideoPlayer.access$4500(this.this$0).setStartSeconds(progress * 1000);
+                    // the bar counts seconds, and so does the stored value
+                    VodVideoPlayer.access$4500(this.this$0).setStartSeconds(progress);
                     s = "\u06e0\u06e0\u06d8\u06da\u06e6\u06dc\u06e5\u06e1\u06dc\u06e8\u06e0\u06e1\u06d8\u06e1\u06d7\u06e5\u06d6\u06e6\u06d7\u06da\u06eb\u06e4\u06e4\u06ec\u06e4\u06e1\u06db\u06d8\u06e6\u06e5\u06e0\u06e4\u06d6\u06e1\u06d8\u06df\u06e4\u06e6\u06e1\u06e1\u06d7\u06e1\u06df\u06e6\u06d6\u06db\u06e4\u06df\u06d8\u06db";
                     continue;
                 }

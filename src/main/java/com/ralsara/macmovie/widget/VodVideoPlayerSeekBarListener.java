@@ -43,14 +43,12 @@ class VodVideoPlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                    state="\u06d6\u06e4\u06d6\u06d8\u06e8\u06db\u06e8\u06d8\u06e1\u06e7\u06e6\u06da\u06eb\u06dc\u06df\u06da\u06e4\u06df\u06e0\u06e8\u06d8\u06df\u06d9\u06e0\u06e6\u06e8\u06df\u06e6\u06d8\u06eb\u06e2\u06da\u06d6\u06e1\u06e1\u06d7\u06dc\u06db\u06e8\u06df\u06e4\u06dc\u06d8\u06da\u06e6\u06d8\u06d8\u06e5\u06d6\u06d8\u06e0\u06ec\u06df";
                     continue;
                 case -753762794:
-                    // setEndSeconds receives progress times 1000, computed in int arithmetic:
-                    // progress 90 gives 90000. A progress above 2147483 would overflow.
-                    this.player.endDuration.setEndSeconds(progress*1000);
+                    // the bar counts seconds, and so does the stored value
+                    this.player.endDuration.setEndSeconds(progress);
                    state="\u06e8\u06e7\u06e8\u06ec\u06d6\u06d8\u06d9\u06eb\u06e6\u06d6\u06dc\u06d7\u06e0\u06e1\u06d9\u06e0\u06dc\u06d6\u06db\u06e2\u06e5\u06ec\u06e8\u06d7\u06e5\u06e5\u06eb\u06d7\u06ec\u06dc\u06db\u06e8\u06db\u06ec\u06e5\u06e8";
                     continue;
                 case -666134057:
-                    // The label shows the raw progress with an "S" suffix, so progress 90 reads
-                    // "90S" while 90000 is what setEndSeconds gets.
+                    // The label shows the progress in seconds with an "S" suffix.
                     this.player.endTime.setText(progress+"S");
                    state="\u06db\u06eb\u06da\u06e4\u06df\u06d8\u06e7\u06d6\u06d8\u06d8\u06da\u06d8\u06e5\u06d7\u06e6\u06df\u06e7\u06ec\u06e8\u06df\u06e8\u06da\u06e8\u06dc\u06d8\u06d8\u06e5\u06d8\u06d6\u06e0\u06e5\u06d8\u06da\u06d6\u06e6\u06d8\u06d6\u06e8\u06db\u06e4\u06d9\u06e8\u06da\u06d7\u06e0\u06ec\u06db\u06e6\u06d8\u06d8\u06e4\u06e2\u06e2\u06e0\u06d9\u06e5\u06e1\u06ec";
                     continue;

@@ -3,13 +3,13 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler whose only effect on the player is a retry on its videoView.
+ * Click handler of the error view's retry button: asks the screen to retry.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class RetryClickListener implements View.OnClickListener {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayerClickListener(VodVideoPlayer player) {
+    RetryClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
@@ -30,7 +30,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                 case 1468872857:
                     // The case must move to a new state after retry(). Otherwise the loop would
                     // call retry() again on every pass.
-                    this.player.videoView.retry();
+                    this.player.impl.retry();
                    state="\u06e6\u06e6\u06db\u06e0\u06da\u06df\u06d8\u06e6\u06e8\u06db\u06d6\u06e7\u06e7\u06e7\u06db\u06df\u06e8\u06d6\u06d8\u06df\u06e5\u06d7\u06e2\u06e7\u06da\u06e2\u06dc\u06d8\u06d8\u06e8\u06df";
                     continue;
                 case -1717618333:
