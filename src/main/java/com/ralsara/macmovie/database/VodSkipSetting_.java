@@ -253,6 +253,11 @@ public final class VodSkipSetting_ implements EntityInfo<VodSkipSetting> {
         }
     }
 
+    @Override
+    public CursorFactory<VodSkipSetting> getCursorFactory() {
+        return __CURSOR_FACTORY;
+    }
+
     /**
      * The id is read straight from the entity's field, with no accessor call.
      */
