@@ -1,0 +1,44 @@
+package com.ralsara.macmovie;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.server.AppServer;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the app's tests: starts stubs/server once (per Robolectric sandbox) on a free port,
+ * points the app at it (-Dserver.base.url, read by config/OkHttpsConfig), and before each test
+ * puts the server's data back to its file and clears the app's saved settings.
+ */
+public abstract class AppTestBase {
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty("server.base.url", AppServer.start(0));
+        AppServer.reset();
+        SPUtils.getInstance().clear(true);
+    }
+
+    /** Runs the main looper until cond holds (the server answers on OkHttp's threads); fails after 10 s. */
+    public static void waitFor(String what, BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (cond.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Runs the main looper for ms of its clock (delayed posts such as the splash ad's one second). */
+    public static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+}
