@@ -8,4 +8,6 @@ public final class Urls {
     public static final String API_APP_INIT = "api/app/init";
     public static final String API_RANK_LIST = "api/vod/rank";
     public static final String API_COLLECT_LIST = "api/user/collect_list";
+    public static final String API_DANMU_LIST = "api/vod/danmu_list";
+    public static final String API_DANMU_SEND = "api/vod/danmu_send";
 }

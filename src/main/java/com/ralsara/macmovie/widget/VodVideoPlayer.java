@@ -238,7 +238,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
         startPlayLogic();
         mDanmuLoading = true;
-        DanmuUtils.loadDanmuList(mVodId, mSwitchBean.getUrlPosition(), new VodVideoPlayer$32(this));
+        DanmuUtils.loadDanmuList(mVodId, currentNid(), new VodVideoPlayer$32(this));
     }
 
     /** The url could not be played or parsed: shows the error view. */
@@ -380,6 +380,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         impl.switchUrlPlay(position);
     }
 
+    /** The nid of the episode playing. */
+    private int currentNid() {
+        return mPlayList.get(mSwitchBean.getSourcePosition()).getPlayUrl().get(mSwitchBean.getUrlPosition()).getNid();
+    }
+
     private void setSpeed(int position) {
         mSpeedPosition = position;
         setSpeedPlaying(mSpeedList.get(position).getSpeedValue(), true);
@@ -402,10 +407,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
         OkHttps.async(Urls.API_DANMU_SEND)
                 .addBodyPara("vod_id", mVodId)
-                .addBodyPara("url_position", mSwitchBean.getUrlPosition())
+                .addBodyPara("nid", currentNid())
                 .addBodyPara("content", danmu)
                 .addBodyPara("color", color)
-                .addBodyPara("time", getCurrentPositionWhenPlaying())
+                .addBodyPara("time", getCurrentPositionWhenPlaying() / 1000)
+                .addBodyPara("token", UserUtils.getToken())
                 .setOnResponse(new DanmakuSendCallback(this, danmu, color, dialog))
                 .setOnComplete(new VodVideoPlayerCallback(this))
                 .post();
