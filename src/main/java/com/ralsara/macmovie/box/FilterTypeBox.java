@@ -6,29 +6,19 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Option lists of the filter screen; the request names the chosen positions.
+ * Option lists of the filter screen (the types come with HomeBox.type_list).
  */
 public class FilterTypeBox implements Serializable {
-    @JSONField(name = "type_list")
-    private List<String> typeList;
-    @JSONField(name = "class_list")
+    @JSONField(name = "class")
     private List<String> classList;
-    @JSONField(name = "area_list")
+    @JSONField(name = "area")
     private List<String> areaList;
-    @JSONField(name = "lang_list")
+    @JSONField(name = "lang")
     private List<String> langList;
-    @JSONField(name = "year_list")
+    @JSONField(name = "year")
     private List<String> yearList;
-    @JSONField(name = "sort_list")
+    @JSONField(name = "sort")
     private List<String> sortList;
-
-    public List<String> getTypeList() {
-        return typeList;
-    }
-
-    public void setTypeList(List<String> typeList) {
-        this.typeList = typeList;
-    }
 
     public List<String> getClassList() {
         return classList;
