@@ -1,7 +1,7 @@
 /*
  * stubs/server: the app's init call (Urls.API_APP_INIT), answered as the HomeBox that SplashActivity
  * caches as "app_init_data": the config, the user the token names, the home's banners and
- * recommendations, one NormalTypeBox per type, the filter options and the notices.
+ * recommendations (home_type), one NormalTypeBox per type, the filter options and the notice to show.
  */
 package com.ralsara.macmovie.server;
 
@@ -24,8 +24,10 @@ public final class InitApi {
         JSONObject box = new JSONObject(true);
         box.put("config", AppServer.data().getJSONObject("config"));
         box.put("user_info", AppServer.publicUser(req.user()));
-        box.put("banner_list", banners(vods, null));
-        box.put("recommend_list", AppServer.page(byHits(vods, null), 1, 6));
+        JSONObject home = new JSONObject(true);
+        home.put("banner_list", banners(vods, null));
+        home.put("recommend_list", AppServer.page(byHits(vods, null), 1, 6));
+        box.put("home_type", home);
         List<JSONObject> types = new ArrayList<>();
         for (JSONObject t : AppServer.rows("types")) {
             String typeId = t.getString("type_id");
@@ -38,8 +40,13 @@ public final class InitApi {
             types.add(type);
         }
         box.put("type_list", types);
-        box.put("filter_type", AppServer.data().getJSONObject("filters"));
-        box.put("notice_list", AppServer.rows("notices"));
+        JSONObject filter = new JSONObject(true);
+        List<String> typeNames = new ArrayList<>();
+        for (JSONObject t : AppServer.rows("types")) typeNames.add(t.getString("type_name"));
+        filter.put("type_list", typeNames);
+        filter.putAll(AppServer.data().getJSONObject("filters"));
+        box.put("filter_type", filter);
+        box.put("notice", notice());
         return box;
     }
 
@@ -65,14 +72,27 @@ public final class InitApi {
     /** The filter rows a type page shows: FilterTypeBean {position, name, list}. */
     static List<JSONObject> filterTypes() {
         JSONObject filters = AppServer.data().getJSONObject("filters");
+        String[][] rows = {{"class_list", "类型"}, {"area_list", "地区"}, {"lang_list", "语言"}, {"year_list", "年份"}, {"sort_list", "排序"}};
         List<JSONObject> list = new ArrayList<>();
-        for (String name : filters.keySet()) {
+        for (String[] row : rows) {
             JSONObject f = new JSONObject(true);
             f.put("position", 0);
-            f.put("name", name);
-            f.put("list", filters.getJSONArray(name));
+            f.put("name", row[1]);
+            f.put("list", filters.getJSONArray(row[0]));
             list.add(f);
         }
         return list;
+    }
+
+    /** The notice the home shows: the top one, else the newest; null when there is none. */
+    static JSONObject notice() {
+        JSONObject pick = null;
+        for (JSONObject n : AppServer.rows("notices")) {
+            if (pick == null || n.getIntValue("is_top") > pick.getIntValue("is_top")
+                    || n.getIntValue("is_top") == pick.getIntValue("is_top") && n.getString("create_time").compareTo(pick.getString("create_time")) > 0) {
+                pick = n;
+            }
+        }
+        return pick;
     }
 }
