@@ -6,19 +6,29 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Option lists of the filter screen (the types come with HomeBox.type_list).
+ * Option lists of the filter screen; the request names the chosen positions.
  */
 public class FilterTypeBox implements Serializable {
-    @JSONField(name = "class")
+    @JSONField(name = "type_list")
+    private List<String> typeList;
+    @JSONField(name = "class_list")
     private List<String> classList;
-    @JSONField(name = "area")
+    @JSONField(name = "area_list")
     private List<String> areaList;
-    @JSONField(name = "lang")
+    @JSONField(name = "lang_list")
     private List<String> langList;
-    @JSONField(name = "year")
+    @JSONField(name = "year_list")
     private List<String> yearList;
-    @JSONField(name = "sort")
+    @JSONField(name = "sort_list")
     private List<String> sortList;
+
+    public List<String> getTypeList() {
+        return typeList;
+    }
+
+    public void setTypeList(List<String> typeList) {
+        this.typeList = typeList;
+    }
 
     public List<String> getClassList() {
         return classList;

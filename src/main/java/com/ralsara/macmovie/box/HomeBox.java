@@ -4,14 +4,12 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.bean.UserBean;
-import com.ralsara.macmovie.bean.VodBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * The init answer (cached as "app_init_data"): user, settings, the home tab's banners and recommendations,
- * one tab per type, the filter options and the notices.
+ * The init answer (cached as "app_init_data"): user, settings, home page data, filter options and the notice.
  */
 public class HomeBox implements Serializable {
     // null when the server knows no user for the token
@@ -19,17 +17,17 @@ public class HomeBox implements Serializable {
     private UserBean userInfo;
     @JSONField(name = "config")
     private ConfigBean config;
-    @JSONField(name = "banner_list")
-    private List<VodBean> bannerList;
-    @JSONField(name = "recommend_list")
-    private List<VodBean> recommendList;
+    // banner and recommendations of the first home tab
+    @JSONField(name = "home_type")
+    private HomeTypeBox homeType;
     // one home tab per type
     @JSONField(name = "type_list")
     private List<NormalTypeBox> typeList;
     @JSONField(name = "filter_type")
     private FilterTypeBox filterTypeBox;
-    @JSONField(name = "notice_list")
-    private List<NoticeBean> noticeList;
+    // shown once on the home screen; may be null
+    @JSONField(name = "notice")
+    private NoticeBean notice;
 
     public UserBean getUserInfo() {
         return userInfo;
@@ -47,20 +45,12 @@ public class HomeBox implements Serializable {
         this.config = config;
     }
 
-    public List<VodBean> getBannerList() {
-        return bannerList;
+    public HomeTypeBox getHomeType() {
+        return homeType;
     }
 
-    public void setBannerList(List<VodBean> bannerList) {
-        this.bannerList = bannerList;
-    }
-
-    public List<VodBean> getRecommendList() {
-        return recommendList;
-    }
-
-    public void setRecommendList(List<VodBean> recommendList) {
-        this.recommendList = recommendList;
+    public void setHomeType(HomeTypeBox homeType) {
+        this.homeType = homeType;
     }
 
     public List<NormalTypeBox> getTypeList() {
@@ -79,11 +69,11 @@ public class HomeBox implements Serializable {
         this.filterTypeBox = filterTypeBox;
     }
 
-    public List<NoticeBean> getNoticeList() {
-        return noticeList;
+    public NoticeBean getNotice() {
+        return notice;
     }
 
-    public void setNoticeList(List<NoticeBean> noticeList) {
-        this.noticeList = noticeList;
+    public void setNotice(NoticeBean notice) {
+        this.notice = notice;
     }
 }
