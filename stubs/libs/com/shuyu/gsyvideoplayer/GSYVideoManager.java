@@ -21,6 +21,7 @@ public class GSYVideoManager implements GSYVideoViewBridge, MediaPlayer.OnPrepar
     private boolean mPrepared;
     private int mVideoWidth;
     private int mVideoHeight;
+    private float mSpeed = 1f;
 
     public static synchronized GSYVideoManager instance() {
         if (sInstance == null) {
@@ -115,9 +116,15 @@ public class GSYVideoManager implements GSYVideoViewBridge, MediaPlayer.OnPrepar
     }
 
     public void setSpeed(float speed) {
+        mSpeed = speed;
         if (mPrepared) {
             mMediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
         }
+    }
+
+    /** The speed last set. */
+    public float getSpeed() {
+        return mSpeed;
     }
 
     public int getVideoWidth() {

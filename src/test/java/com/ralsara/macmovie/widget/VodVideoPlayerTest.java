@@ -26,6 +26,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,6 +64,31 @@ public class VodVideoPlayerTest extends AppTestBase {
     @After
     public void release() {
         GSYVideoManager.releaseAllVideos();
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
+    }
+
+    private void click(int id) {
+        player.findViewById(id).performClick();
+        idle(0);
+    }
+
+    private int visibility(int id) {
+        return player.findViewById(id).getVisibility();
+    }
+
+    /** Taps row position of the list rvId (laid out by the idle). */
+    private void clickRow(int rvId, int position, int childId) {
+        idle(0);
+        View row = ((RecyclerView) player.findViewById(rvId)).findViewHolderForAdapterPosition(position).itemView;
+        (childId == 0 ? row : row.findViewById(childId)).performClick();
+        idle(0);
+    }
+
+    private void play(String url) {
+        media(url, 60_000);
+        player.setUp(url, true, "");
+        player.startPlayLogic();
+        idle(100);
     }
 
     static PlayerInfoBean info(String show) {
@@ -111,5 +141,70 @@ public class VodVideoPlayerTest extends AppTestBase {
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_player_error).getVisibility());
         player.findViewById(R.id.tv_player_retry).performClick();
         assertTrue(calls.contains("retry"));
+    }
+
+    @Test
+    public void sourceAndEpisodePanelsSwitchThroughTheScreenAndTheLastEpisodeHasNoNext() {
+        click(R.id.tv_player_source);
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_source));
+        clickRow(R.id.rv_player_source, 1, 0);
+        assertEquals(View.INVISIBLE, visibility(R.id.ll_player_source));
+        assertEquals(Arrays.asList("source 1"), calls);
+        assertEquals(2, ((RecyclerView) player.findViewById(R.id.rv_player_episode)).getAdapter().getItemCount());
+
+        click(R.id.tv_player_episode);
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_episode));
+        clickRow(R.id.rv_player_episode, 1, 0);
+        assertEquals(View.INVISIBLE, visibility(R.id.ll_player_episode));
+        assertEquals("url 1", calls.get(1));
+        // episode 2 of 2: no next
+        click(R.id.tv_player_next);
+        assertEquals(2, calls.size());
+
+        player.setPlayData("2", Arrays.asList(info("线路一")), Arrays.asList(source(3)), new VodSwitchBean(0, 0));
+        click(R.id.tv_player_next);
+        assertEquals("url 1", calls.get(2));
+        // a title without sources: next does nothing
+        player.setPlayData("3", new ArrayList<>(), new ArrayList<>(), new VodSwitchBean(0, 0));
+        click(R.id.tv_player_next);
+        assertEquals(3, calls.size());
+    }
+
+    @Test
+    public void speedLongPressSpeedFrameRotateAndCast() {
+        play("http://media/1.mp4");
+        click(R.id.tv_player_speed);
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_speed));
+        clickRow(R.id.rv_player_speed, 5, 0);
+        assertEquals(View.INVISIBLE, visibility(R.id.ll_player_speed));
+        assertEquals(2.0f, GSYVideoManager.instance().getSpeed(), 0);
+        assertEquals("2.0X", ((android.widget.TextView) player.findViewById(R.id.tv_player_speed)).getText().toString());
+        // the row's long-press button keeps 3.0 as the speed while the picture is held
+        clickRow(R.id.rv_player_speed, 6, R.id.tv_long_speed);
+        assertEquals(3.0f, SPUtils.getInstance().getFloat("vod_long_press_speed"), 0);
+        View picture = (View) player.getTextureView().getParent();
+        picture.performLongClick();
+        assertEquals(3.0f, GSYVideoManager.instance().getSpeed(), 0);
+        picture.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        assertEquals(2.0f, GSYVideoManager.instance().getSpeed(), 0);
+
+        click(R.id.tv_player_frame);
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_frame));
+        clickRow(R.id.rv_player_frame, 1, 0);
+        assertEquals(GSYVideoType.SCREEN_TYPE_16_9, GSYVideoType.getShowType());
+        android.view.ViewGroup.LayoutParams lp = player.getTextureView().getLayoutParams();
+        assertEquals(lp.width * 9 / 16, lp.height);
+
+        float[] turns = new float[4];
+        for (int i = 0; i < 4; i++) {
+            click(R.id.tv_player_rotate);
+            turns[i] = player.getTextureView().getRotation();
+        }
+        assertEquals("[90.0, 180.0, 270.0, 0.0]", Arrays.toString(turns));
+
+        click(R.id.tv_player_cast);
+        player.startWindowFullscreen(player.getContext(), false, false);
+        click(R.id.tv_player_cast);
+        assertEquals(Arrays.asList("cast false", "cast true"), calls);
     }
 }

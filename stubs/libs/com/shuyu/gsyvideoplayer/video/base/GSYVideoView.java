@@ -72,9 +72,7 @@ public abstract class GSYVideoView extends GSYTextureRenderView {
             return;
         }
         GSYVideoManager.instance().start();
-        if (mSpeed != 1f) {
-            GSYVideoManager.instance().setSpeed(mSpeed);
-        }
+        GSYVideoManager.instance().setSpeed(mSpeed);
         if (mSeekOnStart > 0) {
             GSYVideoManager.instance().seekTo(mSeekOnStart);
             mSeekOnStart = -1;
