@@ -1,0 +1,42 @@
+package com.ralsara.macmovie.application;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.blankj.utilcode.util.Utils;
+import com.kongzue.dialogx.DialogX;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+/**
+ * The application: sets the default refresh header and footer of every SmartRefreshLayout, and
+ * starts the utilities, DialogX and the ObjectBox holder.
+ */
+public class App extends Application {
+
+    static {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new App$$ExternalSyntheticLambda0());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new App$$ExternalSyntheticLambda1());
+    }
+
+    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+        return new ClassicsHeader(context);
+    }
+
+    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+        return new ClassicsFooter(context);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+        DialogX.init(this);
+        ObjectBox.init(this);
+    }
+}
