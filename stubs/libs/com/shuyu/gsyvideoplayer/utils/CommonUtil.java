@@ -1,0 +1,19 @@
+// Replacement of GSYVideoPlayer's CommonUtil (library not served), only stringForTime: a time in milliseconds as mm:ss, or h:mm:ss from an hour up.
+package com.shuyu.gsyvideoplayer.utils;
+
+import java.util.Locale;
+
+public class CommonUtil {
+
+    public static String stringForTime(long timeMs) {
+        if (timeMs <= 0) {
+            return "00:00";
+        }
+        long totalSeconds = timeMs / 1000;
+        long seconds = totalSeconds % 60;
+        long minutes = totalSeconds / 60 % 60;
+        long hours = totalSeconds / 3600;
+        return hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
+                : String.format(Locale.US, "%02d:%02d", minutes, seconds);
+    }
+}
