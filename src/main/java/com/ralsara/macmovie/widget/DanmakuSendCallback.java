@@ -1,8 +1,12 @@
 package com.ralsara.macmovie.widget;
 
+import cn.zhxu.xjson.JsonKit;
+
+import com.blankj.utilcode.util.ToastUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OnCallback;
 import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.ralsara.macmovie.bean.ResponseBean;
 
 class DanmakuSendCallback implements OnCallback<HttpResult> {
     final VodVideoPlayer player;
@@ -25,8 +29,14 @@ class DanmakuSendCallback implements OnCallback<HttpResult> {
     @Override
     public void on(HttpResult result)
     {
-        // Runs on any HTTP result, whatever its status. If addDanmaku throws, dismiss is skipped
-        // and the exception is dropped, so the dialog stays open.
+        // A refused send (an answer whose code is not 200) is not shown: the server's message
+        // shows and the dialog stays open. If addDanmaku throws, dismiss is skipped and the
+        // exception is dropped, so the dialog stays open.
+        ResponseBean<?> response = JsonKit.toBean(ResponseBean.class, result.getBody().toString());
+        if (response.getCode() != 200) {
+            ToastUtils.showShort(response.getMsg());
+            return;
+        }
         try {
             player.addDanmaku(this.danmu, this.color);
             dialog.dismiss();

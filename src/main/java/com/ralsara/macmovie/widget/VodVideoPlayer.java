@@ -32,7 +32,6 @@ import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.DanmuUtils;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -407,11 +406,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
         OkHttps.async(Urls.API_DANMU_SEND)
                 .addBodyPara("vod_id", mVodId)
-                .addBodyPara("nid", currentNid())
+                .addBodyPara("url_position", mSwitchBean.getUrlPosition())
                 .addBodyPara("content", danmu)
                 .addBodyPara("color", color)
-                .addBodyPara("time", getCurrentPositionWhenPlaying() / 1000)
-                .addBodyPara("token", UserUtils.getToken())
+                .addBodyPara("time", getCurrentPositionWhenPlaying())
                 .setOnResponse(new DanmakuSendCallback(this, danmu, color, dialog))
                 .setOnComplete(new VodVideoPlayerCallback(this))
                 .post();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 
 import com.ralsara.macmovie.AppTestBase;
@@ -12,17 +11,24 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
+import android.widget.CheckBox;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -38,7 +44,6 @@ import java.util.List;
 
 /** The player hosted in a plain activity, with a screen listener that records what it is asked. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VodVideoPlayerTest extends AppTestBase {
     private VodVideoPlayer player;
     private final List<String> calls = new ArrayList<>();
@@ -206,5 +211,45 @@ public class VodVideoPlayerTest extends AppTestBase {
         player.startWindowFullscreen(player.getContext(), false, false);
         click(R.id.tv_player_cast);
         assertEquals(Arrays.asList("cast false", "cast true"), calls);
+    }
+
+    @Test
+    public void skipTimesAreSavedPerTitleAndSkipTheOpeningAndTheEnding() {
+        String arch = System.getProperty("os.arch");
+        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        io.objectbox.Box<VodSkipSetting> box = ObjectBox.get().boxFor(VodSkipSetting.class);
+        box.removeAll();
+        VodSkipSetting setting = new VodSkipSetting();
+        setting.setVodId("1");
+        player.setVodSkipSetting(setting);
+        click(R.id.tv_player_skip);
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_skip));
+        ((SeekBar) player.findViewById(R.id.sb_skip_start)).setProgress(10);
+        ((SeekBar) player.findViewById(R.id.sb_skip_end)).setProgress(5);
+        ((CheckBox) player.findViewById(R.id.cb_skip)).setChecked(true);
+        assertEquals("10S 5S", ((TextView) player.findViewById(R.id.tv_skip_start)).getText() + " "
+                + ((TextView) player.findViewById(R.id.tv_skip_end)).getText());
+        VodSkipSetting saved = box.query(VodSkipSetting_.vodId.equal("1")).build().findUnique();
+        assertEquals("10 5 true", saved.getStartSeconds() + " " + saved.getEndSeconds() + " " + saved.isEnable());
+
+        media("http://media/1.mp4", 60_000);
+        player.playUrl("http://media/1.mp4", "第1集");
+        idle(100);
+        assertTrue(player.getCurrentState() + " " + player.getCurrentPositionWhenPlaying(), player.getCurrentPositionWhenPlaying() >= 10_000);
+        // 5 s before the end the next episode is asked for
+        idle(46_000);
+        assertTrue(calls.toString(), calls.contains("url 1"));
+        assertEquals(VodVideoPlayer.CURRENT_STATE_AUTO_COMPLETE, player.getCurrentState());
+    }
+
+    @Test
+    public void danmakuSwitchIsKeptToldToTheScreenAndHidesTheDanmaku() {
+        click(R.id.tv_danmu_switch);
+        assertEquals(false, SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
+        assertEquals(View.INVISIBLE, player.getByteDanmakuView().getVisibility());
+        click(R.id.tv_danmu_switch);
+        assertEquals(true, SPUtils.getInstance().getBoolean("danmaku_switch_status", false));
+        assertEquals(View.VISIBLE, player.getByteDanmakuView().getVisibility());
+        assertEquals(Arrays.asList("danmu false", "danmu true"), calls);
     }
 }
