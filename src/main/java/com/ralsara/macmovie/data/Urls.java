@@ -8,4 +8,5 @@ public final class Urls {
     public static final String API_APP_INIT = "api/app/init";
     public static final String API_RANK_LIST = "api/vod/rank";
     public static final String API_COLLECT_LIST = "api/user/collect_list";
+    public static final String API_TYPE_VOD_LIST = "api/vod/type_list";
 }

@@ -85,7 +85,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case 2039928768: {
                     // The cancel listener gets this binder and the dialog, which lets it reach the
                     // captured notice fields.
-                    btnCancel.setOnClickListener(new HomeFragment$7$2(this, customDialog));
+                    btnCancel.setOnClickListener(new IgnoreNoticeListener(this, customDialog));
                     string = "\u06d9\u06e6\u06df\u06e7\u06ec\u06d6\u06d8\u06e1\u06db\u06e1\u06ec\u06ec\u06df\u06e8\u06ec\u06da\u06e0\u06d9\u06e1\u06ec\u06e1\u06ec\u06d8\u06dc\u06e6\u06ec\u06eb\u06e1\u06d8\u06d8\u06df\u06d6";
                     continue;
                 }
@@ -107,7 +107,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 }
                 case 343972659: {
                     // The OK listener gets the same binder and dialog as the cancel listener.
-                    btnOk.setOnClickListener(new HomeFragment$7$1(this, customDialog));
+                    btnOk.setOnClickListener(new DismissDialogListener(this, customDialog));
                     string = "\u06d9\u06ec\u06e4\u06e1\u06d8\u06dc\u06d8\u06e2\u06ec\u06e8\u06d8\u06db\u06e4\u06eb\u06e1\u06e0\u06da\u06e7\u06e6\u06e1\u06d8\u06dc\u06d7\u06e4\u06d8\u06e2\u06dc\u06d8\u06e2\u06db\u06e8\u06d8\u06e4\u06ec\u06dc\u06d6\u06dc\u06df\u06e8\u06d8\u06d6\u06d6\u06e0\u06e8\u06e0\u06d9\u06e1\u06eb\u06e0\u06e5\u06d8\u06e8\u06e5\u06e6\u06d8\u06dc\u06e7\u06e4\u06e2\u06db\u06e5";
                     continue;
                 }

@@ -34,7 +34,7 @@ class HomeFragment$9$1 implements View.OnClickListener {
                     // ViewPager clamps an index past the last page to the last page. If the lists
                     // are reordered after this listener is built, the click opens whatever page
                     // now sits at this index.
-                    HomeFragment.getViewPager(owner.homeFragment).setCurrentItem(index);
+                    HomeFragment.getViewPager(owner.this$0).setCurrentItem(index);
                     string = "\u06e0\u06e8\u06d9\u06e6\u06e4\u06e6\u06e0\u06e2\u06e8\u06d6\u06da\u06e1\u06d9\u06e2\u06d9\u06e4\u06e0\u06e2\u06e2\u06db\u06d9\u06e4\u06db\u06ec\u06e1\u06eb\u06d6\u06d7\u06da\u06df\u06e1\u06dc\u06e4\u06dc\u06d8\u06e6\u06d7\u06d6\u06d8\u06d6\u06d9\u06eb\u06dc\u06dc\u06e6\u06e7\u06dc\u06e5\u06d8\u06d9\u06d8\u06e1\u06da\u06e6\u06e8";
                     continue;
                 }

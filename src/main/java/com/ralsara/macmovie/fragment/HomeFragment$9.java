@@ -22,8 +22,8 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
     final HomeFragment this$0;
 
     HomeFragment$9(HomeFragment this$0) {
-        this.this$0 = this$0;
         super();
+        this.this$0 = this$0;
     }
 
     /**

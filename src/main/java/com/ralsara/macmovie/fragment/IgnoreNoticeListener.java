@@ -38,7 +38,7 @@ class IgnoreNoticeListener implements View.OnClickListener {
                     // Saves the whole set under "app_ignore_notice_ids". The add at 183 must run
                     // first, or the stored set lacks the new id. The trailing true makes SPUtils
                     // commit synchronously rather than apply.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", outer.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", outer.noticeIdSet, true);
                     str = "\u06e8\u06d7\u06d8\u06e1\u06dc\u06e1\u06e5\u06eb\u06eb\u06e2\u06d8\u06d8\u06db\u06d8\u06df\u06e4\u06df\u06dc\u06e8\u06ec\u06e2\u06e2\u06d7\u06eb\u06da\u06e2\u06ec\u06e1\u06d6\u06e8\u06d8\u06d7\u06d6\u06e5\u06e8\u06e0\u06db\u06e7\u06eb\u06dc\u06d8\u06d9\u06d8\u06e1\u06d8\u06e0\u06e7\u06e2\u06d9\u06eb\u06db\u06ec\u06dc\u06e1\u06e5\u06dc";
                     continue;
                 case 1490434328:
@@ -47,7 +47,7 @@ class IgnoreNoticeListener implements View.OnClickListener {
                 case 1540256410:
                     // The set belongs to outer, so the new id is visible there even before it is
                     // saved. Adding an id that is already present leaves the set unchanged.
-                    outer.val$noticeIdSet.add(outer.val$noticeId);
+                    outer.noticeIdSet.add(outer.noticeId);
                     str = "\u06e5\u06e2\u06d9\u06e5\u06d7\u06e8\u06dc\u06d9\u06e4\u06ec\u06d8\u06d8\u06d6\u06e5\u06e7\u06e6\u06dc\u06e7\u06d8\u06da\u06e7\u06d8\u06d8\u06e6\u06dc\u06e8\u06e2\u06eb\u06e0\u06d6\u06eb\u06e1\u06d8\u06e7\u06eb\u06d8\u06d8\u06e2\u06e5\u06e7\u06d8\u06d6\u06e0\u06df\u06d8\u06e7\u06e8\u06d8";
                     continue;
                 default:

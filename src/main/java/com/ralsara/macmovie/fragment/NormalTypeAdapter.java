@@ -25,7 +25,8 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     protected void convert(BaseViewHolder baseViewHolder, VodBean vodBean) {
         // Layout position counts every row in the list, so any rows placed before the items shift
         // the computed column.
-        int layoutPosition = baseViewHolder.getLayoutPosition();
+        // the header (the filter rows) comes before the first title
+        int layoutPosition = baseViewHolder.getLayoutPosition() - getHeaderLayoutCount();
         // Column index in a three-column grid
         int i = layoutPosition % 3;
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);

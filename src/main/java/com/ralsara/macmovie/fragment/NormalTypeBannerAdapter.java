@@ -27,7 +27,8 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder holder, VodBean item) {
-        int layoutPosition = holder.getLayoutPosition();
+        // the header (the banner) comes before the first title
+        int layoutPosition = holder.getLayoutPosition() - getHeaderLayoutCount();
         // The column comes from the layout position, so rows of three are counted from position 0;
         // for example, position 7 gives column 1.
         int column = layoutPosition % 3;

@@ -87,7 +87,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                     // Starts with null data; setList fills it afterwards. This adapter must exist
                     // before setAdapter and setOnItemClickListener run, or both calls fail on
                     // null.
-                    baseQuickAdapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, i);
+                    baseQuickAdapter = new FilterItemAdapter(NormalTypeFragment.access$1400(this.this$0), R.layout.item_filter, null, i);
                     str = "\u06d7\u06d7\u06e2\u06e2\u06e6\u06e7\u06eb\u06d9\u06e2\u06d6\u06d9\u06dc\u06d6\u06db\u06d6\u06d8\u06eb\u06e8\u06e4\u06da\u06e4\u06db\u06d8\u06eb\u06db\u06d8\u06e1\u06db\u06e8\u06e7\u06e2";
                     break;
                 default:
