@@ -17,6 +17,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.NoticeBean;
+import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
@@ -27,7 +28,6 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
-import cn.zhxu.data.Mapper;
 import cn.zhxu.xjson.JsonKit;
 
 import io.objectbox.Box;
@@ -84,10 +84,10 @@ public class HomeFragment extends BaseFragment {
         mIvClose = mRootView.findViewById(R.id.iv_close);
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         // the recommend page first, then one page per type of the init data
-        Mapper home = JsonKit.toMapper(SPUtils.getInstance().getString("app_init_data"));
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         mTitles.add("推荐");
         mFragments.add(TypeHomeFragment.newInstance());
-        for (NormalTypeBox type : JsonKit.toList(NormalTypeBox.class, home.getString("type_list"))) {
+        for (NormalTypeBox type : homeBox.getTypeList()) {
             mTitles.add(type.getTypeName());
             // a type that has banners gets the banner page, the others the filter page
             boolean banner = type.getBannerList() != null && !type.getBannerList().isEmpty();
@@ -96,7 +96,8 @@ public class HomeFragment extends BaseFragment {
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new HomeFragment$9(this));
         mMagicIndicator.setNavigator(navigator);
-        mVpType.setOffscreenPageLimit(1);
+        // every page stays once made: each keeps its list and filters
+        mVpType.setOffscreenPageLimit(mFragments.size());
         mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
     }
@@ -116,7 +117,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void initData() {
         EventBusUtils.register(this);
-        showNotice(JsonKit.toMapper(SPUtils.getInstance().getString("app_init_data")).getString("notice"));
+        showNotice(JsonKit.<HomeBox>toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data")).getNotice());
     }
 
     @Override
@@ -141,12 +142,11 @@ public class HomeFragment extends BaseFragment {
     }
 
     // Shows the notice of the init data unless its id was kept as "don't show again"
-    private void showNotice(String json) {
-        NoticeBean notice = json == null ? null : JsonKit.toBean(NoticeBean.class, json);
+    private void showNotice(NoticeBean notice) {
         if (notice == null) {
             return;
         }
-        String noticeId = String.valueOf(notice.getId());
+        String noticeId = notice.getId();
         Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
         if (!noticeIdSet.contains(noticeId)) {
             CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
@@ -156,7 +156,7 @@ public class HomeFragment extends BaseFragment {
     // The header background follows the banner slide shown in a type page
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventMessage<String> message) {
-        if ("banner_change".equals(message.getKey())) {
+        if ("banner_change".equals(message.getType())) {
             GlideUtils.loadImage(context, message.getData(), mHomeBg);
         }
     }

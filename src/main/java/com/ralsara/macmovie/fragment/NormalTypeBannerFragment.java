@@ -16,6 +16,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -741,16 +742,15 @@ public class NormalTypeBannerFragment extends BaseFragment {
     // The banner of this type comes with the init data; the titles load when the page first shows
     @Override
     public void initData() {
-        for (NormalTypeBox type : JsonKit.toList(NormalTypeBox.class, JsonKit.toMapper(SPUtils.getInstance().getString("app_init_data")).getString("type_list"))) {
+        for (NormalTypeBox type : JsonKit.<HomeBox>toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data")).getTypeList()) {
             if (type.getTypeId().equals(mTypeId)) {
                 mBannerList = type.getBannerList();
             }
         }
         for (VodBean vod : mBannerList) {
             mBannerImages.add(vod.getVodPic());
-            mBannerTitles.add(vod.getVodName());
         }
-        mBanner.isAutoPlay(mIsVisibleToUser).setImages(mBannerImages).setBannerTitles(mBannerTitles).start();
+        mBanner.isAutoPlay(mIsVisibleToUser).setImages(mBannerImages).start();
         lazyLoad();
     }
 

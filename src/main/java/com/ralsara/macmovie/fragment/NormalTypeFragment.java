@@ -13,12 +13,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -199,7 +201,7 @@ public class NormalTypeFragment extends BaseFragment {
         mLlFilterTitle = (LinearLayout) mRootView.findViewById(R.id.ll_filter_title);
         mTvFilterTitle = (TextView) mRootView.findViewById(R.id.tv_filter_title);
         // the filter rows of this type come with the init data
-        for (NormalTypeBox type : JsonKit.toList(NormalTypeBox.class, JsonKit.toMapper(SPUtils.getInstance().getString("app_init_data")).getString("type_list"))) {
+        for (NormalTypeBox type : JsonKit.<HomeBox>toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data")).getTypeList()) {
             if (type.getTypeId().equals(mTypeId) && type.getFilterTypeList() != null) {
                 mFilterTypeList.addAll(type.getFilterTypeList());
             }
@@ -570,17 +572,21 @@ public class NormalTypeFragment extends BaseFragment {
 
     // Loads page mPage of this type with the chosen filters; page 1 replaces the list
     private void loadData() {
-        String filter = getFilter();
-        mTvFilterTitle.setText(filter.isEmpty() ? "全部" : filter.replace(",", " · "));
         if (mPage == 1) {
             mRecommendAdapter.removeAllFooterView();
             mSrlTypeHome.setEnableLoadMore(true);
         }
-        OkHttps.async(Urls.API_TYPE_VOD_LIST).bind(activity)
+        // each filter row sends its chosen option under the row's name
+        List<String> chosen = new ArrayList<>();
+        AHttpTask task = OkHttps.async(Urls.API_TYPE_VOD_LIST).bind(activity)
                 .addBodyPara("type_id", mTypeId)
-                .addBodyPara("page", mPage)
-                .addBodyPara("filter", filter)
-                .setOnResponse(result -> {
+                .addBodyPara("page", mPage);
+        for (FilterTypeBean bean : mFilterTypeList) {
+            task.addBodyPara(bean.getName(), bean.getList().get(bean.getPosition()));
+            chosen.add(bean.getList().get(bean.getPosition()));
+        }
+        mTvFilterTitle.setText(String.join(" · ", chosen));
+        task.setOnResponse(result -> {
                     List<VodBean> vodBeans = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
                     if (mPage == 1) {
                         mRecommendAdapter.setList(vodBeans);
@@ -601,17 +607,6 @@ public class NormalTypeFragment extends BaseFragment {
                     mSrlTypeHome.finishLoadMore();
                 })
                 .post();
-    }
-
-    // The chosen option of each filter row; the first option of a row means all
-    private String getFilter() {
-        List<String> chosen = new ArrayList<>();
-        for (FilterTypeBean bean : mFilterTypeList) {
-            if (bean.getPosition() > 0) {
-                chosen.add(bean.getList().get(bean.getPosition()));
-            }
-        }
-        return String.join(",", chosen);
     }
 
     static void access$100(NormalTypeFragment f) {

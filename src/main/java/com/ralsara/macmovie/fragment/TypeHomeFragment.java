@@ -14,14 +14,13 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.HomeTypeBox;
-import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import cn.zhxu.data.Mapper;
 import cn.zhxu.xjson.JsonKit;
 
 import java.util.ArrayList;
@@ -152,19 +151,17 @@ public class TypeHomeFragment extends BaseFragment {
 
     // Fills the banner, the recommend grid and the type sections from the init data
     private void parseData(String json) {
-        Mapper home = JsonKit.toMapper(json);
-        HomeTypeBox homeTypeBox = JsonKit.toBean(HomeTypeBox.class, home.getString("home"));
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, json);
+        HomeTypeBox homeTypeBox = homeBox.getHomeType();
         mBannerList = homeTypeBox.getBannerList();
         mRecommendList = homeTypeBox.getRecommendList();
         mBannerImages.clear();
-        mBannerTitles.clear();
         for (VodBean vod : mBannerList) {
             mBannerImages.add(vod.getVodPic());
-            mBannerTitles.add(vod.getVodName());
         }
-        mBanner.setImages(mBannerImages).setBannerTitles(mBannerTitles).start();
+        mBanner.setImages(mBannerImages).start();
         mRecommendAdapter.setList(mRecommendList);
-        mTypeHomeAdapter.setList(JsonKit.toList(NormalTypeBox.class, home.getString("type_list")));
+        mTypeHomeAdapter.setList(homeBox.getTypeList());
     }
 
     void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
