@@ -86,12 +86,8 @@ public class HomeFragment extends BaseFragment {
         // the recommend page first, then one page per type of the init data
         HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         mTitles.add("推荐");
-        mFragments.add(TypeHomeFragment.newInstance());
         for (NormalTypeBox type : homeBox.getTypeList()) {
             mTitles.add(type.getTypeName());
-            // a type that has banners gets the banner page, the others the filter page
-            boolean banner = type.getBannerList() != null && !type.getBannerList().isEmpty();
-            mFragments.add(banner ? NormalTypeBannerFragment.newInstance(type.getTypeId()) : NormalTypeFragment.newInstance(type.getTypeId()));
         }
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new HomeFragment$9(this));
@@ -108,9 +104,6 @@ public class HomeFragment extends BaseFragment {
      */
     @Override
     public void initListener() {
-        mEtSearch.setOnClickListener(new SearchClickListener(this));
-        mIvHistory.setOnClickListener(new HistoryClickListener(this));
-        mTvFilter.setOnClickListener(new FilterClickListener(this));
         mIvClose.setOnClickListener(new UpdateClickListener(this));
     }
 
@@ -129,7 +122,6 @@ public class HomeFragment extends BaseFragment {
             return;
         }
         mTvVodName.setText(historyVod.getVodName());
-        mClContinuePlay.setOnClickListener(new OpenVodDetailListener(this, historyVod));
         mClContinuePlay.setVisibility(View.VISIBLE);
         mCountDownTimer = new HomeCountDownTimer(this, 5000L, 1000L, new int[]{5});
         mCountDownTimer.start();
