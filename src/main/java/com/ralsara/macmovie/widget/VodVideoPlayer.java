@@ -236,6 +236,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             AppToastUtils.showSkip("已为您跳过片头");
         }
         startPlayLogic();
+        // the last episode's danmaku go until this one's arrive
+        danmakuViewHelper.stop();
+        mDanmuList.clear();
         mDanmuLoading = true;
         DanmuUtils.loadDanmuList(mVodId, currentNid(), new VodVideoPlayer$32(this));
     }

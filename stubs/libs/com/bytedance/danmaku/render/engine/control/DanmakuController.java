@@ -27,12 +27,13 @@ public class DanmakuController {
         mView = view;
     }
 
-    /** Replaces the danmaku; the clock stands at current. */
+    /** Replaces the danmaku; a stopped clock is set to current, a running one runs on. */
     public void setData(List<? extends DanmakuData> data, long current) {
         mData.clear();
         mData.addAll(data);
-        mBaseTime = current;
-        mStartUptime = SystemClock.uptimeMillis();
+        if (!mPlaying) {
+            mBaseTime = current;
+        }
         mView.invalidate();
     }
 
