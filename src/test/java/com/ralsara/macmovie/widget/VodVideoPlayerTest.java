@@ -16,6 +16,10 @@ import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.bytedance.danmaku.render.engine.control.DanmakuController;
+import com.bytedance.danmaku.render.engine.data.DanmakuData;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import android.widget.CheckBox;
@@ -45,12 +49,13 @@ import java.util.List;
 /** The player hosted in a plain activity, with a screen listener that records what it is asked. */
 @RunWith(RobolectricTestRunner.class)
 public class VodVideoPlayerTest extends AppTestBase {
+    private Activity activity;
     private VodVideoPlayer player;
     private final List<String> calls = new ArrayList<>();
 
     @Before
     public void setUpPlayer() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         player = new VodVideoPlayer(activity);
         activity.setContentView(player);
         player.setVodPlayListener(new VodPlayListener() {
@@ -124,10 +129,10 @@ public class VodVideoPlayerTest extends AppTestBase {
     @Test
     public void playsPausesSeeksAndShowsErrorWithRetry() {
         media("http://media/1.mp4", 60_000);
-        player.setUp("http://media/1.mp4", true, "第1集");
-        player.startPlayLogic();
+        player.playUrl("http://media/1.mp4", "第1集");
         idle(100);
         assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        assertTrue(calls.contains("parseFinish"));
         idle(2000);
         assertTrue(player.getCurrentPositionWhenPlaying() >= 2000);
         player.getStartButton().performClick();
@@ -139,13 +144,18 @@ public class VodVideoPlayerTest extends AppTestBase {
         assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
 
         ShadowMediaPlayer.addException(DataSource.toDataSource("http://media/bad.mp4"), new IOException("gone"));
-        player.setUp("http://media/bad.mp4", true, "第2集");
-        player.startPlayLogic();
+        player.playUrl("http://media/bad.mp4", "第1集");
         idle(100);
         assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player.getCurrentState());
-        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_player_error).getVisibility());
-        player.findViewById(R.id.tv_player_retry).performClick();
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_error));
+        click(R.id.tv_player_retry);
         assertTrue(calls.contains("retry"));
+        // a url the screen could not parse shows the error view too
+        play("http://media/1.mp4");
+        assertEquals(View.GONE, visibility(R.id.ll_player_error));
+        player.showError();
+        idle(0);
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_error));
     }
 
     @Test
@@ -251,5 +261,45 @@ public class VodVideoPlayerTest extends AppTestBase {
         assertEquals(true, SPUtils.getInstance().getBoolean("danmaku_switch_status", false));
         assertEquals(View.VISIBLE, player.getByteDanmakuView().getVisibility());
         assertEquals(Arrays.asList("danmu false", "danmu true"), calls);
+    }
+
+    /** The danmaku on screen, as text@colour. */
+    private String onScreen() {
+        List<String> texts = new ArrayList<>();
+        for (DanmakuData d : VodVideoPlayer.access$500(player).getShowingData()) {
+            texts.add(((TextData) d).getText() + "@" + Integer.toHexString(((TextData) d).getTextColor()));
+        }
+        return texts.toString();
+    }
+
+    private void sendDanmu(String text) {
+        click(R.id.tv_danmu_send);
+        View dialog = activity.getWindow().getDecorView();
+        ((TextView) dialog.findViewById(R.id.et_danmu)).setText(text);
+        dialog.findViewById(R.id.tv_send).performClick();
+    }
+
+    @Test
+    public void episodeDanmakuComeFromTheServerInTimeAndOnlyAnAcceptedSendShows() {
+        media("http://media/1.mp4", 60_000);
+        player.playUrl("http://media/1.mp4", "第1集");
+        waitFor("the episode's danmaku", () -> !VodVideoPlayer.access$900(player).isEmpty());
+        idle(100);
+        assertEquals("[]", onScreen());
+        idle(5_000);
+        assertEquals("[前排@ffffffff]", onScreen());
+
+        UserUtils.saveUserInfo("{\"auth_token\":\"not-a-user\"}");
+        sendDanmu("不该出现");
+        UserUtils.saveUserInfo("{\"auth_token\":\"token-demo-1\"}");
+        click(R.id.tv_danmu_send);
+        idle(200);
+        View dialog = activity.getWindow().getDecorView();
+        RecyclerView colors = dialog.findViewById(R.id.rv_danmu_color);
+        colors.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ((TextView) dialog.findViewById(R.id.et_danmu)).setText("好看");
+        dialog.findViewById(R.id.tv_send).performClick();
+        waitFor("the sent danmaku", () -> onScreen().contains("好看"));
+        assertEquals("[前排@ffffffff, 好看@ffff3b30]", onScreen());
     }
 }
