@@ -19,13 +19,13 @@ import java.util.List;
  */
 class ColorAdapter extends BaseQuickAdapter {
 
-    final VodDetailActivity$15$1 outer;
+    final DanmuBindView outer;
 
     /**
      * layoutResId is the item layout. The data list items must be ColorBean, or the cast in
      * convert(BaseViewHolder, Object) throws ClassCastException.
      */
-    ColorAdapter(VodDetailActivity$15$1 outer, int layoutResId, List data) {
+    ColorAdapter(DanmuBindView outer, int layoutResId, List data) {
         super(layoutResId, data);
         this.outer = outer;
     }

@@ -18,13 +18,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 class DanmuBindView extends OnBindView<BottomDialog> {
-    final DanmuDialogHost handler;
+    final DanmuClickListener handler;
 
     /**
      * i goes to OnBindView as the layout this binder inflates. The host's activity is reached
      * through handler.
      */
-    DanmuBindView(DanmuDialogHost o, int i) {
+    DanmuBindView(DanmuClickListener o, int i) {
         super(i);
         handler = o;
     }
@@ -50,7 +50,7 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                 case -1572872271:
                     // Posting with a 100 ms delay makes ShowInputRunnable run after onBind has
                     // returned, not inline during binding. It needs etDanmu already found.
-                    etDanmu.postDelayed(new ShowInputRunnable(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new DanmuInputFocusRunnable(this, etDanmu), 100L);
                     state = "\u06dc\u06e7\u06db\u06d6\u06d8\u06e7\u06d8\u06da\u06dc\u06d8\u06eb\u06d6\u06e2\u06d6\u06d6\u06e2\u06dc\u06da\u06e4\u06e8\u06e5\u06e5\u06d8\u06db\u06ec\u06dc\u06d7\u06da\u06e1\u06e7\u06e4\u06d6\u06d8\u06da\u06db\u06db\u06ec\u06e1\u06e1\u06e4\u06dc\u06e7\u06d8\u06e7\u06e5\u06d6\u06d8\u06e6\u06e4\u06eb\u06d6\u06d9\u06eb\u06e5\u06eb\u06d8\u06d9\u06da\u06dc";
                     break;
                 case -892326836:
@@ -86,7 +86,7 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                 case -113188035:
                     // The listener gets the same list and adapter as the RecyclerView, so it acts
                     // on the rows actually displayed.
-                    adapter.setOnItemClickListener(new ColorItemClickListener(this, list, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, list, adapter));
                     state = "\u06db\u06e8\u06eb\u06df\u06e6\u06d8\u06eb\u06d8\u06e7\u06d8\u06e5\u06d9\u06da\u06eb\u06ec\u06db\u06e4\u06e7\u06d6\u06e7\u06e1\u06e6\u06df\u06e8\u06e1\u06d8\u06d7\u06e7\u06eb\u06eb\u06e8\u06da";
                     break;
                 case 184719724:
@@ -108,7 +108,7 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                     break;
                 case 1004886584:
                     // The keyboard action path gets the same field and dialog as the send button.
-                    etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuSendEditorActionListener(this, etDanmu, dialog));
                     state = "\u06e0\u06e2\u06e4\u06e7\u06e7\u06d9\u06e6\u06e1\u06e6\u06e7\u06d9\u06ec\u06e7\u06da\u06da\u06e6\u06d9\u06db\u06e6\u06d8\u06d8\u06db\u06e4\u06e5\u06e1\u06df\u06e8\u06e0\u06e1\u06e5\u06e0\u06db\u06e8\u06e0\u06e5\u06d8";
                     break;
                 case 1808662787:

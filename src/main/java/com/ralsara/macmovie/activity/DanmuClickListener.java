@@ -40,7 +40,7 @@ class DanmuClickListener implements View.OnClickListener {
                     // The dialog is built from R.layout.layout_send_danmu and keeps this listener
                     // as its owner. setAllowInterceptTouch(false) is applied to the dialog
                     // returned by show, not to the builder.
-                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new DanmuBindView(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     state = "\u06d6\u06e1\u06d8\u06d8\u06e4\u06db\u06e0\u06eb\u06d9\u06e2\u06dc\u06d8\u06d7\u06db\u06d7\u06d9\u06e2\u06db\u06e8\u06ec\u06e8\u06da\u06ec\u06e1\u06db\u06dc\u06eb\u06dc\u06df\u06d8\u06d8";
                     continue;

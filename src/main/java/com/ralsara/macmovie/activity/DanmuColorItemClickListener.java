@@ -15,9 +15,9 @@ import java.util.List;
 class DanmuColorItemClickListener implements OnItemClickListener {
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
-    final VodDetailActivity$15$1 outer;
+    final DanmuBindView outer;
 
-    DanmuColorItemClickListener(VodDetailActivity$15$1 outer, List list, BaseQuickAdapter adapter) {
+    DanmuColorItemClickListener(DanmuBindView outer, List list, BaseQuickAdapter adapter) {
         this.outer = outer;
         this.colorList = list;
         this.rvDanmuColorAdapter = adapter;

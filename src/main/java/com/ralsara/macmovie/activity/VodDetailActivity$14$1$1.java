@@ -61,7 +61,7 @@ class VodDetailActivity$14$1$1
         state = "\u06e6\u06e1\u06e8\u06e5\u06d6\u06d8\u06e5\u06e4\u06e4\u06df\u06d6\u06d6\u06dc\u06e4\u06e0\u06d6\u06d6\u06dc\u06d6\u06e7\u06dc\u06e1\u06db\u06ec\u06db\u06dc\u06e5\u06e4\u06d6\u06d9\u06e0\u06e5\u06e1\u06e8\u06d8";
         continue;
       case 1946273614:
-        ((ImageView)view.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailActivity$14$1$1$1(this, dialog));
+        ((ImageView)view.findViewById(R.id.iv_intro_close)).setOnClickListener(new DialogDismissListener(this, dialog));
         state = "\u06e5\u06eb\u06e7\u06ec\u06d7\u06dc\u06d8\u06ec\u06d9\u06e4\u06e0\u06e8\u06e5\u06d8\u06db\u06dc\u06d8\u06db\u06e7\u06e7\u06e5\u06e1\u06e4\u06eb\u06db\u06d6\u06d9\u06d6\u06db\u06d8\u06db\u06db\u06e2\u06dc\u06d6\u06d8\u06e5\u06e7\u06e8\u06d8\u06da\u06e7\u06e2\u06dc\u06e5\u06e4\u06e1\u06e1\u06d8\u06e8\u06dc\u06d9\u06e6\u06d7\u06ec\u06dc\u06ec\u06dc\u06d8";
         continue;
       default:

@@ -297,7 +297,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter
                 // The listener is given this adapter and the tab index, so each title view knows
                 // the position it was built for. A view bound to one index must not be reused for
                 // another.
-                simplepagertitleview.setOnClickListener(new VodDetailActivity$21$1(this, i));
+                simplepagertitleview.setOnClickListener(new PageIndexClickListener(this, i));
                 state = "\u06e1\u06df\u06d9\u06eb\u06db\u06db\u06d9\u06e2\u06e1\u06d8\u06ec\u06da\u06da\u06e8\u06ec\u06db\u06d6\u06e5\u06e8\u06d8\u06df\u06e4\u06e4\u06d6\u06db\u06e8\u06d8\u06d6\u06e5\u06d8\u06d8\u06d6\u06d8\u06e0\u06e8\u06e5\u06ec\u06d9";
                 continue;
 

@@ -54,9 +54,8 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
             // the letter together.
             avatarImage.setVisibility(View.GONE);
             avatarText.setVisibility(View.VISIBLE);
-            // Needs a non-empty user name: an empty one makes substring(0, 1) throw
-            // StringIndexOutOfBoundsException.
-            avatarText.setText(userName.substring(0, 1));
+            // An empty user name shows no letter
+            avatarText.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
         } else {
             avatarImage.setVisibility(View.VISIBLE);
             avatarText.setVisibility(View.GONE);

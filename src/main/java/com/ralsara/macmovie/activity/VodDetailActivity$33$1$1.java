@@ -30,7 +30,7 @@ class VodDetailActivity$33$1$1 implements Runnable {
                     state = "\u06dc\u06e4\u06d9\u06db\u06e5\u06d9\u06e0\u06e5\u06d8\u06d8\u06e7\u06e7\u06e6\u06d8\u06ec\u06e6\u06df\u06ec\u06e0\u06e5\u06d8\u06e8\u06ec\u06ec\u06db\u06d9\u06e7\u06db\u06d9\u06dc\u06e4\u06e2\u06d6";
                     break;
                 case -1982202691:
-                    this.val$etComment.isFocusable();
+                    this.val$etComment.setFocusable(true);
                     state = "\u06db\u06e4\u06d6\u06da\u06db\u06d8\u06d9\u06d9\u06db\u06ec\u06da\u06d8\u06d7\u06e6\u06d8\u06d7\u06e2\u06e1\u06d8\u06e5\u06d6\u06d8\u06d8\u06e6\u06e8\u06e4\u06e2\u06e5\u06d8\u06e0\u06db\u06e8\u06d7\u06e8\u06d9\u06e8\u06e6\u06dc\u06d8\u06e0\u06e7\u06da\u06e5\u06da\u06d7\u06e2\u06e8\u06dc\u06ec\u06ec\u06dc\u06d7\u06e0\u06e0\u06e7\u06d9\u06ec";
                     break;
                 case -1902735329:
@@ -40,7 +40,7 @@ class VodDetailActivity$33$1$1 implements Runnable {
                     state = "\u06e1\u06e5\u06d8\u06df\u06e8\u06e7\u06d8\u06e4\u06df\u06d8\u06eb\u06e7\u06d6\u06d8\u06db\u06db\u06dc\u06e8\u06ec\u06e4\u06e6\u06d7\u06e7\u06d8\u06d6\u06d7\u06e4\u06d6\u06e0\u06e0\u06e4\u06e6\u06eb\u06d7\u06e1\u06e0\u06e7\u06e7\u06db\u06e7\u06da\u06e4\u06e6\u06d8\u06d8\u06df\u06e1\u06e6\u06d8\u06db\u06e5\u06e6\u06d8";
                     break;
                 case -493704139:
-                    this.val$etComment.isFocusableInTouchMode();
+                    this.val$etComment.setFocusableInTouchMode(true);
                     state = "\u06db\u06e5\u06d6\u06e0\u06e2\u06df\u06ec\u06d9\u06d6\u06e4\u06df\u06e7\u06dc\u06eb\u06d6\u06d8\u06d6\u06e1\u06d7\u06e5\u06da\u06d9\u06d9\u06d9\u06e1\u06da\u06e2\u06e6\u06d8\u06ec\u06dc\u06e6\u06df\u06e1\u06dc\u06e5\u06d9\u06e5\u06d8";
                     break;
                 case -10465775:

@@ -7,12 +7,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     final VodDetailActivity$33$1 this$2;
-    final TextView val$tvSend;
+    final TextView val$etComment;
     final BottomDialog val$dialog;
 
     VodDetailActivity$33$1$2(VodDetailActivity$33$1 this$2, TextView textView, BottomDialog bottomDialog) {
         this.this$2 = this$2;
-        this.val$tvSend = textView;
+        this.val$etComment = textView;
         this.val$dialog = bottomDialog;
     }
 
@@ -20,7 +20,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         // 6 == EditorInfo.IME_ACTION_DONE: send the typed comment
         if (actionId == 6) {
-            String text = this.val$tvSend.getText().toString();
+            String text = this.val$etComment.getText().toString();
             VodDetailActivity.access$4800(this.this$2.this$1.this$0, text, this.val$dialog);
             // Returning true marks the action as handled, so the default handling for this action
             // is skipped.

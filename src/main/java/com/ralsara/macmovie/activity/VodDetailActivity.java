@@ -1,0 +1,684 @@
+package com.ralsara.macmovie.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.adapter.MainFragmentAdapter;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.ConfigBean;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.VodDetailBox;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.database.VodSkipSetting_;
+import com.ralsara.macmovie.fragment.VodIntroFragment;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
+import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.fourthline.cling.model.meta.Device;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.zhxu.xjson.JsonKit;
+import cn.zhxu.xjson.Mapper;
+import io.objectbox.Box;
+import io.objectbox.query.QueryBuilder;
+
+/**
+ * The detail screen of one title (String extra "vod_id"): the player, the title's sources and
+ * episodes, its intro, recommendations, comments and danmaku sender, collect and share. Inner
+ * parts stand in their own files (VodDetailActivity$N and the readable-named helpers), so this
+ * class declares no anonymous classes.
+ */
+public class VodDetailActivity extends BaseActivity {
+    private VodVideoPlayer mVideoPlayer;
+    private WebView mWebView;
+    private TextView mTvName;
+    private TextView mTvInfo;
+    private TextView mTvCollect;
+    private View mLlDanmu;
+    private ImageView mIvDanmu;
+    private View mFlAd;
+    private RecyclerView mRvSource;
+    private RecyclerView mRvUrl;
+    private RecyclerView mRvAllUrl;
+    private RecyclerView mRvRecommend;
+    private RecyclerView mRvComment;
+    private MagicIndicator mMagicIndicator;
+    private ViewPager mViewPager;
+
+    private String mVodId;
+    private VodBean mVodBean;
+    private boolean mIsCollect;
+    private int mIntroHeight;
+    private int mSourcePosition;
+    private int mUrlPosition;
+    private long mSeekSeconds;
+    private final VodSwitchBean mVodSwitchBean = new VodSwitchBean();
+    private final List<PlayerInfoBean> mPlayerInfoList = new ArrayList<>();
+    private final List<VodPlayListBox> mVodPlayList = new ArrayList<>();
+    private final List<VodBean> mRecommendList = new ArrayList<>();
+    private final List<CommentBean> mCommentList = new ArrayList<>();
+    private final List<String> mTitles = new ArrayList<>();
+    private BaseQuickAdapter mUrlAdapter;
+    private BaseQuickAdapter mAllUrlAdapter;
+    private BaseQuickAdapter mSourceAdapter;
+    private BaseQuickAdapter mRecommendAdapter;
+    private BaseQuickAdapter mCommentAdapter;
+    private VodDetailActivity$14 mPlayListener;
+
+    // web parse: the hidden page, its timeout and who hears the result
+    private boolean mParseFinish;
+    private CountDownTimer mParseTimer;
+    private VodDetailParseCallback mParseCallback;
+
+    // cast
+    private final List<Device> mDeviceList = new ArrayList<>();
+    private DeviceAdapter mDeviceAdapter;
+    private int mDevicePosition = -1;
+    private final OnDeviceRegistryListener mDeviceListener = this::onDeviceAdded;
+
+    private Box<HistoryVod> mHistoryBox;
+    private HistoryVod mHistoryVod;
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_vod_detail;
+    }
+
+    @Override
+    public void initView() {
+        mVideoPlayer = findViewById(R.id.video_player);
+        mWebView = findViewById(R.id.web_parse);
+        mTvName = findViewById(R.id.tv_detail_name);
+        mTvInfo = findViewById(R.id.tv_detail_info);
+        mTvCollect = findViewById(R.id.tv_collect);
+        mLlDanmu = findViewById(R.id.ll_danmu);
+        mIvDanmu = findViewById(R.id.iv_danmu);
+        mFlAd = findViewById(R.id.fl_detail_ad);
+        mRvSource = findViewById(R.id.rv_source);
+        mRvUrl = findViewById(R.id.rv_url);
+        mRvAllUrl = findViewById(R.id.rv_all_url);
+        mRvRecommend = findViewById(R.id.rv_recommend);
+        mRvComment = findViewById(R.id.rv_comment);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
+        mViewPager = findViewById(R.id.vp_detail);
+        // the intro sheet covers the screen below the player
+        mIntroHeight = ScreenUtils.getScreenHeight() - mVideoPlayer.getLayoutParams().height;
+
+        mSourceAdapter = new VodDetailActivity$23(this, R.layout.item_detail_source, mPlayerInfoList);
+        mRvSource.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        mRvSource.setAdapter(mSourceAdapter);
+        mUrlAdapter = new VodDetailActivity$24(this, R.layout.item_detail_url, new ArrayList<>());
+        mRvUrl.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        mRvUrl.setAdapter(mUrlAdapter);
+        mAllUrlAdapter = new PlayUrlAdapter(this, R.layout.item_detail_url, new ArrayList<>());
+        mRvAllUrl.setLayoutManager(new GridLayoutManager(this, 4));
+        mRvAllUrl.setAdapter(mAllUrlAdapter);
+        mRecommendAdapter = new VodDetailActivity$25(this, R.layout.item_detail_recommend, mRecommendList);
+        mRvRecommend.setLayoutManager(new GridLayoutManager(this, 3));
+        mRvRecommend.setAdapter(mRecommendAdapter);
+        mCommentAdapter = new VodDetailActivity$31(this, R.layout.item_detail_comment, mCommentList);
+        mRvComment.setLayoutManager(new LinearLayoutManager(this));
+        mRvComment.setAdapter(mCommentAdapter);
+        mDeviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, mDeviceList);
+
+        mPlayListener = new VodDetailActivity$14(this);
+        mParseCallback = new VodDetailParseCallback(this);
+        mVideoPlayer.setVodPlayListener(mPlayListener);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+    }
+
+    @Override
+    public void initListener() {
+        findViewById(R.id.tv_detail_intro).setOnClickListener(new VodDetailActivity$9(this));
+        findViewById(R.id.tv_danmu_send).setOnClickListener(new DanmuClickListener(this));
+        findViewById(R.id.tv_comment).setOnClickListener(new VodDetailActivity$33(this));
+        findViewById(R.id.tv_share).setOnClickListener(v -> share());
+        mTvCollect.setOnClickListener(v -> collect());
+        findViewById(R.id.tv_all_url).setOnClickListener(
+                v -> mRvAllUrl.setVisibility(mRvAllUrl.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        mSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
+            mVodSwitchBean.setSourcePosition(position);
+            mPlayListener.switchSource(mVodSwitchBean);
+        });
+        mUrlAdapter.setOnItemClickListener((adapter, view, position) -> mPlayListener.switchUrlPlay(position));
+        mAllUrlAdapter.setOnItemClickListener((adapter, view, position) -> mPlayListener.switchUrlPlay(position));
+        mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(activity, VodDetailActivity.class);
+            intent.putExtra("vod_id", mRecommendList.get(position).getVodId());
+            startActivity(intent);
+        });
+        mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
+    }
+
+    @Override
+    public void initData() {
+        mVodId = getIntent().getStringExtra("vod_id");
+        // a title watched before resumes its source, episode and position
+        mHistoryBox = ObjectBox.get().boxFor(HistoryVod.class);
+        mHistoryVod = mHistoryBox.query().equal(HistoryVod_.vodId, mVodId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .build().findFirst();
+        if (mHistoryVod != null) {
+            mSourcePosition = mHistoryVod.getSourcePosition();
+            mUrlPosition = mHistoryVod.getUrlPosition();
+            mSeekSeconds = mHistoryVod.getWatchSeconds();
+        }
+        Box<VodSkipSetting> skipBox = ObjectBox.get().boxFor(VodSkipSetting.class);
+        VodSkipSetting skipSetting = skipBox.query()
+                .equal(VodSkipSetting_.vodId, mVodId, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
+        if (skipSetting == null) {
+            skipSetting = new VodSkipSetting();
+            skipSetting.setVodId(mVodId);
+        }
+        mVideoPlayer.setVodSkipSetting(skipSetting);
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && config.isAdDetailPageBannerStatus()) {
+            new BaQuanBannerAd(this, "YOUR_BANNER_AD_ID", new VodDetailBannerAdListener())
+                    .loadAndShowAd((android.view.ViewGroup) mFlAd);
+        }
+        loadDetail();
+        loadComment();
+    }
+
+    /** Loads the title from the server; an unknown title shows the server's message and the player's error view. */
+    private void loadDetail() {
+        OkHttps.async(Urls.API_VOD_DETAIL)
+                .addBodyPara("vod_id", mVodId)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    Mapper mapper = JsonKit.toMapper(result.getBody().toString());
+                    if (mapper.getInt("code") != 200) {
+                        ToastUtils.showShort(mapper.getString("msg"));
+                        mVideoPlayer.showError();
+                        return;
+                    }
+                    String json = ApiEncryptUtils.decryptData(mapper.getString("data"));
+                    bindDetail(json, JsonKit.toBean(VodDetailBox.class, json));
+                })
+                .setOnException(e -> mVideoPlayer.showError())
+                .post();
+    }
+
+    private void bindDetail(String json, VodDetailBox box) {
+        mVodBean = box.getVodBean();
+        mIsCollect = box.isCollect();
+        mTvName.setText(mVodBean.getVodName());
+        mTvInfo.setText(mVodBean.getVodYear() + " / " + mVodBean.getVodArea() + " / " + mVodBean.getVodClass()
+                + " / " + mVodBean.getVodRemarks());
+        mTvCollect.setText(mIsCollect ? "已收藏" : "收藏");
+        mVodPlayList.clear();
+        if (box.getPlayList() != null) {
+            mVodPlayList.addAll(box.getPlayList());
+        }
+        mPlayerInfoList.clear();
+        for (VodPlayListBox playListBox : mVodPlayList) {
+            mPlayerInfoList.add(playListBox.getPlayerInfo());
+        }
+        mRecommendList.clear();
+        if (box.getRecommendList() != null) {
+            mRecommendList.addAll(box.getRecommendList());
+        }
+        mRecommendAdapter.notifyDataSetChanged();
+        // the pager: the intro page
+        mTitles.clear();
+        mTitles.add("简介");
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(VodIntroFragment.newInstance(json));
+        mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
+        CommonNavigator navigator = new CommonNavigator(this);
+        navigator.setAdapter(new VodDetailActivity$21(this));
+        mMagicIndicator.setNavigator(navigator);
+        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+        if (mVodPlayList.isEmpty()) {
+            return;
+        }
+        // a recorded source or episode the title no longer has starts from the first
+        if (mSourcePosition >= mVodPlayList.size()) {
+            mSourcePosition = 0;
+        }
+        if (mUrlPosition >= mVodPlayList.get(mSourcePosition).getUrlCount()) {
+            mUrlPosition = 0;
+        }
+        mVodSwitchBean.setSourcePosition(mSourcePosition);
+        mVodSwitchBean.setUrlPosition(mUrlPosition);
+        mUrlAdapter.setList(mVodPlayList.get(mSourcePosition).getPlayUrl());
+        mAllUrlAdapter.setList(mVodPlayList.get(mSourcePosition).getPlayUrl());
+        mSourceAdapter.notifyDataSetChanged();
+        mVideoPlayer.setPlayData(mVodId, mPlayerInfoList, mVodPlayList, mVodSwitchBean);
+        playVod();
+    }
+
+    /** Plays the current episode of the current source; a web-page episode is parsed first. */
+    private void playVod() {
+        VodPlayListBox box = mVodPlayList.get(mSourcePosition);
+        PlayUrlBean urlBean = box.getPlayUrl().get(mUrlPosition);
+        mVodSwitchBean.setSourcePosition(mSourcePosition);
+        mVodSwitchBean.setUrlPosition(mUrlPosition);
+        mSourceAdapter.notifyDataSetChanged();
+        mUrlAdapter.notifyDataSetChanged();
+        mAllUrlAdapter.notifyDataSetChanged();
+        mRvUrl.scrollToPosition(mUrlPosition);
+        saveHistory();
+        if (mSeekSeconds > 0) {
+            mVideoPlayer.setSeekOnStart(mSeekSeconds * 1000L);
+            mSeekSeconds = 0;
+        }
+        PlayerInfoBean playerInfo = box.getPlayerInfo();
+        if (playerInfo.getPs() != null && playerInfo.getPs() == 1) {
+            mPlayListener.parseUrl(playerInfo, urlBean, urlBean.getUrl());
+        } else {
+            mVideoPlayer.playUrl(urlBean.getUrl(), getPlayTitle(urlBean));
+        }
+    }
+
+    String getPlayTitle(PlayUrlBean urlBean) {
+        return mVodBean.getVodName() + " " + urlBean.getName();
+    }
+
+    VodVideoPlayer getVideoPlayer() {
+        return mVideoPlayer;
+    }
+
+    /** Loads the episode's page in the hidden WebView; the sniffer or the timeout ends it. */
+    private void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean urlBean, String url) {
+        mParseFinish = false;
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        mParseTimer = new VodDetailActivityCountDownTimer(this, 10000L, 1000L);
+        mWebView.setWebViewClient(new VodDetailActivityWebViewClient(this, playerInfo, getPlayTitle(urlBean)));
+        mParseTimer.start();
+        mWebView.loadUrl((playerInfo.getParse() == null ? "" : playerInfo.getParse()) + url);
+    }
+
+    /** Records the title, source, episode and position watched. */
+    private void saveHistory() {
+        if (mVodBean == null || mVodPlayList.isEmpty()) {
+            return;
+        }
+        if (mHistoryVod == null) {
+            mHistoryVod = new HistoryVod();
+            mHistoryVod.setVodId(mVodId);
+        }
+        PlayUrlBean urlBean = mVodPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
+        if (mHistoryVod.getSourcePosition() != mSourcePosition || mHistoryVod.getUrlPosition() != mUrlPosition) {
+            mHistoryVod.setWatchSeconds(0);
+            mHistoryVod.setAllSeconds(0);
+        }
+        mHistoryVod.setSourcePosition(mSourcePosition);
+        mHistoryVod.setUrlPosition(mUrlPosition);
+        if (mVideoPlayer.getDuration() > 0) {
+            mHistoryVod.setWatchSeconds(mVideoPlayer.getCurrentPositionWhenPlaying() / 1000);
+            mHistoryVod.setAllSeconds(mVideoPlayer.getDuration() / 1000);
+        }
+        mHistoryVod.setVodName(mVodBean.getVodName());
+        mHistoryVod.setUrlName(urlBean.getName());
+        mHistoryVod.setVodSub(mVodBean.getVodSub());
+        mHistoryVod.setVodPic(mVodBean.getVodPic());
+        mHistoryVod.setUpdateTime(System.currentTimeMillis());
+        mHistoryBox.put(mHistoryVod);
+    }
+
+    private void loadComment() {
+        OkHttps.async(Urls.API_COMMENT_LIST)
+                .addBodyPara("vod_id", mVodId)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    try {
+                        List<CommentBean> list = JsonKit.toList(CommentBean.class,
+                                JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("comment_list"));
+                        mCommentList.clear();
+                        mCommentList.addAll(list);
+                        mCommentAdapter.notifyDataSetChanged();
+                    } catch (Exception e) {
+                    }
+                })
+                .post();
+    }
+
+    /** Sends a comment; an empty one is refused. The list is reloaded once the server has it. */
+    private void sendComment(String comment, BottomDialog dialog) {
+        if (comment.trim().isEmpty()) {
+            ToastUtils.showShort("请输入评论内容");
+            return;
+        }
+        OkHttps.async(Urls.API_COMMENT_SEND)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("comment", comment)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    Mapper mapper = JsonKit.toMapper(result.getBody().toString());
+                    ToastUtils.showShort(mapper.getInt("code") == 200 ? "评论成功" : mapper.getString("msg"));
+                    if (mapper.getInt("code") == 200) {
+                        dialog.dismiss();
+                        loadComment();
+                    }
+                })
+                .post();
+    }
+
+    /** Sends a danmaku in the picked colour at the current position and shows it in the player. */
+    private void sendDanmu(String danmu, BottomDialog dialog) {
+        if (danmu.trim().isEmpty()) {
+            ToastUtils.showShort("请输入弹幕内容");
+            return;
+        }
+        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
+        OkHttps.async(Urls.API_DANMU_SEND)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("url_position", mUrlPosition)
+                .addBodyPara("content", danmu)
+                .addBodyPara("color", color)
+                .addBodyPara("time", mVideoPlayer.getCurrentPositionWhenPlaying())
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    if (JsonKit.toMapper(result.getBody().toString()).getInt("code") == 200) {
+                        mVideoPlayer.addDanmaku(danmu, color);
+                        dialog.dismiss();
+                    }
+                })
+                .post();
+    }
+
+    /** Collects or uncollects the title; logged out it goes to the login screen. */
+    private void collect() {
+        if (!com.ralsara.macmovie.utils.UserUtils.userIsLogin()) {
+            toLogin();
+            return;
+        }
+        OkHttps.async(mIsCollect ? Urls.API_COLLECT_DEL : Urls.API_COLLECT_ADD)
+                .addBodyPara("vod_id", mVodId)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    Mapper mapper = JsonKit.toMapper(result.getBody().toString());
+                    if (mapper.getInt("code") != 200) {
+                        ToastUtils.showShort(mapper.getString("msg"));
+                        return;
+                    }
+                    mIsCollect = !mIsCollect;
+                    mTvCollect.setText(mIsCollect ? "已收藏" : "收藏");
+                    ToastUtils.showShort(mIsCollect ? "收藏成功" : "已取消收藏");
+                })
+                .post();
+    }
+
+    /** Shares the config's share text with the title's name. */
+    private void share() {
+        ConfigBean config = AppConfigsUtils.getConfig();
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, (config == null ? "" : config.getAppShareText())
+                + (mVodBean == null ? "" : " " + mVodBean.getVodName()));
+        startActivity(Intent.createChooser(intent, "分享"));
+    }
+
+    private void toLogin() {
+        startActivity(new Intent(activity, LoginActivity.class));
+    }
+
+    /** A fresh cast sheet each time (a view is not shown by two dialogs), listing the devices found. */
+    private View getCastView() {
+        View view = LayoutInflater.from(this).inflate(R.layout.layout_cast_device, null);
+        RecyclerView rvDevice = view.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(this));
+        rvDevice.setAdapter(mDeviceAdapter);
+        mDeviceList.clear();
+        mDeviceAdapter.notifyDataSetChanged();
+        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
+        return view;
+    }
+
+    private void onDeviceAdded(Device device) {
+        runOnUiThread(() -> {
+            if (!mDeviceList.contains(device)) {
+                mDeviceList.add(device);
+                mDeviceAdapter.notifyDataSetChanged();
+            }
+        });
+    }
+
+    /** Casts the current episode's url to the picked device. */
+    private void castTo(int position) {
+        mDevicePosition = position;
+        mDeviceAdapter.notifyDataSetChanged();
+        PlayUrlBean urlBean = mVodPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
+        DLNACastManager.INSTANCE.cast(mDeviceList.get(position), urlBean.getUrl(), getPlayTitle(urlBean));
+        ToastUtils.showShort("已投屏到 " + mDeviceList.get(position).getDetails().getFriendlyName());
+    }
+
+    /** The episode the page's lists show as playing. */
+    public int getCurrentPlayIndex() {
+        return mUrlPosition;
+    }
+
+    /** The server's answer to a reward request: its message is shown. */
+    public void handleRewardResult(long rewardId, HttpResult result) {
+        ToastUtils.showShort(JsonKit.toMapper(result.getBody().toString()).getString("msg"));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        saveHistory();
+        mVideoPlayer.onVideoPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mVideoPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
+        mVideoPlayer.release();
+        super.onDestroy();
+    }
+
+    static View access$900(VodDetailActivity a) {
+        return a.mLlDanmu;
+    }
+
+    static ImageView access$1000(VodDetailActivity a) {
+        return a.mIvDanmu;
+    }
+
+    static int access$1100(VodDetailActivity a) {
+        return a.mIntroHeight;
+    }
+
+    static VodBean access$1200(VodDetailActivity a) {
+        return a.mVodBean;
+    }
+
+    static int access$1700(VodDetailActivity a) {
+        return a.mSourcePosition;
+    }
+
+    static int access$1702(VodDetailActivity a, int value) {
+        a.mSourcePosition = value;
+        return value;
+    }
+
+    static int access$1800(VodDetailActivity a) {
+        return a.mUrlPosition;
+    }
+
+    static int access$1802(VodDetailActivity a, int value) {
+        a.mUrlPosition = value;
+        return value;
+    }
+
+    static void access$1900(VodDetailActivity a) {
+        a.playVod();
+    }
+
+    static VodSwitchBean access$2100(VodDetailActivity a) {
+        return a.mVodSwitchBean;
+    }
+
+    /** The switch bean is kept as one object (the player holds it); a new one's positions are copied in. */
+    static VodSwitchBean access$2102(VodDetailActivity a, VodSwitchBean bean) {
+        a.mVodSwitchBean.setSourcePosition(bean.getSourcePosition());
+        a.mVodSwitchBean.setUrlPosition(bean.getUrlPosition());
+        return bean;
+    }
+
+    static List access$2200(VodDetailActivity a) {
+        return a.mVodPlayList;
+    }
+
+    static BaseQuickAdapter access$2300(VodDetailActivity a) {
+        return a.mUrlAdapter;
+    }
+
+    static BaseQuickAdapter access$2400(VodDetailActivity a) {
+        return a.mAllUrlAdapter;
+    }
+
+    static BaseQuickAdapter access$2500(VodDetailActivity a) {
+        return a.mSourceAdapter;
+    }
+
+    /** After a source switch: the player gets the positions and the episode plays on the new source. */
+    static void access$2600(VodDetailActivity a) {
+        a.mVideoPlayer.setPlayData(a.mVodId, a.mPlayerInfoList, a.mVodPlayList, a.mVodSwitchBean);
+        a.playVod();
+    }
+
+    static RecyclerView access$2700(VodDetailActivity a) {
+        return a.mRvSource;
+    }
+
+    static View access$2800(VodDetailActivity a) {
+        return a.getCastView();
+    }
+
+    static void access$2900(VodDetailActivity a, PlayerInfoBean playerInfo, PlayUrlBean urlBean, String url) {
+        a.parseUrl(playerInfo, urlBean, url);
+    }
+
+    static boolean access$3000(VodDetailActivity a) {
+        return a.mParseFinish;
+    }
+
+    static boolean access$3002(VodDetailActivity a, boolean value) {
+        a.mParseFinish = value;
+        return value;
+    }
+
+    /** Retry: reload a title that did not load, else play the episode again. */
+    static void access$3100(VodDetailActivity a) {
+        if (a.mVodBean == null) {
+            a.loadDetail();
+        } else if (!a.mVodPlayList.isEmpty()) {
+            a.playVod();
+        }
+    }
+
+    static Activity access$3200(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static void access$3300(VodDetailActivity a, String danmu, BottomDialog dialog) {
+        a.sendDanmu(danmu, dialog);
+    }
+
+    static void access$3400(VodDetailActivity a) {
+        a.toLogin();
+    }
+
+    static List access$3700(VodDetailActivity a) {
+        return a.mTitles;
+    }
+
+    static ViewPager access$3800(VodDetailActivity a) {
+        return a.mViewPager;
+    }
+
+    static Activity access$3900(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static Activity access$4400(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static Activity access$4500(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static Activity access$4600(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static void access$4800(VodDetailActivity a, String comment, BottomDialog dialog) {
+        a.sendComment(comment, dialog);
+    }
+
+    static int access$5500(VodDetailActivity a) {
+        return a.mDevicePosition;
+    }
+
+    static Activity access$5600(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static Activity access$5700(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static VodDetailParseCallback access$6300(VodDetailActivity a) {
+        return a.mParseCallback;
+    }
+
+    static WebView access$6400(VodDetailActivity a) {
+        return a.mWebView;
+    }
+
+    static CountDownTimer access$6500(VodDetailActivity a) {
+        return a.mParseTimer;
+    }
+}
