@@ -1,0 +1,62 @@
+package com.ralsara.macmovie.box;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Option lists of the filter screen (the types come with HomeBox.type_list).
+ */
+public class FilterTypeBox implements Serializable {
+    @JSONField(name = "class")
+    private List<String> classList;
+    @JSONField(name = "area")
+    private List<String> areaList;
+    @JSONField(name = "lang")
+    private List<String> langList;
+    @JSONField(name = "year")
+    private List<String> yearList;
+    @JSONField(name = "sort")
+    private List<String> sortList;
+
+    public List<String> getClassList() {
+        return classList;
+    }
+
+    public void setClassList(List<String> classList) {
+        this.classList = classList;
+    }
+
+    public List<String> getAreaList() {
+        return areaList;
+    }
+
+    public void setAreaList(List<String> areaList) {
+        this.areaList = areaList;
+    }
+
+    public List<String> getLangList() {
+        return langList;
+    }
+
+    public void setLangList(List<String> langList) {
+        this.langList = langList;
+    }
+
+    public List<String> getYearList() {
+        return yearList;
+    }
+
+    public void setYearList(List<String> yearList) {
+        this.yearList = yearList;
+    }
+
+    public List<String> getSortList() {
+        return sortList;
+    }
+
+    public void setSortList(List<String> sortList) {
+        this.sortList = sortList;
+    }
+}
