@@ -14,9 +14,9 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  */
 class IntroBindView extends OnBindView {
 
-    final IntroClickListener listener;
+    final VodDetailOtherIntroClickListener listener;
 
-    IntroBindView(IntroClickListener listener, View customView) {
+    IntroBindView(VodDetailOtherIntroClickListener listener, View customView) {
         super(customView);
         this.listener = listener;
     }

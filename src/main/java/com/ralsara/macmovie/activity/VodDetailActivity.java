@@ -90,7 +90,7 @@ public class VodDetailActivity extends BaseActivity {
     private int mIntroHeight;
     private int mSourcePosition;
     private int mUrlPosition;
-    private long mSeekSeconds;
+    private long mSeekPosition;
     private final VodSwitchBean mVodSwitchBean = new VodSwitchBean();
     private final List<PlayerInfoBean> mPlayerInfoList = new ArrayList<>();
     private final List<VodPlayListBox> mVodPlayList = new ArrayList<>();
@@ -199,7 +199,7 @@ public class VodDetailActivity extends BaseActivity {
         if (mHistoryVod != null) {
             mSourcePosition = mHistoryVod.getSourcePosition();
             mUrlPosition = mHistoryVod.getUrlPosition();
-            mSeekSeconds = mHistoryVod.getWatchSeconds();
+            mSeekPosition = mHistoryVod.getWatchSeconds();
         }
         Box<VodSkipSetting> skipBox = ObjectBox.get().boxFor(VodSkipSetting.class);
         VodSkipSetting skipSetting = skipBox.query()
@@ -297,9 +297,9 @@ public class VodDetailActivity extends BaseActivity {
         mAllUrlAdapter.notifyDataSetChanged();
         mRvUrl.scrollToPosition(mUrlPosition);
         saveHistory();
-        if (mSeekSeconds > 0) {
-            mVideoPlayer.setSeekOnStart(mSeekSeconds * 1000L);
-            mSeekSeconds = 0;
+        if (mSeekPosition > 0) {
+            mVideoPlayer.setSeekOnStart(mSeekPosition);
+            mSeekPosition = 0;
         }
         PlayerInfoBean playerInfo = box.getPlayerInfo();
         if (playerInfo.getPs() != null && playerInfo.getPs() == 1) {
@@ -346,8 +346,9 @@ public class VodDetailActivity extends BaseActivity {
         mHistoryVod.setSourcePosition(mSourcePosition);
         mHistoryVod.setUrlPosition(mUrlPosition);
         if (mVideoPlayer.getDuration() > 0) {
-            mHistoryVod.setWatchSeconds(mVideoPlayer.getCurrentPositionWhenPlaying() / 1000);
-            mHistoryVod.setAllSeconds(mVideoPlayer.getDuration() / 1000);
+            // kept in ms, as the history lists show them
+            mHistoryVod.setWatchSeconds(mVideoPlayer.getCurrentPositionWhenPlaying());
+            mHistoryVod.setAllSeconds(mVideoPlayer.getDuration());
         }
         mHistoryVod.setVodName(mVodBean.getVodName());
         mHistoryVod.setUrlName(urlBean.getName());

@@ -9,12 +9,12 @@ import com.ralsara.macmovie.utils.VodUtils;
 
 import java.net.URL;
 
-class VodDetailWebViewClient extends WebViewClient {
+class VodDetailOtherWebViewClient extends WebViewClient {
     final VodDetailOtherActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
 
-    VodDetailWebViewClient(final VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
+    VodDetailOtherWebViewClient(final VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
         super();
         this.activity = activity;
         this.playerInfo = playerInfo;

@@ -17,10 +17,10 @@ import java.util.List;
  * This adapter binds one color swatch per row and marks the row whose color equals the stored
  * "danmaku_color" preference.
  */
-class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+class VodDetailOtherColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
     final VodDetailOtherActivity$15$1 outer;
 
-    ColorAdapter(VodDetailOtherActivity$15$1 outer, int layoutResId, List<ColorBean> data) {
+    VodDetailOtherColorAdapter(VodDetailOtherActivity$15$1 outer, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         this.outer = outer;
     }

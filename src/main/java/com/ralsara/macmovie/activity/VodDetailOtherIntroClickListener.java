@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Opens the intro BottomDialog for VodDetailOtherActivity when the view it is attached to is
  * clicked.
  */
-class IntroClickListener implements View.OnClickListener {
+class VodDetailOtherIntroClickListener implements View.OnClickListener {
 
     final VodDetailOtherActivity activity;
 
-    IntroClickListener(VodDetailOtherActivity activity) {
+    VodDetailOtherIntroClickListener(VodDetailOtherActivity activity) {
         this.activity = activity;
     }
 
