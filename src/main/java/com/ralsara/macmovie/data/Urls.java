@@ -11,4 +11,6 @@ public final class Urls {
     public static final String API_VOD_DETAIL = "api/vod/detail";
     public static final String API_COMMENT_LIST = "api/vod/comment_list";
     public static final String API_COMMENT_SEND = "api/vod/comment_send";
+    public static final String API_DANMU_LIST = "api/vod/danmu_list";
+    public static final String API_DANMU_SEND = "api/vod/danmu_send";
 }
