@@ -57,7 +57,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.zhxu.xjson.JsonKit;
-import cn.zhxu.xjson.Mapper;
 import io.objectbox.Box;
 import io.objectbox.query.QueryBuilder;
 
@@ -218,22 +217,15 @@ public class VodDetailActivity extends BaseActivity {
         loadComment();
     }
 
-    /** Loads the title from the server; an unknown title shows the server's message and the player's error view. */
+    /** Loads the title from the server (an error answer, such as an unknown title, shows its message). */
     private void loadDetail() {
         OkHttps.async(Urls.API_VOD_DETAIL)
                 .addBodyPara("vod_id", mVodId)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
-                    Mapper mapper = JsonKit.toMapper(result.getBody().toString());
-                    if (mapper.getInt("code") != 200) {
-                        ToastUtils.showShort(mapper.getString("msg"));
-                        mVideoPlayer.showError();
-                        return;
-                    }
-                    String json = ApiEncryptUtils.decryptData(mapper.getString("data"));
+                    String json = ApiEncryptUtils.getJsonData(result);
                     bindDetail(json, JsonKit.toBean(VodDetailBox.class, json));
                 })
-                .setOnException(e -> mVideoPlayer.showError())
                 .post();
     }
 
@@ -386,12 +378,9 @@ public class VodDetailActivity extends BaseActivity {
                 .addBodyPara("comment", comment)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
-                    Mapper mapper = JsonKit.toMapper(result.getBody().toString());
-                    ToastUtils.showShort(mapper.getInt("code") == 200 ? "评论成功" : mapper.getString("msg"));
-                    if (mapper.getInt("code") == 200) {
-                        dialog.dismiss();
-                        loadComment();
-                    }
+                    ToastUtils.showShort("评论成功");
+                    dialog.dismiss();
+                    loadComment();
                 })
                 .post();
     }
@@ -411,10 +400,8 @@ public class VodDetailActivity extends BaseActivity {
                 .addBodyPara("time", mVideoPlayer.getCurrentPositionWhenPlaying())
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
-                    if (JsonKit.toMapper(result.getBody().toString()).getInt("code") == 200) {
-                        mVideoPlayer.addDanmaku(danmu, color);
-                        dialog.dismiss();
-                    }
+                    mVideoPlayer.addDanmaku(danmu, color);
+                    dialog.dismiss();
                 })
                 .post();
     }
@@ -429,11 +416,6 @@ public class VodDetailActivity extends BaseActivity {
                 .addBodyPara("vod_id", mVodId)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
-                    Mapper mapper = JsonKit.toMapper(result.getBody().toString());
-                    if (mapper.getInt("code") != 200) {
-                        ToastUtils.showShort(mapper.getString("msg"));
-                        return;
-                    }
                     mIsCollect = !mIsCollect;
                     mTvCollect.setText(mIsCollect ? "已收藏" : "收藏");
                     ToastUtils.showShort(mIsCollect ? "收藏成功" : "已取消收藏");
