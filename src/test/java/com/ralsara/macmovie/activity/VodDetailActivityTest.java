@@ -1,0 +1,233 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.AppTestBase;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.server.AppServer;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** The detail screen as every caller opens it (extra "vod_id"), against stubs/server. */
+@RunWith(RobolectricTestRunner.class)
+public class VodDetailActivityTest extends AppTestBase {
+    private ActivityController<VodDetailActivity> controller;
+
+    @Before
+    public void clearHistory() {
+        String arch = System.getProperty("os.arch");
+        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
+    }
+
+    VodDetailActivity open(String vodId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
+        controller = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        VodDetailActivity activity = controller.get();
+        waitFor("detail " + vodId, () -> text(activity, R.id.tv_detail_name).length() > 0 || ShadowToast.getLatestToast() != null);
+        return activity;
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.getWindow().getDecorView().findViewById(id)).getText().toString();
+    }
+
+    static void clickItem(android.app.Activity activity, int listId, int position) {
+        RecyclerView rv = activity.findViewById(listId);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 2000, 2000);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle(100);
+    }
+
+    /** The text of the latest toast (the app's toasts carry their own view). */
+    static String toast() {
+        idle(100);
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : firstText(toast.getView());
+    }
+
+    static String firstText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((android.view.ViewGroup) view).getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    static VodVideoPlayer player(VodDetailActivity activity) {
+        return activity.findViewById(R.id.video_player);
+    }
+
+    static void login() {
+        UserUtils.saveUserInfo("{\"id\":1,\"user_name\":\"demo\",\"auth_token\":\"token-demo-1\"}");
+    }
+
+    /** The sheet a BottomDialog shows is part of the activity's window. */
+    static View sheet(android.app.Activity activity, int id) {
+        idle(500);
+        return activity.getWindow().getDecorView().findViewById(id);
+    }
+
+    @Test
+    public void showsTitleSourcesEpisodesIntroAndUnknownTitle() {
+        VodDetailActivity activity = open("13");
+        assertEquals("远航传说", text(activity, R.id.tv_detail_name));
+        RecyclerView sources = activity.findViewById(R.id.rv_source);
+        assertEquals(2, sources.getAdapter().getItemCount());
+        assertTrue(player(activity).getPlayUrl().endsWith("media/13/1-1.mp4"));
+        // the intro page in the pager and the intro sheet
+        idle(100);
+        assertEquals("远航传说", text(activity, R.id.tv_vod_name));
+        activity.findViewById(R.id.tv_detail_intro).performClick();
+        assertNotNull(sheet(activity, R.id.ll_intro));
+
+        open("999");
+        assertEquals("视频不存在", toast());
+    }
+
+    @Test
+    public void switchesSourceAndEpisodeAndOpensRecommendation() {
+        VodDetailActivity activity = open("13");
+        clickItem(activity, R.id.rv_url, 2);
+        assertTrue(player(activity).getPlayUrl().endsWith("media/13/1-3.mp4"));
+        clickItem(activity, R.id.rv_source, 1);
+        assertTrue(player(activity).getPlayUrl().endsWith("media/13/2-3.mp4"));
+
+        clickItem(activity, R.id.rv_recommend, 0);
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(AppServer.vod(next.getStringExtra("vod_id")) != null);
+    }
+
+    @Test
+    public void commentsNeedLoginRefuseEmptyAndShowTheSentOne() {
+        VodDetailActivity activity = open("1");
+        waitFor("comments", () -> ((RecyclerView) activity.findViewById(R.id.rv_comment)).getAdapter().getItemCount() == 1);
+        activity.findViewById(R.id.tv_comment).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        login();
+        activity.findViewById(R.id.tv_comment).performClick();
+        View send = sheet(activity, R.id.tv_send);
+        send.performClick();
+        assertEquals("请输入评论内容", toast());
+        ((EditText) sheet(activity, R.id.et_comment)).setText("第二遍更好看");
+        send.performClick();
+        waitFor("sent comment", () -> ((RecyclerView) activity.findViewById(R.id.rv_comment)).getAdapter().getItemCount() == 2);
+        assertEquals("第二遍更好看", AppServer.rows("comments").get(1).getString("comment"));
+    }
+
+    @Test
+    public void sendsDanmakuInThePickedColour() {
+        VodDetailActivity activity = open("1");
+        login();
+        activity.findViewById(R.id.tv_danmu_send).performClick();
+        RecyclerView colors = (RecyclerView) sheet(activity, R.id.rv_danmu_color);
+        colors.findViewHolderForAdapterPosition(1).itemView.performClick();
+        String color = SPUtils.getInstance().getString("danmaku_color");
+        assertTrue(color.startsWith("#") && !color.equals("#ffffff"));
+        ((EditText) sheet(activity, R.id.et_danmu)).setText("好燃");
+        sheet(activity, R.id.tv_send).performClick();
+        waitFor("danmaku", () -> AppServer.rows("danmaku").size() == 2);
+        JSONObject sent = AppServer.rows("danmaku").get(1);
+        assertEquals("好燃 " + color + " 1", sent.getString("content") + " " + sent.getString("color") + " " + sent.getString("nid"));
+    }
+
+    @Test
+    public void collectsUncollectsAndShares() {
+        login();
+        VodDetailActivity activity = open("2");
+        activity.findViewById(R.id.tv_collect).performClick();
+        waitFor("collect", () -> "已收藏".equals(text(activity, R.id.tv_collect)));
+        assertNotNull(AppServer.find("collects", "vod_id", "2"));
+        activity.findViewById(R.id.tv_collect).performClick();
+        waitFor("uncollect", () -> "收藏".equals(text(activity, R.id.tv_collect)));
+        assertNull(AppServer.find("collects", "vod_id", "2"));
+
+        activity.findViewById(R.id.tv_share).performClick();
+        Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("一起来看片吧 长夜密码", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void recordsHistoryAndResumesIt() {
+        VodDetailActivity activity = open("13");
+        clickItem(activity, R.id.rv_url, 4);
+        controller.pause();
+        HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).getAll().get(0);
+        assertEquals("13 0 4 远航传说 第5集", history.getVodId() + " " + history.getSourcePosition() + " "
+                + history.getUrlPosition() + " " + history.getVodName() + " " + history.getUrlName());
+        controller.destroy();
+
+        VodDetailActivity again = open("13");
+        assertTrue(player(again).getPlayUrl().endsWith("media/13/1-5.mp4"));
+    }
+
+    @Test
+    public void parsesWebPageSourceOrGivesUpAfterItsTime() {
+        JSONObject vod = AppServer.vod("2");
+        vod.put("vod_play_url", "正片$http://parse.example/play/2.html");
+        VodDetailActivity activity = open("2");
+        WebView web = activity.findViewById(R.id.web_parse);
+        assertEquals("http://parse.example/play/2.html", Shadows.shadowOf(web).getLastLoadedUrl());
+        Shadows.shadowOf(web).getWebViewClient().onLoadResource(web, "http://cdn.example/v/2/index.m3u8?t=1");
+        assertEquals("http://cdn.example/v/2/index.m3u8?t=1", player(activity).getPlayUrl());
+
+        VodDetailActivity other = open("2");
+        idle(11_000);
+        assertEquals(View.VISIBLE, other.findViewById(R.id.ll_player_error).getVisibility());
+    }
+
+    @Test
+    public void castsTheEpisodeToAFoundDevice() {
+        System.setProperty(DLNACastManager.DEVICES_PROPERTY, "客厅电视");
+        try {
+            VodDetailActivity activity = open("1");
+            activity.findViewById(R.id.tv_player_cast).performClick();
+            idle(300);
+            RecyclerView devices = (RecyclerView) sheet(activity, R.id.rv_device);
+            assertEquals(1, devices.getAdapter().getItemCount());
+            devices.measure(0, 0);
+            devices.layout(0, 0, 1000, 1000);
+            devices.findViewHolderForAdapterPosition(0).itemView.performClick();
+            List<String> sent = DLNACastManager.INSTANCE.getSent();
+            assertTrue(sent.get(sent.size() - 1).matches("客厅电视\\|.*media/1/1-1\\.mp4\\|星河之约 正片"));
+        } finally {
+            System.clearProperty(DLNACastManager.DEVICES_PROPERTY);
+        }
+    }
+}
