@@ -10,6 +10,7 @@ public final class Urls {
     public static final String API_COLLECT_LIST = "api/user/collect_list";
     public static final String API_COLLECT_ADD = "api/user/collect_add";
     public static final String API_COLLECT_DEL = "api/user/collect_del";
+    public static final String API_TYPE_VOD_LIST = "api/vod/type_list";
     public static final String API_DANMU_LIST = "api/vod/danmu_list";
     public static final String API_DANMU_SEND = "api/vod/danmu_send";
     public static final String API_VOD_DETAIL = "api/vod/detail";
