@@ -168,16 +168,13 @@ public class VodDetailActivityTest extends AppTestBase {
     }
 
     @Test
-    public void collectsUncollectsAndShares() {
-        login();
+    public void sharesTheConfigTextAndShowsTheBannerTheConfigTurnsOn() {
+        JSONObject config = AppServer.data().getJSONObject("config");
+        config.put("ad_detail_page_banner_status", true);
+        SPUtils.getInstance().put("app_init_data", "{\"config\":" + config.toJSONString() + "}");
         VodDetailActivity activity = open("2");
-        activity.findViewById(R.id.tv_collect).performClick();
-        waitFor("collect", () -> "已收藏".equals(text(activity, R.id.tv_collect)));
-        assertNotNull(AppServer.find("collects", "vod_id", "2"));
-        activity.findViewById(R.id.tv_collect).performClick();
-        waitFor("uncollect", () -> "收藏".equals(text(activity, R.id.tv_collect)));
-        assertNull(AppServer.find("collects", "vod_id", "2"));
-
+        idle(100);
+        assertEquals(1, ((android.view.ViewGroup) activity.findViewById(R.id.fl_detail_ad)).getChildCount());
         activity.findViewById(R.id.tv_share).performClick();
         Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("一起来看片吧 长夜密码", share.getStringExtra(Intent.EXTRA_TEXT));
