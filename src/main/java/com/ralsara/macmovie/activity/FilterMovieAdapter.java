@@ -25,9 +25,9 @@ class FilterMovieAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, VodBean item) {
-        int itemPosition = helper.getLayoutPosition();
-        // Column comes from the layout position, e.g. position 4 gives 4 % 3 = 1, the middle
-        // column; this holds only for a three-wide grid starting at position 0.
+        // The filter rows sit above the grid as a header, so the first video is item 0.
+        int itemPosition = helper.getLayoutPosition() - getHeaderLayoutCount();
+        // Column comes from the item position, e.g. item 4 gives 4 % 3 = 1, the middle column.
         int viewTypeIndex = itemPosition % 3;
 
         ImageView ivMovie = helper.getView(R.id.iv_movie);
