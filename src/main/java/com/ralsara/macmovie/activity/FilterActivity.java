@@ -578,9 +578,17 @@ public class FilterActivity extends BaseActivity {
                     mFilterTypeBox.getSortList());
             String[] names = {"type", "class", "area", "lang", "year", "sort"};
             for (int i = 0; i < names.length; i++) {
+                // class, area, language and year can also be left open
+                List<String> options = new ArrayList<>();
+                if (i > 0 && i < 5) {
+                    options.add("全部");
+                }
+                if (lists.get(i) != null) {
+                    options.addAll(lists.get(i));
+                }
                 FilterTypeBean bean = new FilterTypeBean();
                 bean.setName(names[i]);
-                bean.setList(lists.get(i) == null ? new ArrayList<>() : lists.get(i));
+                bean.setList(options);
                 mFilterTypeList.add(bean);
             }
             mFilterTypeList.get(0).setPosition(mTypePosition);
