@@ -11,4 +11,6 @@ public final class Urls {
     public static final String API_SEARCH = "api/vod/search";
     public static final String API_SEARCH_HOT = "api/vod/search_hot";
     public static final String API_FILTER_LIST = "api/vod/filter";
+    public static final String API_DANMU_LIST = "api/vod/danmu_list";
+    public static final String API_DANMU_SEND = "api/vod/danmu_send";
 }
