@@ -119,7 +119,8 @@ public class FilterActivityTest extends AppTestBase {
         SmartRefreshLayout srl = activity.findViewById(R.id.srl_filter);
         srl.autoLoadMore();
         waitFor("the end", () -> adapter.getFooterLayoutCount() == 1);
-        assertFalse(srl.isEnableLoadMore());
+        idle(1000);
+        assertFalse("load more is off", srl.autoLoadMore());
         assertEquals(all, adapter.getData().size());
 
         // the title bar slides in once the list is scrolled down
@@ -133,8 +134,8 @@ public class FilterActivityTest extends AppTestBase {
         srl.autoRefresh();
         waitFor("refresh", () -> adapter.getFooterLayoutCount() == 0);
         idle(1000);
-        assertTrue(srl.isEnableLoadMore());
         assertEquals(all, adapter.getData().size());
+        assertTrue("load more is on again", srl.autoLoadMore());
     }
 
     @Test

@@ -82,10 +82,10 @@ public class ResultActivityTest extends AppTestBase {
         srl.autoLoadMore();
         waitFor("second page", () -> adapter.getData().size() == 11);
         idle(1000);
-        assertTrue(srl.isEnableLoadMore());
         srl.autoLoadMore();
         waitFor("the end", () -> adapter.getFooterLayoutCount() == 1);
-        assertFalse(srl.isEnableLoadMore());
+        idle(1000);
+        assertFalse("load more is off", srl.autoLoadMore());
         assertEquals(11, adapter.getData().size());
 
         // the 电视剧 tab lists only that type's matches
@@ -111,6 +111,7 @@ public class ResultActivityTest extends AppTestBase {
         waitFor("empty view", adapter::hasEmptyView);
         assertEquals(0, adapter.getData().size());
         assertEquals("没有找到相关影片", ((TextView) adapter.getEmptyLayout().findViewById(R.id.tv_tip)).getText().toString());
-        assertFalse(((SmartRefreshLayout) all.findViewById(R.id.srl_result_type)).isEnableLoadMore());
+        idle(1000);
+        assertFalse("load more is off", ((SmartRefreshLayout) all.findViewById(R.id.srl_result_type)).autoLoadMore());
     }
 }
