@@ -11,6 +11,7 @@ public final class Urls {
     public static final String API_SEARCH = "api/vod/search";
     public static final String API_SEARCH_HOT = "api/vod/search_hot";
     public static final String API_FILTER_LIST = "api/vod/filter";
+    public static final String API_TYPE_VOD_LIST = "api/vod/type_list";
     public static final String API_DANMU_LIST = "api/vod/danmu_list";
     public static final String API_DANMU_SEND = "api/vod/danmu_send";
 }

@@ -47,6 +47,7 @@ public final class AppServer {
     private static final Runnable[] AREAS = {
             InitApi::register,
             SearchApi::register,
+            HomeApi::register,
     };
 
     public static final int OK = 200;
