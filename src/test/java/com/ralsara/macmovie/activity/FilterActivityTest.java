@@ -64,7 +64,7 @@ public class FilterActivityTest extends AppTestBase {
     private void pick(int row, int option) {
         idle(100);
         RecyclerView rows = activity.findViewById(R.id.rv_filter_type);
-        RecyclerView options = (RecyclerView) rows.findViewHolderForAdapterPosition(row).itemView;
+        RecyclerView options = rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.rv_filter_type);
         options.scrollToPosition(option);
         idle(100);
         options.findViewHolderForAdapterPosition(option).itemView.performClick();
