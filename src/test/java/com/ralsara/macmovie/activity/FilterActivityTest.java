@@ -148,4 +148,18 @@ public class FilterActivityTest extends AppTestBase {
         assertEquals(0, adapter.getData().size());
         assertEquals("暂无数据", ((TextView) adapter.getEmptyLayout().findViewById(R.id.tv_tip)).getText().toString());
     }
+
+    @Test
+    public void refreshWithTheServerDownKeepsTheRowsAndStopsTheSpinner() {
+        open(0);
+        waitFor("first page", () -> adapter.getData().size() > 0);
+        int rows = adapter.getData().size();
+        AppServer.stop();
+        SmartRefreshLayout srl = activity.findViewById(R.id.srl_filter);
+        assertTrue(srl.autoRefresh());
+        idle(1000);
+        waitFor("the spinner to stop", () -> !srl.isRefreshing());
+        assertEquals(rows, adapter.getData().size());
+        assertFalse(adapter.hasEmptyView());
+    }
 }
