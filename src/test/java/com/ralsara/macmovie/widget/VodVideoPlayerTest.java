@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 
 import com.ralsara.macmovie.AppTestBase;
@@ -12,19 +11,31 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
+import android.widget.CheckBox;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,7 +44,6 @@ import java.util.List;
 
 /** The player hosted in a plain activity, with a screen listener that records what it is asked. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VodVideoPlayerTest extends AppTestBase {
     private VodVideoPlayer player;
     private final List<String> calls = new ArrayList<>();
@@ -59,6 +69,31 @@ public class VodVideoPlayerTest extends AppTestBase {
     @After
     public void release() {
         GSYVideoManager.releaseAllVideos();
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
+    }
+
+    private void click(int id) {
+        player.findViewById(id).performClick();
+        idle(0);
+    }
+
+    private int visibility(int id) {
+        return player.findViewById(id).getVisibility();
+    }
+
+    /** Taps row position of the list rvId (laid out by the idle). */
+    private void clickRow(int rvId, int position, int childId) {
+        idle(0);
+        View row = ((RecyclerView) player.findViewById(rvId)).findViewHolderForAdapterPosition(position).itemView;
+        (childId == 0 ? row : row.findViewById(childId)).performClick();
+        idle(0);
+    }
+
+    private void play(String url) {
+        media(url, 60_000);
+        player.setUp(url, true, "");
+        player.startPlayLogic();
+        idle(100);
     }
 
     static PlayerInfoBean info(String show) {
@@ -111,5 +146,110 @@ public class VodVideoPlayerTest extends AppTestBase {
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_player_error).getVisibility());
         player.findViewById(R.id.tv_player_retry).performClick();
         assertTrue(calls.contains("retry"));
+    }
+
+    @Test
+    public void sourceAndEpisodePanelsSwitchThroughTheScreenAndTheLastEpisodeHasNoNext() {
+        click(R.id.tv_player_source);
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_source));
+        clickRow(R.id.rv_player_source, 1, 0);
+        assertEquals(View.INVISIBLE, visibility(R.id.ll_player_source));
+        assertEquals(Arrays.asList("source 1"), calls);
+        assertEquals(2, ((RecyclerView) player.findViewById(R.id.rv_player_episode)).getAdapter().getItemCount());
+
+        click(R.id.tv_player_episode);
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_episode));
+        clickRow(R.id.rv_player_episode, 1, 0);
+        assertEquals(View.INVISIBLE, visibility(R.id.ll_player_episode));
+        assertEquals("url 1", calls.get(1));
+        // episode 2 of 2: no next
+        click(R.id.tv_player_next);
+        assertEquals(2, calls.size());
+
+        player.setPlayData("2", Arrays.asList(info("线路一")), Arrays.asList(source(3)), new VodSwitchBean(0, 0));
+        click(R.id.tv_player_next);
+        assertEquals("url 1", calls.get(2));
+        // a title without sources: next does nothing
+        player.setPlayData("3", new ArrayList<>(), new ArrayList<>(), new VodSwitchBean(0, 0));
+        click(R.id.tv_player_next);
+        assertEquals(3, calls.size());
+    }
+
+    @Test
+    public void speedLongPressSpeedFrameRotateAndCast() {
+        play("http://media/1.mp4");
+        click(R.id.tv_player_speed);
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_speed));
+        clickRow(R.id.rv_player_speed, 5, 0);
+        assertEquals(View.INVISIBLE, visibility(R.id.ll_player_speed));
+        assertEquals(2.0f, GSYVideoManager.instance().getSpeed(), 0);
+        assertEquals("2.0X", ((android.widget.TextView) player.findViewById(R.id.tv_player_speed)).getText().toString());
+        // the row's long-press button keeps 3.0 as the speed while the picture is held
+        clickRow(R.id.rv_player_speed, 6, R.id.tv_long_speed);
+        assertEquals(3.0f, SPUtils.getInstance().getFloat("vod_long_press_speed"), 0);
+        View picture = (View) player.getTextureView().getParent();
+        picture.performLongClick();
+        assertEquals(3.0f, GSYVideoManager.instance().getSpeed(), 0);
+        picture.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        assertEquals(2.0f, GSYVideoManager.instance().getSpeed(), 0);
+
+        click(R.id.tv_player_frame);
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_frame));
+        clickRow(R.id.rv_player_frame, 1, 0);
+        assertEquals(GSYVideoType.SCREEN_TYPE_16_9, GSYVideoType.getShowType());
+        android.view.ViewGroup.LayoutParams lp = player.getTextureView().getLayoutParams();
+        assertEquals(lp.width * 9 / 16, lp.height);
+
+        float[] turns = new float[4];
+        for (int i = 0; i < 4; i++) {
+            click(R.id.tv_player_rotate);
+            turns[i] = player.getTextureView().getRotation();
+        }
+        assertEquals("[90.0, 180.0, 270.0, 0.0]", Arrays.toString(turns));
+
+        click(R.id.tv_player_cast);
+        player.startWindowFullscreen(player.getContext(), false, false);
+        click(R.id.tv_player_cast);
+        assertEquals(Arrays.asList("cast false", "cast true"), calls);
+    }
+
+    @Test
+    public void skipTimesAreSavedPerTitleAndSkipTheOpeningAndTheEnding() {
+        String arch = System.getProperty("os.arch");
+        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        io.objectbox.Box<VodSkipSetting> box = ObjectBox.get().boxFor(VodSkipSetting.class);
+        box.removeAll();
+        VodSkipSetting setting = new VodSkipSetting();
+        setting.setVodId("1");
+        player.setVodSkipSetting(setting);
+        click(R.id.tv_player_skip);
+        assertEquals(View.VISIBLE, visibility(R.id.ll_player_skip));
+        ((SeekBar) player.findViewById(R.id.sb_skip_start)).setProgress(10);
+        ((SeekBar) player.findViewById(R.id.sb_skip_end)).setProgress(5);
+        ((CheckBox) player.findViewById(R.id.cb_skip)).setChecked(true);
+        assertEquals("10S 5S", ((TextView) player.findViewById(R.id.tv_skip_start)).getText() + " "
+                + ((TextView) player.findViewById(R.id.tv_skip_end)).getText());
+        VodSkipSetting saved = box.query(VodSkipSetting_.vodId.equal("1")).build().findUnique();
+        assertEquals("10 5 true", saved.getStartSeconds() + " " + saved.getEndSeconds() + " " + saved.isEnable());
+
+        media("http://media/1.mp4", 60_000);
+        player.playUrl("http://media/1.mp4", "第1集");
+        idle(100);
+        assertTrue(player.getCurrentState() + " " + player.getCurrentPositionWhenPlaying(), player.getCurrentPositionWhenPlaying() >= 10_000);
+        // 5 s before the end the next episode is asked for
+        idle(46_000);
+        assertTrue(calls.toString(), calls.contains("url 1"));
+        assertEquals(VodVideoPlayer.CURRENT_STATE_AUTO_COMPLETE, player.getCurrentState());
+    }
+
+    @Test
+    public void danmakuSwitchIsKeptToldToTheScreenAndHidesTheDanmaku() {
+        click(R.id.tv_danmu_switch);
+        assertEquals(false, SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
+        assertEquals(View.INVISIBLE, player.getByteDanmakuView().getVisibility());
+        click(R.id.tv_danmu_switch);
+        assertEquals(true, SPUtils.getInstance().getBoolean("danmaku_switch_status", false));
+        assertEquals(View.VISIBLE, player.getByteDanmakuView().getVisibility());
+        assertEquals(Arrays.asList("danmu false", "danmu true"), calls);
     }
 }
