@@ -16,6 +16,8 @@ public final class Urls {
     public static final String API_TYPE_VOD_LIST = "api/vod/type_list";
     public static final String API_DANMU_LIST = "api/vod/danmu_list";
     public static final String API_DANMU_SEND = "api/vod/danmu_send";
+    public static final String API_DANMU_BBJ = "api/danmu/bbj";
+    public static final String API_DANMU_WEVIP = "api/danmu/wevip";
     public static final String API_VOD_DETAIL = "api/vod/detail";
     public static final String API_COMMENT_LIST = "api/vod/comment_list";
     public static final String API_COMMENT_SEND = "api/vod/comment_send";

@@ -7,9 +7,13 @@ import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.bytedance.danmaku.render.engine.utils.ConstantsKt;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.bean.BbjDanmuBean;
 import com.ralsara.macmovie.bean.ColorBean;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.DanmuBean;
+import com.ralsara.macmovie.box.BbjDanmuBox;
 import com.ralsara.macmovie.box.DanmuBox;
+import com.ralsara.macmovie.box.WevipDanmuBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.listener.DanmuListener;
 
@@ -30,29 +34,60 @@ public class DanmuUtils {
         return list;
     }
 
-    /** Loads the danmaku of episode nid of a title from the server and hands them to the listener. */
+    /**
+     * Loads the danmaku of episode nid of a title from the server and hands them to the listener;
+     * when the config turns the third-party danmaku on, each third-party box that arrives is
+     * added and the whole list handed again.
+     */
     public static void loadDanmuList(String vodId, int nid, DanmuListener listener) {
+        List<TextData> list = new ArrayList<>();
         OkHttps.async(Urls.API_DANMU_LIST)
                 .addBodyPara("vod_id", vodId)
                 .addBodyPara("nid", nid)
                 .setOnResponse((HttpResult result) -> {
                     DanmuBox box = JsonKit.toBean(DanmuBox.class, ApiEncryptUtils.getJsonData(result));
-                    listener.setDanmuList(toTextData(box.getDanmuBeanList()));
+                    for (DanmuBean bean : box.getDanmuBeanList()) {
+                        list.add(textData(bean.getContent(), bean.getColor(), bean.getTime()));
+                    }
+                    listener.setDanmuList(list);
+                })
+                .post();
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config == null || !config.isAppThirdDanmuStatus()) {
+            return;
+        }
+        OkHttps.async(Urls.API_DANMU_BBJ)
+                .addBodyPara("vod_id", vodId)
+                .addBodyPara("nid", nid)
+                .setOnResponse((HttpResult result) -> {
+                    BbjDanmuBox box = JsonKit.toBean(BbjDanmuBox.class, ApiEncryptUtils.getJsonData(result));
+                    for (BbjDanmuBean bean : box.getDanmuBeanList()) {
+                        list.add(textData(bean.getContent(), bean.getFontColor(), bean.getTimeOffset()));
+                    }
+                    listener.setDanmuList(list);
+                })
+                .post();
+        OkHttps.async(Urls.API_DANMU_WEVIP)
+                .addBodyPara("vod_id", vodId)
+                .addBodyPara("nid", nid)
+                .setOnResponse((HttpResult result) -> {
+                    WevipDanmuBox box = JsonKit.toBean(WevipDanmuBox.class, ApiEncryptUtils.getJsonData(result));
+                    // each row: time (s), type, colour, author, text
+                    for (List<String> row : box.getDanmuku()) {
+                        list.add(textData(row.get(4), row.get(2), Long.parseLong(row.get(0))));
+                    }
+                    listener.setDanmuList(list);
                 })
                 .post();
     }
 
-    /** The server's danmaku (time in seconds) as scrolling text. */
-    private static List<TextData> toTextData(List<DanmuBean> beans) {
-        List<TextData> list = new ArrayList<>();
-        for (DanmuBean bean : beans) {
-            TextData data = new TextData();
-            data.setText(bean.getContent());
-            data.setTextColor(ColorUtils.string2Int(bean.getColor()));
-            data.setLayerType(ConstantsKt.LAYER_TYPE_SCROLL);
-            data.setShowAtTime(bean.getTime() * 1000);
-            list.add(data);
-        }
-        return list;
+    /** A scrolling text danmaku shown at time seconds. */
+    private static TextData textData(String text, String color, long time) {
+        TextData data = new TextData();
+        data.setText(text);
+        data.setTextColor(ColorUtils.string2Int(color));
+        data.setLayerType(ConstantsKt.LAYER_TYPE_SCROLL);
+        data.setShowAtTime(time * 1000);
+        return data;
     }
 }

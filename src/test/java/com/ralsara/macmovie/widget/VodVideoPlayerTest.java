@@ -263,12 +263,13 @@ public class VodVideoPlayerTest extends AppTestBase {
         assertEquals(Arrays.asList("danmu false", "danmu true"), calls);
     }
 
-    /** The danmaku on screen, as text@colour. */
+    /** The danmaku on screen, as text@colour, sorted. */
     private String onScreen() {
         List<String> texts = new ArrayList<>();
         for (DanmakuData d : VodVideoPlayer.access$500(player).getShowingData()) {
             texts.add(((TextData) d).getText() + "@" + Integer.toHexString(((TextData) d).getTextColor()));
         }
+        texts.sort(null);
         return texts.toString();
     }
 
@@ -301,5 +302,15 @@ public class VodVideoPlayerTest extends AppTestBase {
         dialog.findViewById(R.id.tv_send).performClick();
         waitFor("the sent danmaku", () -> onScreen().contains("好看"));
         assertEquals("[前排@ffffffff, 好看@ffff3b30]", onScreen());
+    }
+
+    @Test
+    public void thirdPartyDanmakuJoinOnlyWhenTheConfigTurnsThemOn() {
+        SPUtils.getInstance().put("app_init_data", "{\"config\":{\"system_third_danmu_status\":true}}", true);
+        media("http://media/1.mp4", 60_000);
+        player.playUrl("http://media/1.mp4", "第1集");
+        waitFor("all danmaku", () -> VodVideoPlayer.access$900(player).size() == 4);
+        idle(12_100);
+        assertEquals("[前排@ffffffff, 打卡@ff4cd964, 第三方弹幕来了@ffffcc00]", onScreen());
     }
 }

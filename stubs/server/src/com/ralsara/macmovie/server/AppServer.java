@@ -49,6 +49,7 @@ public final class AppServer {
             SearchApi::register,
             DetailApi::register,
             HomeApi::register,
+            ThirdDanmuApi::register,
     };
 
     public static final int OK = 200;
