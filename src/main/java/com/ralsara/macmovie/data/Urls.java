@@ -8,4 +8,8 @@ public final class Urls {
     public static final String API_APP_INIT = "api/app/init";
     public static final String API_RANK_LIST = "api/vod/rank";
     public static final String API_COLLECT_LIST = "api/user/collect_list";
+    public static final String API_USER_LOGIN = "api/user/login";
+    public static final String API_USER_REGISTER = "api/user/register";
+    public static final String API_USER_INFO = "api/user/info";
+    public static final String API_NOTICE_LIST = "api/notice/list";
 }
