@@ -187,7 +187,12 @@ public class MineFragment extends BaseFragment {
     }
 
     private void openVodDetail(HistoryVod historyVod) {
-        startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", historyVod.getVodId()));
+        startActivity(screen("VodDetailActivity").putExtra("vod_id", historyVod.getVodId()));
+    }
+
+    // A screen of another area, by its name until it joins the build
+    private Intent screen(String name) {
+        return new Intent().setClassName(context, "com.ralsara.macmovie.activity." + name);
     }
 
     static Context access$000(MineFragment fragment) {
@@ -203,12 +208,12 @@ public class MineFragment extends BaseFragment {
             mLauncher.launch(new Intent(context, SettingActivity.class));
         } else if (id == R.id.ll_collect) {
             if (UserUtils.userIsLogin()) {
-                startActivity(new Intent(context, CollectActivity.class));
+                startActivity(screen("CollectActivity"));
             } else {
                 mLauncher.launch(new Intent(context, LoginActivity.class));
             }
         } else if (id == R.id.ll_history) {
-            startActivity(new Intent(context, HistoryActivity.class));
+            startActivity(screen("HistoryActivity"));
         } else if (id == R.id.ll_notice) {
             startActivity(new Intent(context, NoticeActivity.class));
         } else if (id == R.id.ll_share) {
