@@ -12,4 +12,6 @@ public final class Urls {
     public static final String API_USER_REGISTER = "api/user/register";
     public static final String API_USER_INFO = "api/user/info";
     public static final String API_NOTICE_LIST = "api/notice/list";
+    public static final String API_DANMU_LIST = "api/vod/danmu_list";
+    public static final String API_DANMU_SEND = "api/vod/danmu_send";
 }
