@@ -1,8 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import cn.zhxu.data.TypeRef;
-import cn.zhxu.xjson.JsonKit;
-
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -15,14 +12,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
 import com.blankj.utilcode.util.BarUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
-import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
 public class LoginActivity extends BaseActivity {
@@ -170,7 +166,7 @@ public class LoginActivity extends BaseActivity {
         String userName = mEtLoginUserName.getText().toString().trim();
         String password = mEtLoginPassword.getText().toString();
         if (userName.isEmpty() || password.isEmpty()) {
-            ToastUtils.showShort("请输入用户名和密码");
+            AppToastUtils.showShort("请输入用户名和密码");
             return;
         }
         postUser(Urls.API_USER_LOGIN, userName, password);
@@ -180,11 +176,11 @@ public class LoginActivity extends BaseActivity {
         String userName = mEtRegisterUserName.getText().toString().trim();
         String password = mEtRegisterPassword.getText().toString();
         if (userName.isEmpty() || password.isEmpty()) {
-            ToastUtils.showShort("请输入用户名和密码");
+            AppToastUtils.showShort("请输入用户名和密码");
             return;
         }
         if (!password.equals(mEtRegisterConfirmPassword.getText().toString())) {
-            ToastUtils.showShort("两次输入的密码不一致");
+            AppToastUtils.showShort("两次输入的密码不一致");
             return;
         }
         postUser(Urls.API_USER_REGISTER, userName, password);
@@ -196,13 +192,8 @@ public class LoginActivity extends BaseActivity {
                 .addBodyPara("user_name", userName)
                 .addBodyPara("password", password)
                 .setOnResponse(result -> {
-                    ResponseBean<String> response = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
-                    }, result.getBody().toString());
-                    if (response.getCode() != 200) {
-                        ToastUtils.showShort(response.getMsg());
-                        return;
-                    }
-                    UserUtils.saveUserInfo(ApiEncryptUtils.decryptData(response.getData()));
+                    // a refused login never gets here: OkHttpsConfig shows the server's msg
+                    UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(result));
                     setResult(RESULT_OK);
                     finish();
                 })

@@ -1,8 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import cn.zhxu.data.TypeRef;
-import cn.zhxu.xjson.JsonKit;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -19,7 +16,6 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
-import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -95,12 +91,8 @@ public class SettingActivity extends BaseActivity {
         // the user as the server has it now
         OkHttps.async(Urls.API_USER_INFO).bind(activity)
                 .setOnResponse(result -> {
-                    ResponseBean<String> response = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
-                    }, result.getBody().toString());
-                    if (response.getCode() == 200) {
-                        UserUtils.saveUserInfo(ApiEncryptUtils.decryptData(response.getData()));
-                        showUser();
-                    }
+                    UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(result));
+                    showUser();
                 })
                 .post();
     }

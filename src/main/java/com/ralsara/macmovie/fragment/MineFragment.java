@@ -19,7 +19,6 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CleanUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.R;
@@ -33,6 +32,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -178,6 +178,10 @@ public class MineFragment extends BaseFragment {
             mTvUserAvatar.setVisibility(View.VISIBLE);
             mTvUserAvatar.setText("游");
         }
+        // the recent-watch strip opens ObjectBox only once Mine is shown, so the app starts without it
+        if (!getUserVisibleHint()) {
+            return;
+        }
         if (mHistoryVodBox == null) {
             mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         }
@@ -222,7 +226,7 @@ public class MineFragment extends BaseFragment {
         } else if (id == R.id.ll_avoid) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
         } else if (id == R.id.ll_update) {
-            ToastUtils.showShort("当前已是最新版本");
+            AppToastUtils.showShort("当前已是最新版本");
         } else {
             // feedback and requests go to the contact the server gives
             MessageDialog.show("联系我们", mConfig.getAppContactText(), "确定");
@@ -233,7 +237,7 @@ public class MineFragment extends BaseFragment {
     static boolean _lambda$initListener$1(MessageDialog dialog, View v) {
         CleanUtils.cleanInternalCache();
         CleanUtils.cleanExternalCache();
-        ToastUtils.showShort("缓存已清除");
+        AppToastUtils.showShort("缓存已清除");
         return false;
     }
 

@@ -46,6 +46,8 @@ public final class AppServer {
     /** Each area's endpoints: one register() line per `<Area>Api.java`. */
     private static final Runnable[] AREAS = {
             InitApi::register,
+            UserApi::register,
+            NoticeApi::register,
     };
 
     public static final int OK = 200;
