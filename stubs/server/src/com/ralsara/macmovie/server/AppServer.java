@@ -48,6 +48,8 @@ public final class AppServer {
             InitApi::register,
             UserApi::register,
             NoticeApi::register,
+            DetailApi::register,
+            HomeApi::register,
     };
 
     public static final int OK = 200;
