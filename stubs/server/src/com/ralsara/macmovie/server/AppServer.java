@@ -48,6 +48,7 @@ public final class AppServer {
             InitApi::register,
             UserApi::register,
             NoticeApi::register,
+            SearchApi::register,
             DetailApi::register,
             HomeApi::register,
     };
