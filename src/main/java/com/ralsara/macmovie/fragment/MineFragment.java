@@ -25,6 +25,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.UserBean;
@@ -191,7 +192,7 @@ public class MineFragment extends BaseFragment {
     }
 
     private void openVodDetail(HistoryVod historyVod) {
-        startActivity(screen("VodDetailActivity").putExtra("vod_id", historyVod.getVodId()));
+        startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", historyVod.getVodId()));
     }
 
     // A screen of another area, by its name until it joins the build

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -124,7 +125,7 @@ public class MineTest extends AppTestBase {
         // newest first
         strip.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", detail.getComponent().getClassName());
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("vod_id"));
     }
 
