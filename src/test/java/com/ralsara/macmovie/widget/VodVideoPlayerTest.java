@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -290,6 +291,10 @@ public class VodVideoPlayerTest extends AppTestBase {
         idle(5_000);
         assertEquals("[前排@ffffffff]", onScreen());
 
+        // logged out: the login screen
+        click(R.id.tv_danmu_send);
+        assertEquals("com.ralsara.macmovie.activity.LoginActivity",
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         UserUtils.saveUserInfo("{\"auth_token\":\"not-a-user\"}");
         sendDanmu("不该出现");
         UserUtils.saveUserInfo("{\"auth_token\":\"token-demo-1\"}");
@@ -312,5 +317,24 @@ public class VodVideoPlayerTest extends AppTestBase {
         waitFor("all danmaku", () -> VodVideoPlayer.access$900(player).size() == 4);
         idle(12_100);
         assertEquals("[前排@ffffffff, 打卡@ff4cd964, 第三方弹幕来了@ffffcc00]", onScreen());
+    }
+
+    @Test
+    public void theDetailScreenPlaysWhatThePlayersPanelsPick() {
+        String arch = System.getProperty("os.arch");
+        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(),
+                com.ralsara.macmovie.activity.VodDetailActivity.class).putExtra("vod_id", "13");
+        activity = Robolectric.buildActivity(com.ralsara.macmovie.activity.VodDetailActivity.class, intent).setup().get();
+        player = activity.findViewById(R.id.video_player);
+        waitFor("the first episode", () -> player.getPlayUrl() != null);
+        click(R.id.tv_player_episode);
+        clickRow(R.id.rv_player_episode, 2, 0);
+        assertTrue(player.getPlayUrl(), player.getPlayUrl().endsWith("media/13/1-3.mp4"));
+        click(R.id.tv_player_next);
+        assertTrue(player.getPlayUrl(), player.getPlayUrl().endsWith("media/13/1-4.mp4"));
+        click(R.id.tv_player_source);
+        clickRow(R.id.rv_player_source, 1, 0);
+        assertTrue(player.getPlayUrl(), player.getPlayUrl().endsWith("media/13/2-4.mp4"));
     }
 }
