@@ -86,8 +86,12 @@ public class HomeFragment extends BaseFragment {
         // the recommend page first, then one page per type of the init data
         HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         mTitles.add("推荐");
+        mFragments.add(TypeHomeFragment.newInstance());
         for (NormalTypeBox type : homeBox.getTypeList()) {
             mTitles.add(type.getTypeName());
+            // a type that has banners gets the banner page, the others the filter page
+            boolean banner = type.getBannerList() != null && !type.getBannerList().isEmpty();
+            mFragments.add(banner ? NormalTypeBannerFragment.newInstance(type.getTypeId()) : NormalTypeFragment.newInstance(type.getTypeId()));
         }
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new HomeFragment$9(this));
@@ -122,8 +126,10 @@ public class HomeFragment extends BaseFragment {
             return;
         }
         mTvVodName.setText(historyVod.getVodName());
+        mClContinuePlay.setOnClickListener(new OpenVodDetailListener(this, historyVod));
         mClContinuePlay.setVisibility(View.VISIBLE);
-        mCountDownTimer = new HomeCountDownTimer(this, 5000L, 1000L, new int[]{5});
+        // each tick counts down first, so the label goes 5S ... 1S
+        mCountDownTimer = new HomeCountDownTimer(this, 5000L, 1000L, new int[]{6});
         mCountDownTimer.start();
     }
 
