@@ -108,6 +108,8 @@ public class HomeFragment extends BaseFragment {
      */
     @Override
     public void initListener() {
+        mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mTvFilter.setOnClickListener(new FilterClickListener(this));
         mIvClose.setOnClickListener(new UpdateClickListener(this));
     }
 
