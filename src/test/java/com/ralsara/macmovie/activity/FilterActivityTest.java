@@ -129,6 +129,10 @@ public class FilterActivityTest extends AppTestBase {
         rv.scrollBy(0, 2000);
         idle(1000);
         assertEquals(View.VISIBLE, activity.mLlFilterTitle.getVisibility());
+        // and slides out again back at the top
+        rv.scrollBy(0, -2000);
+        idle(1000);
+        assertEquals(View.INVISIBLE, activity.mLlFilterTitle.getVisibility());
 
         // a refresh starts again at page 1 and can load more again
         srl.autoRefresh();
