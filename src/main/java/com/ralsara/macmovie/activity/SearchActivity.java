@@ -23,11 +23,13 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.HistorySearch_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
@@ -668,6 +670,11 @@ public class SearchActivity extends BaseActivity {
     public void initData() {
         notifyHistoryChanged();
         loadHotWords();
+        // The banner ad shows only when the config turns it on
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && config.isAdSearchPageBannerStatus()) {
+            loadAd();
+        }
     }
 
     // Fills the hot-word tags with the words the server names.

@@ -1,27 +1,39 @@
 package com.ralsara.macmovie.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestBase;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.server.AppServer;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
 /** The ads where their config flags put them, through the ad stand-in (a "广告" placeholder). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdsTest extends AppTestBase {
+
+    /** Caches the server's config with one ad flag set, as the splash screen caches the init answer. */
+    static void cacheConfig(String flag, boolean on) {
+        JSONObject config = AppServer.data().getJSONObject("config");
+        config.put(flag, on);
+        SPUtils.getInstance().put("app_init_data", "{\"config\":" + config.toJSONString() + "}", true);
+    }
 
     static boolean showsAd(Activity activity) {
         ArrayList<View> found = new ArrayList<>();
@@ -39,5 +51,20 @@ public class AdsTest extends AppTestBase {
         idle(3000);
         assertFalse(showsAd(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void searchBannerShowsOnlyWithItsFlagAndGoesWithThePage() {
+        String arch = System.getProperty("os.arch");
+        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        for (boolean on : new boolean[] {false, true}) {
+            cacheConfig("ad_search_page_banner_status", on);
+            ActivityController<SearchActivity> page = Robolectric.buildActivity(SearchActivity.class).setup();
+            idle(100);
+            ViewGroup container = page.get().findViewById(R.id.ad_container);
+            assertEquals(on, showsAd(page.get()));
+            page.destroy();
+            assertEquals(0, container.getChildCount());
+        }
     }
 }
