@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.fragment.MineTest;
 import com.ralsara.macmovie.server.AppServer;
 
 import org.junit.Assume;
@@ -66,5 +67,19 @@ public class AdsTest extends AppTestBase {
             page.destroy();
             assertEquals(0, container.getChildCount());
         }
+    }
+
+    @Test
+    public void mineBannerShowsOnlyWithItsFlagAndThePageGoesOnWhenItCloses() {
+        MineTest.historyBox();
+        Activity activity = null;
+        for (boolean on : new boolean[] {false, true}) {
+            AppServer.data().getJSONObject("config").put("ad_mine_page_banner_status", on);
+            activity = MineTest.openMine().requireActivity();
+            assertEquals(on, showsAd(activity));
+        }
+        MineTest.clickText(activity, "广告");
+        assertFalse(showsAd(activity));
+        assertEquals("com.ralsara.macmovie.activity.HistoryActivity", MineTest.click(activity, R.id.ll_history).getComponent().getClassName());
     }
 }
