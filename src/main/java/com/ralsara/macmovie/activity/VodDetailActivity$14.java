@@ -321,9 +321,10 @@ class VodDetailActivity$14 implements VodPlayListener {
 
     /**
      * Stores the new switch bean and reads the source and URL positions from it. It then looks up
-     * the box at the source position, caps the URL position to that box's URL count, hands the
-     * box's URL list to two adapters and refreshes three adapters. Finally it scrolls to the
-     * source position and writes both positions back.
+     * the box at the source position and stops there when the box has no URLs; otherwise it hands
+     * the box's URL list to two adapters, caps the URL position to that box's URL count and
+     * refreshes three adapters. Finally it scrolls to the source position and writes both
+     * positions back.
      */
     @Override  // com.ralsara.macmovie.listener.VodPlayListener
     public void switchSource(VodSwitchBean switchBean) {
@@ -486,7 +487,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                                     innerState = "\u06e2\u06e0\u06da\u06da\u06e2\u06db\u06e7\u06e7\u06d9\u06d6\u06eb\u06d6\u06e4\u06e0\u06e4\u06e0\u06e6\u06d8\u06e5\u06d6\u06e6\u06e8\u06dc\u06e7\u06d8\u06d6\u06e1\u06d8\u06e8\u06dc\u06d6\u06df\u06d6\u06e6\u06e5\u06ec\u06e1\u06d8";
                                     continue;
                                 case -961012201:
-                                    state = "\u06e8\u06ec\u06e8\u06e8\u06e7\u06e6\u06d7\u06e6\u06e4\u06df\u06db\u06d8\u06e8\u06eb\u06e8\u06d8\u06e1\u06da\u06e6\u06d8\u06eb\u06e4\u06e5\u06e0\u06dc\u06e7\u06db\u06da\u06e0\u06e8\u06ec\u06d7\u06dc\u06dc\u06d8\u06d8\u06e5\u06d8\u06d8\u06d6\u06d7\u06d8\u06d9\u06e5\u06da";
+                                    state = "\u06d7\u06e4\u06e0\u06e2\u06e7\u06e1\u06d8\u06dc\u06d6\u06e6\u06e6\u06e6\u06df\u06d6\u06d6\u06e7\u06e4\u06dc\u06e0\u06e8\u06e6\u06eb\u06e8\u06d8\u06d7\u06e1\u06e0\u06da\u06db\u06d8\u06d8\u06dc\u06e6\u06d8\u06d8\u06eb\u06e7\u06eb\u06db\u06d7\u06db\u06d7\u06e8\u06e5";
                                     continue outer;
                                 case 1577734690:
                                     state = "\u06e0\u06e0\u06d7\u06dc\u06d6\u06d6\u06da\u06e4\u06ec\u06e6\u06db\u06e7\u06e6\u06da\u06e4\u06e7\u06e6\u06d9\u06e5\u06df\u06d9\u06e4\u06dc\u06e0\u06e4\u06d6\u06e1\u06d8\u06e0\u06da\u06e8\u06d7\u06e0\u06e0\u06dc\u06e2\u06ec\u06db\u06e6\u06eb\u06e6\u06e8\u06da\u06d6\u06eb\u06e6\u06d8\u06e6\u06d6\u06e8\u06d9\u06e8\u06e8\u06d8\u06dc\u06d8\u06e5\u06d8";
@@ -570,7 +571,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     continue;
                 case 346225720:
                     VodDetailActivity.access$2500(this$0).notifyDataSetChanged();
-                    state = "\u06d8\u06db\u06db\u06e4\u06d6\u06d8\u06d9\u06da\u06e7\u06ec\u06e2\u06eb\u06d7\u06ec\u06dc\u06d8\u06e2\u06eb\u06e5\u06d8\u06d9\u06d8\u06e8\u06d8\u06da\u06eb\u06e5\u06dc\u06d6\u06d9\u06ec\u06e1\u06e7\u06d8\u06eb\u06ec\u06ec\u06da\u06db\u06e5\u06d8\u06e5\u06e5\u06e1\u06d8\u06ec\u06da\u06e1\u06e6\u06d8\u06ec\u06e6\u06dc";
+                    state = "\u06e8\u06ec\u06e8\u06e8\u06e7\u06e6\u06d7\u06e6\u06e4\u06df\u06db\u06d8\u06e8\u06eb\u06e8\u06d8\u06e1\u06da\u06e6\u06d8\u06eb\u06e4\u06e5\u06e0\u06dc\u06e7\u06db\u06da\u06e0\u06e8\u06ec\u06d7\u06dc\u06dc\u06d8\u06d8\u06e5\u06d8\u06d8\u06d6\u06d7\u06d8\u06d9\u06e5\u06da";
                     continue;
                 case 545690198:
                     activity1 = this$0;
@@ -595,7 +596,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     continue;
                 case 1019979962:
                     playUrls = box.getPlayUrl();
-                    state = "\u06d7\u06e4\u06e0\u06e2\u06e7\u06e1\u06d8\u06dc\u06d6\u06e6\u06e6\u06e6\u06df\u06d6\u06d6\u06e7\u06e4\u06dc\u06e0\u06e8\u06e6\u06eb\u06e8\u06d8\u06d7\u06e1\u06e0\u06da\u06db\u06d8\u06d8\u06dc\u06e6\u06d8\u06d8\u06eb\u06e7\u06eb\u06db\u06d7\u06db\u06d7\u06e8\u06e5";
+                    state = "\u06d8\u06db\u06db\u06e4\u06d6\u06d8\u06d9\u06da\u06e7\u06ec\u06e2\u06eb\u06d7\u06ec\u06dc\u06d8\u06e2\u06eb\u06e5\u06d8\u06d9\u06d8\u06e8\u06d8\u06da\u06eb\u06e5\u06dc\u06d6\u06d9\u06ec\u06e1\u06e7\u06d8\u06eb\u06ec\u06ec\u06da\u06db\u06e5\u06d8\u06e5\u06e5\u06e1\u06d8\u06ec\u06da\u06e1\u06e6\u06d8\u06ec\u06e6\u06dc";
                     continue;
                 case 1390456912:
                     // Scrolls to the index held in access$1700. That index is also the one used to

@@ -126,10 +126,25 @@ public class VodDetailActivityTest extends AppTestBase {
         clickItem(activity, R.id.rv_source, 1);
         assertTrue(player(activity).getPlayUrl().endsWith("media/13/2-3.mp4"));
 
+        // the player's danmaku switch narrows the page's danmaku bar
+        int width = activity.findViewById(R.id.ll_danmu).getLayoutParams().width;
+        activity.findViewById(R.id.tv_danmu_switch).performClick();
+        assertTrue(activity.findViewById(R.id.ll_danmu).getLayoutParams().width != width);
+
         clickItem(activity, R.id.rv_recommend, 0);
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(AppServer.vod(next.getStringExtra("vod_id")) != null);
+    }
+
+    @Test
+    public void switchToAnEmptySourceKeepsThePlayingEpisode() {
+        AppServer.vod("2").put("vod_play_url", AppServer.vod("2").getString("vod_play_url") + "$$$#");
+        AppServer.vod("2").put("vod_play_from", "线路一$$$线路二");
+        VodDetailActivity activity = open("2");
+        clickItem(activity, R.id.rv_source, 1);
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_url)).getAdapter().getItemCount());
+        assertTrue(player(activity).getPlayUrl().endsWith("media/2/1-1.mp4"));
     }
 
     @Test
@@ -145,8 +160,10 @@ public class VodDetailActivityTest extends AppTestBase {
         View send = sheet(activity, R.id.tv_send);
         send.performClick();
         assertEquals("请输入评论内容", toast());
-        ((EditText) sheet(activity, R.id.et_comment)).setText("第二遍更好看");
-        send.performClick();
+        // "done" on the keyboard sends the field's text
+        EditText field = (EditText) sheet(activity, R.id.et_comment);
+        field.setText("第二遍更好看");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         waitFor("sent comment", () -> ((RecyclerView) activity.findViewById(R.id.rv_comment)).getAdapter().getItemCount() == 2);
         assertEquals("第二遍更好看", AppServer.rows("comments").get(1).getString("comment"));
     }
