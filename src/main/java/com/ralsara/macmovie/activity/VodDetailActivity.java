@@ -39,6 +39,7 @@ import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
+import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.fragment.VodIntroFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
@@ -102,6 +103,7 @@ public class VodDetailActivity extends BaseActivity {
     private BaseQuickAdapter mRecommendAdapter;
     private BaseQuickAdapter mCommentAdapter;
     private VodDetailActivity$14 mPlayListener;
+    private VodDetailFragment mDetailFragment;
 
     // web parse: the hidden page, its timeout and who hears the result
     private boolean mParseFinish;
@@ -174,12 +176,9 @@ public class VodDetailActivity extends BaseActivity {
         mTvCollect.setOnClickListener(v -> collect());
         findViewById(R.id.tv_all_url).setOnClickListener(
                 v -> mRvAllUrl.setVisibility(mRvAllUrl.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
-        mSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
-            mVodSwitchBean.setSourcePosition(position);
-            mPlayListener.switchSource(mVodSwitchBean);
-        });
-        mUrlAdapter.setOnItemClickListener((adapter, view, position) -> mPlayListener.switchUrlPlay(position));
-        mAllUrlAdapter.setOnItemClickListener((adapter, view, position) -> mPlayListener.switchUrlPlay(position));
+        mSourceAdapter.setOnItemClickListener((adapter, view, position) -> switchSource(position));
+        mUrlAdapter.setOnItemClickListener((adapter, view, position) -> playEpisode(position));
+        mAllUrlAdapter.setOnItemClickListener((adapter, view, position) -> playEpisode(position));
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(activity, VodDetailActivity.class);
             intent.putExtra("vod_id", mRecommendList.get(position).getVodId());
@@ -249,11 +248,14 @@ public class VodDetailActivity extends BaseActivity {
             mRecommendList.addAll(box.getRecommendList());
         }
         mRecommendAdapter.notifyDataSetChanged();
-        // the pager: the intro page
+        // the pager: the intro page and the episodes page
         mTitles.clear();
         mTitles.add("简介");
+        mTitles.add("选集");
+        mDetailFragment = VodDetailFragment.newInstance(json);
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(VodIntroFragment.newInstance(json));
+        fragments.add(mDetailFragment);
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
         CommonNavigator navigator = new CommonNavigator(this);
         navigator.setAdapter(new VodDetailActivity$21(this));
@@ -288,6 +290,7 @@ public class VodDetailActivity extends BaseActivity {
         mUrlAdapter.notifyDataSetChanged();
         mAllUrlAdapter.notifyDataSetChanged();
         mRvUrl.scrollToPosition(mUrlPosition);
+        mDetailFragment.showPlaying(mSourcePosition, mUrlPosition);
         saveHistory();
         if (mSeekPosition > 0) {
             mVideoPlayer.setSeekOnStart(mSeekPosition);
@@ -470,6 +473,21 @@ public class VodDetailActivity extends BaseActivity {
     /** The episode the page's lists show as playing. */
     public int getCurrentPlayIndex() {
         return mUrlPosition;
+    }
+
+    public int getCurrentSourceIndex() {
+        return mSourcePosition;
+    }
+
+    /** Plays the same episode on another source (a page's source list). */
+    public void switchSource(int position) {
+        mVodSwitchBean.setSourcePosition(position);
+        mPlayListener.switchSource(mVodSwitchBean);
+    }
+
+    /** Plays another episode of the source (a page's episode list). */
+    public void playEpisode(int position) {
+        mPlayListener.switchUrlPlay(position);
     }
 
     /** The server's answer to a reward request: its message is shown. */

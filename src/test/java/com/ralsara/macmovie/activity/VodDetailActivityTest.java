@@ -125,6 +125,9 @@ public class VodDetailActivityTest extends AppTestBase {
         assertTrue(player(activity).getPlayUrl().endsWith("media/13/1-3.mp4"));
         clickItem(activity, R.id.rv_source, 1);
         assertTrue(player(activity).getPlayUrl().endsWith("media/13/2-3.mp4"));
+        // the pager's episodes page plays what is picked there
+        clickItem(activity, R.id.rv_detail_url, 1);
+        assertTrue(player(activity).getPlayUrl().endsWith("media/13/2-2.mp4"));
 
         // the player's danmaku switch narrows the page's danmaku bar
         int width = activity.findViewById(R.id.ll_danmu).getLayoutParams().width;

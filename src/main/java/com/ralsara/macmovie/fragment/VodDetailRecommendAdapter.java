@@ -11,10 +11,10 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class VodDetailAdapter extends BaseQuickAdapter {
+class VodDetailRecommendAdapter extends BaseQuickAdapter {
     final VodDetailFragment fragment;
 
-    VodDetailAdapter(VodDetailFragment fragment, int layoutResId, List<VodBean> data) {
+    VodDetailRecommendAdapter(VodDetailFragment fragment, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
