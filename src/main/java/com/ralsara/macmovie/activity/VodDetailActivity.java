@@ -225,6 +225,12 @@ public class VodDetailActivity extends BaseActivity {
                     String json = ApiEncryptUtils.getJsonData(result);
                     bindDetail(json, JsonKit.toBean(VodDetailBox.class, json));
                 })
+                // no answer: the player's error view offers the retry
+                .setOnComplete((HttpResult.State state) -> {
+                    if (state != HttpResult.State.RESPONSED) {
+                        mVideoPlayer.showError();
+                    }
+                })
                 .post();
     }
 

@@ -20,6 +20,7 @@ import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.server.AppServer;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
@@ -116,6 +117,18 @@ public class VodDetailActivityTest extends AppTestBase {
 
         open("999");
         assertEquals("视频不存在", toast());
+
+        // the server down: the player's error view, whose retry loads the title
+        AppServer.stop();
+        VodDetailActivity offline = open("13");
+        waitFor("error view", () -> offline.findViewById(R.id.ll_player_error).getVisibility() == View.VISIBLE);
+        try {
+            AppServer.start(0);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        offline.findViewById(R.id.tv_player_retry).performClick();
+        waitFor("retried", () -> text(offline, R.id.tv_detail_name).length() > 0);
     }
 
     @Test
@@ -210,8 +223,12 @@ public class VodDetailActivityTest extends AppTestBase {
                 + history.getUrlPosition() + " " + history.getVodName() + " " + history.getUrlName());
         controller.destroy();
 
+        // reopened: the recorded episode, with the title's skip setting handed to the player
+        ObjectBox.get().boxFor(VodSkipSetting.class).removeAll();
+        ObjectBox.get().boxFor(VodSkipSetting.class).put(new VodSkipSetting(0, "13", 30, 0, true));
         VodDetailActivity again = open("13");
         assertTrue(player(again).getPlayUrl().endsWith("media/13/1-5.mp4"));
+        assertEquals("已为您跳过片头", toast());
     }
 
     @Test
