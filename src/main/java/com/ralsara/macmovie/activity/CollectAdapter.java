@@ -18,7 +18,7 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 /**
- * Edit mode is read from the activity only when a row is bound, so toggling isEdit shows or hides
+ * Edit mode is read from the activity only when a row is bound, so toggling mIsEdit shows or hides
  * delete buttons only after the rows are rebound.
  */
 class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
@@ -54,7 +54,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
         tv_update_time.setText(TimeUtils.getFriendlyTimeSpanByNow(item.getCreateTime() * 1000L));
 
         // the delete button is only shown while the list is in edit mode
-        if (activity.isEdit) {
+        if (activity.mIsEdit) {
             iv_delete.setVisibility(View.VISIBLE);
         } else {
             // Both branches are needed because view holders are recycled; GONE also frees the

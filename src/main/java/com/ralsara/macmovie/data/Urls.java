@@ -8,6 +8,8 @@ public final class Urls {
     public static final String API_APP_INIT = "api/app/init";
     public static final String API_RANK_LIST = "api/vod/rank";
     public static final String API_COLLECT_LIST = "api/user/collect_list";
+    public static final String API_COLLECT_ADD = "api/user/collect_add";
+    public static final String API_COLLECT_DEL = "api/user/collect_del";
     public static final String API_DANMU_LIST = "api/vod/danmu_list";
     public static final String API_DANMU_SEND = "api/vod/danmu_send";
 }

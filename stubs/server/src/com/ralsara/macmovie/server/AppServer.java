@@ -46,6 +46,7 @@ public final class AppServer {
     /** Each area's endpoints: one register() line per `<Area>Api.java`. */
     private static final Runnable[] AREAS = {
             InitApi::register,
+            CollectApi::register,
     };
 
     public static final int OK = 200;

@@ -1,0 +1,120 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsara.macmovie.AppTestBase;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import io.objectbox.Box;
+
+/** Watch history: the titles the player stored, newest first, edited and opened from the history screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryActivityTest extends AppTestBase {
+
+    static Box<HistoryVod> box() {
+        String arch = System.getProperty("os.arch");
+        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        box.removeAll();
+        return box;
+    }
+
+    static HistoryVod watched(String vodId, long updateTime) {
+        return new HistoryVod(0, vodId, 0, 1, 61000, 3600000, "Name " + vodId, "第2集", null, null, updateTime);
+    }
+
+    static HistoryActivity open() {
+        ActivityController<HistoryActivity> c = Robolectric.buildActivity(HistoryActivity.class).setup();
+        idle(1000);
+        return c.get();
+    }
+
+    static RecyclerView list(Activity a) {
+        RecyclerView rv = a.findViewById(R.id.rv_history);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 4000);
+        return rv;
+    }
+
+    static View row(Activity a, int position) {
+        return list(a).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void watchTwoDeleteOneClearAllOpenBack() {
+        Box<HistoryVod> box = box();
+        box.put(watched("3", 1000));
+        box.put(watched("5", System.currentTimeMillis()));
+        HistoryActivity a = open();
+        // newest first, with the episode and watched/total time
+        View first = row(a, 0);
+        assertEquals("Name 5 第2集 01:01/1:00:00", text(first, R.id.tv_name) + " " + text(first, R.id.tv_url_name) + " " + text(first, R.id.tv_time));
+        assertEquals(2, list(a).getAdapter().getItemCount());
+
+        // a tap opens the detail screen at that title
+        first.performClick();
+        Intent started = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName() + " 5", started.getComponent().getClassName() + " " + started.getStringExtra("vod_id"));
+
+        // edit mode: delete icons and the bottom menu; a tap deletes that row
+        a.findViewById(R.id.tv_edit).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_bottom_menu).getVisibility());
+        assertEquals(View.VISIBLE, row(a, 0).findViewById(R.id.iv_delete).getVisibility());
+        row(a, 0).performClick();
+        assertEquals("3", box.getAll().get(0).getVodId());
+        assertEquals(1, box.count());
+
+        // delete all: the box is empty and the empty view shows
+        a.findViewById(R.id.btn_delete_all).performClick();
+        idle(500);
+        assertEquals(0, box.count());
+        assertEquals("空空如也~", text(row(a, 0), R.id.tv_tip));
+        assertFalse(a.mIsEdit);
+
+        a.onBackPressed();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
+    }
+
+    @Test
+    public void pagesOfTwentyThenLastPage() {
+        Box<HistoryVod> box = box();
+        for (int i = 1; i <= 21; i++) box.put(watched(String.valueOf(i), i));
+        HistoryActivity a = open();
+        assertEquals(20, list(a).getAdapter().getItemCount());
+        assertEquals("Name 21", text(row(a, 0), R.id.tv_name));
+        // the next page holds the oldest title; no page follows it
+        HistoryActivity.access$300(a);
+        assertEquals("Name 1", text(row(a, 20), R.id.tv_name));
+        assertEquals(22, list(a).getAdapter().getItemCount()); // 21 rows and the footer
+        assertFalse(((com.scwang.smart.refresh.layout.SmartRefreshLayout) a.findViewById(R.id.srl_history)).autoLoadMore());
+    }
+
+    @Test
+    public void emptyHistory() {
+        box();
+        HistoryActivity a = open();
+        assertEquals("空空如也~", text(row(a, 0), R.id.tv_tip));
+    }
+}
