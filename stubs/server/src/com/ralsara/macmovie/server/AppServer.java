@@ -47,6 +47,8 @@ public final class AppServer {
     private static final Runnable[] AREAS = {
             InitApi::register,
             CollectApi::register,
+            DetailApi::register,
+            HomeApi::register,
     };
 
     public static final int OK = 200;
