@@ -18,7 +18,9 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.server.AppServer;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,12 +121,18 @@ public class CollectActivityTest extends AppTestBase {
     @Test
     public void signedOutGetsNoListAndNoSpinner() {
         CollectActivity a = open();
-        SmartRefreshLayout srl = a.findViewById(R.id.srl_history);
-        waitFor("the refresh", () -> {
-            idle(100);
-            return srl.getState() == RefreshState.Refreshing;
+        List<RefreshState> states = new ArrayList<>();
+        ((SmartRefreshLayout) a.findViewById(R.id.srl_history)).setOnMultiListener(new SimpleMultiListener() {
+            @Override
+            public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+                states.add(newState);
+            }
         });
         // the server refuses (no token): the spinner still stops
-        waitRows(a, 0);
+        waitFor("the refresh", () -> {
+            idle(100);
+            return states.contains(RefreshState.Refreshing) && states.get(states.size() - 1) == RefreshState.None;
+        });
+        assertEquals(0, list(a).getAdapter().getItemCount());
     }
 }
