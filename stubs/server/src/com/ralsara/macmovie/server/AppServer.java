@@ -47,6 +47,7 @@ public final class AppServer {
     private static final Runnable[] AREAS = {
             InitApi::register,
             CollectApi::register,
+            SearchApi::register,
             DetailApi::register,
             HomeApi::register,
     };
