@@ -19,4 +19,8 @@ public final class Urls {
     public static final String API_VOD_DETAIL = "api/vod/detail";
     public static final String API_COMMENT_LIST = "api/vod/comment_list";
     public static final String API_COMMENT_SEND = "api/vod/comment_send";
+    public static final String API_USER_LOGIN = "api/user/login";
+    public static final String API_USER_REGISTER = "api/user/register";
+    public static final String API_USER_INFO = "api/user/info";
+    public static final String API_NOTICE_LIST = "api/notice/list";
 }

@@ -47,6 +47,8 @@ public final class AppServer {
     private static final Runnable[] AREAS = {
             InitApi::register,
             CollectApi::register,
+            UserApi::register,
+            NoticeApi::register,
             SearchApi::register,
             DetailApi::register,
             HomeApi::register,
