@@ -116,7 +116,7 @@ public class VodDetailActivityTest extends AppTestBase {
         assertNotNull(sheet(activity, R.id.ll_intro));
 
         open("999");
-        assertEquals("视频不存在", toast());
+        assertEquals("影片不存在", toast());
 
         // the server down: the player's error view, whose retry loads the title
         AppServer.stop();
@@ -198,6 +198,25 @@ public class VodDetailActivityTest extends AppTestBase {
         waitFor("danmaku", () -> AppServer.rows("danmaku").size() == 2);
         JSONObject sent = AppServer.rows("danmaku").get(1);
         assertEquals("好燃 " + color + " 1", sent.getString("content") + " " + sent.getString("color") + " " + sent.getString("nid"));
+    }
+
+    @Test
+    public void collectStateFromTheServerUncollectAndCollect() {
+        VodDetailActivity loggedOut = open("1");
+        assertEquals("收藏", text(loggedOut, R.id.tv_collect));
+        loggedOut.findViewById(R.id.tv_collect).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                Shadows.shadowOf(loggedOut).getNextStartedActivity().getComponent().getClassName());
+
+        login();
+        VodDetailActivity activity = open("1");
+        assertEquals("已收藏", text(activity, R.id.tv_collect));
+        activity.findViewById(R.id.tv_collect).performClick();
+        waitFor("uncollect", () -> "收藏".equals(text(activity, R.id.tv_collect)));
+        assertNull(AppServer.find("collects", "vod_id", "1"));
+        activity.findViewById(R.id.tv_collect).performClick();
+        waitFor("collect", () -> "已收藏".equals(text(activity, R.id.tv_collect)));
+        assertNotNull(AppServer.find("collects", "vod_id", "1"));
     }
 
     @Test

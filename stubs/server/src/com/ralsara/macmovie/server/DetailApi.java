@@ -28,7 +28,7 @@ public final class DetailApi {
 
     static JSONObject needVod(AppServer.Request req) {
         JSONObject vod = AppServer.vod(req.need("vod_id"));
-        if (vod == null) throw new AppServer.ApiException(404, "视频不存在");
+        if (vod == null) throw new AppServer.ApiException(404, "影片不存在");
         return vod;
     }
 
