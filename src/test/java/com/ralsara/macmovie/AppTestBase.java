@@ -1,9 +1,17 @@
 package com.ralsara.macmovie;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.server.AppServer;
 
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -20,6 +28,16 @@ public abstract class AppTestBase {
         System.setProperty("server.base.url", AppServer.start(0));
         AppServer.reset();
         SPUtils.getInstance().clear(true);
+    }
+
+    /** Starts the app as its user does: the splash loads the init data, then the main screen is shown. */
+    public static MainActivity startMain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor("the splash to go on", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup().visible();
+        idle(0);
+        return main.get();
     }
 
     /** Runs the main looper until cond holds (the server answers on OkHttp's threads); fails after 10 s. */

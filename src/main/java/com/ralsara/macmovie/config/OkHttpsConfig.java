@@ -2,13 +2,13 @@ package com.ralsara.macmovie.config;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import cn.zhxu.xjson.JsonKit;
-import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
 import com.ejlchina.okhttps.Config;
 import com.ejlchina.okhttps.HTTP;
@@ -77,7 +77,7 @@ public class OkHttpsConfig implements Config {
     }
 
     static boolean onException(HttpTask<?> task, IOException e) {
-        LogUtils.e(task.getUrl(), e);
+        Log.e("OkHttps", task.getUrl(), e);
         return true;
     }
 

@@ -254,7 +254,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case 1398879783: {
                     // Each listener captures its own index, so a tap on a title acts on that
                     // title's position.
-                    simplePagerTitleView.setOnClickListener(new RankFragment$2$1(this, index));
+                    simplePagerTitleView.setOnClickListener(new RankTabClickListener(this.rankFragment, index));
                     string = "\u06db\u06d7\u06e0\u06d7\u06d6\u06df\u06d7\u06e1\u06e2\u06da\u06d8\u06e6\u06dc\u06d9\u06d8\u06d8\u06e7\u06e6\u06ec\u06e8\u06eb\u06e5\u06e6\u06d6\u06eb\u06da\u06e7\u06d7\u06e2\u06da\u06d6\u06d8\u06db\u06e4\u06dc\u06e7\u06eb\u06e1\u06d8\u06e0\u06eb\u06e8\u06eb\u06e5\u06ec";
                     continue;
                 }

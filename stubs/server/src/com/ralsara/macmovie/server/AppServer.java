@@ -24,6 +24,9 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -41,11 +44,13 @@ import java.util.concurrent.Executors;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 public final class AppServer {
     /** Each area's endpoints: one register() line per `<Area>Api.java`. */
     private static final Runnable[] AREAS = {
             InitApi::register,
+            RankApi::register,
     };
 
     public static final int OK = 200;
@@ -131,7 +136,7 @@ public final class AppServer {
     }
 
     /** Adds an endpoint; path is relative like the app's Urls constants ("api/vod/rank"). */
-    public static void route(String path, Handler handler) {
+    public static synchronized void route(String path, Handler handler) {
         ROUTES.put(path.replaceAll("^/+", ""), handler);
     }
 
@@ -141,9 +146,6 @@ public final class AppServer {
      */
     public static synchronized String start(int port) throws IOException {
         if (server != null) return baseUrl;
-        if (ROUTES.isEmpty()) {
-            for (Runnable area : AREAS) area.run();
-        }
         if (lastPort == 0) lastPort = Integer.getInteger("server.port", port);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
         server.createContext("/", AppServer::serve);
@@ -169,8 +171,10 @@ public final class AppServer {
         return baseUrl;
     }
 
-    /** Reloads the data file: every table back to what the file holds. */
+    /** Reloads the data file (every table back to what the file holds) and every area's routes. */
     public static synchronized void reset() {
+        ROUTES.clear();
+        for (Runnable area : AREAS) area.run();
         try (InputStream in = AppServer.class.getResourceAsStream("/server-data.json")) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             // "{server}" in the data file stands for this server's base URL (pictures, media)
@@ -251,6 +255,10 @@ public final class AppServer {
 
     private static void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+        if (path.startsWith("pic/")) {
+            servePicture(ex, path);
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         parseForm(ex.getRequestURI().getRawQuery(), params);
         parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
@@ -260,9 +268,9 @@ public final class AppServer {
         String msg = "ok";
         String json;
         try {
-            Handler h = ROUTES.get(path);
-            if (h == null) throw new ApiException(404, "not found: " + path);
             synchronized (AppServer.class) {
+                Handler h = ROUTES.get(path);
+                if (h == null) throw new ApiException(404, "not found: " + path);
                 json = JSON.toJSONString(h.handle(new Request(path, params, token)), SerializerFeature.WriteMapNullValue, SerializerFeature.DisableCircularReferenceDetect);
             }
         } catch (ApiException e) {
@@ -284,6 +292,26 @@ public final class AppServer {
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** Pictures the data file names ({server}pic/NAME.png): a plain poster, one colour per NAME. */
+    public static int pictureColor(String name) {
+        return java.awt.Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.55f, 0.85f) | 0xff000000;
+    }
+
+    private static void servePicture(HttpExchange ex, String path) throws IOException {
+        BufferedImage image = new BufferedImage(90, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(pictureColor(path.substring(4).replace(".png", ""))));
+        g.fillRect(0, 0, 90, 120);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream out = ex.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 
