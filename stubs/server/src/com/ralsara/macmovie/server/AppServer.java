@@ -51,6 +51,7 @@ public final class AppServer {
     private static final Runnable[] AREAS = {
             InitApi::register,
             RankApi::register,
+            HomeApi::register,
     };
 
     public static final int OK = 200;
