@@ -114,19 +114,19 @@ public class RankFragmentTest extends AppTestBase {
         refresh(page).autoLoadMore();
         waitLoaded(page, all.size());
         assertEquals(all, shownIds(page));
-        assertTrue(refresh(page).isEnableLoadMore());
         // past the last page: the footer shows and load-more stops
         refresh(page).autoLoadMore();
-        waitFor("the footer", () -> adapter(page).getFooterLayoutCount() == 1);
-        assertFalse(refresh(page).isEnableLoadMore());
+        waitFor("the footer", () -> adapter(page).getFooterLayoutCount() == 1 && !refresh(page).isLoading());
         assertEquals(all.size(), adapter(page).getData().size());
+        assertFalse(refresh(page).autoLoadMore());
         // the last vod becomes the most watched: a pull reloads page 1 with it on top
         AppServer.vod(all.get(all.size() - 1)).put("vod_hits", 1_000_000);
         refresh(page).autoRefresh();
         waitFor("page 1 again", () -> adapter(page).getData().size() == RankApi.PAGE_SIZE && !refresh(page).isRefreshing());
         assertEquals(all.get(all.size() - 1), shownIds(page).get(0));
         assertEquals(0, adapter(page).getFooterLayoutCount());
-        assertTrue(refresh(page).isEnableLoadMore());
+        assertTrue(refresh(page).autoLoadMore());
+        waitLoaded(page, all.size());
     }
 
     @Test
@@ -138,14 +138,14 @@ public class RankFragmentTest extends AppTestBase {
         RankTypeFragment page = page(3);
         waitFor("the empty view", () -> adapter(page) != null && adapter(page).hasEmptyView());
         assertEquals("暂无数据", ((TextView) adapter(page).getEmptyLayout().findViewById(R.id.tv_tip)).getText().toString());
-        assertFalse(refresh(page).isEnableLoadMore());
+        assertFalse(refresh(page).autoLoadMore());
         // an answer without rank_list reads as an empty page too
         AppServer.route("api/vod/rank", req -> new JSONObject());
         RankTypeFragment first = page(0);
         refresh(first).autoRefresh();
         waitFor("the empty view", () -> adapter(first).hasEmptyView() && !refresh(first).isRefreshing());
         assertEquals(0, adapter(first).getData().size());
-        assertFalse(refresh(first).isEnableLoadMore());
+        assertFalse(refresh(first).autoLoadMore());
     }
 
     @Test
