@@ -40,11 +40,14 @@ public abstract class AppTestBase {
         return main.get();
     }
 
-    /** Runs the main looper until cond holds (the server answers on OkHttp's threads); fails after 10 s. */
+    /**
+     * Runs the main looper, its clock 20 ms a step (animations), until cond holds (the server answers
+     * on OkHttp's threads); fails after 10 s.
+     */
     public static void waitFor(String what, BooleanSupplier cond) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (cond.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             try {

@@ -26,6 +26,7 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.server.AppServer;
 import com.ralsara.macmovie.server.RankApi;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -83,9 +84,12 @@ public class RankFragmentTest extends AppTestBase {
         return ids;
     }
 
+    private static boolean settled(RankTypeFragment page) {
+        return refresh(page).getState() == RefreshState.None;
+    }
+
     private static void waitLoaded(RankTypeFragment page, int rows) {
-        waitFor(rows + " rows", () -> adapter(page) != null && adapter(page).getData().size() == rows
-                && !refresh(page).isRefreshing() && !refresh(page).isLoading());
+        waitFor(rows + " rows", () -> adapter(page) != null && adapter(page).getData().size() == rows && settled(page));
     }
 
     @Test
@@ -116,13 +120,13 @@ public class RankFragmentTest extends AppTestBase {
         assertEquals(all, shownIds(page));
         // past the last page: the footer shows and load-more stops
         refresh(page).autoLoadMore();
-        waitFor("the footer", () -> adapter(page).getFooterLayoutCount() == 1 && !refresh(page).isLoading());
+        waitFor("the footer", () -> adapter(page).getFooterLayoutCount() == 1 && settled(page));
         assertEquals(all.size(), adapter(page).getData().size());
         assertFalse(refresh(page).autoLoadMore());
         // the last vod becomes the most watched: a pull reloads page 1 with it on top
         AppServer.vod(all.get(all.size() - 1)).put("vod_hits", 1_000_000);
         refresh(page).autoRefresh();
-        waitFor("page 1 again", () -> adapter(page).getData().size() == RankApi.PAGE_SIZE && !refresh(page).isRefreshing());
+        waitFor("page 1 again", () -> adapter(page).getData().size() == RankApi.PAGE_SIZE && settled(page));
         assertEquals(all.get(all.size() - 1), shownIds(page).get(0));
         assertEquals(0, adapter(page).getFooterLayoutCount());
         assertTrue(refresh(page).autoLoadMore());
@@ -143,7 +147,7 @@ public class RankFragmentTest extends AppTestBase {
         AppServer.route("api/vod/rank", req -> new JSONObject());
         RankTypeFragment first = page(0);
         refresh(first).autoRefresh();
-        waitFor("the empty view", () -> adapter(first).hasEmptyView() && !refresh(first).isRefreshing());
+        waitFor("the empty view", () -> adapter(first).hasEmptyView() && settled(first));
         assertEquals(0, adapter(first).getData().size());
         assertFalse(refresh(first).autoLoadMore());
     }
