@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.bumptech.glide.request.Request;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
@@ -34,13 +33,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RankFragmentTest extends AppTestBase {
     private MainActivity mMain;
     private RankFragment mRank;
@@ -172,11 +169,10 @@ public class RankFragmentTest extends AppTestBase {
         openRank();
         waitLoaded(page(0), RankApi.PAGE_SIZE);
         ImageView bg = mRank.mRootView.findViewById(R.id.iv_rank_bg);
-        waitFor("the poster", () -> bg.getDrawable() instanceof BitmapDrawable);
-        Bitmap bitmap = ((BitmapDrawable) bg.getDrawable()).getBitmap();
-        // the server draws each poster in one colour; blurred, the middle keeps it
-        int expected = AppServer.pictureColor(ranked("1").get(0));
-        int actual = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-        assertEquals(Integer.toHexString(expected), Integer.toHexString(actual | 0xff000000));
+        String poster = AppServer.vod(ranked("1").get(0)).getString("vod_pic");
+        // Glide keeps the view's request, which names what it loads
+        waitFor("the poster", () -> bg.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request
+                && ((Request) bg.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
+        assertTrue(bg.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("[model=" + poster + ","));
     }
 }

@@ -299,7 +299,7 @@ public final class AppServer {
     }
 
     /** Pictures the data file names ({server}pic/NAME.png): a plain poster, one colour per NAME. */
-    public static int pictureColor(String name) {
+    private static int pictureColor(String name) {
         return java.awt.Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.55f, 0.85f) | 0xff000000;
     }
 
