@@ -51,6 +51,8 @@ public final class AppServer {
     private static final Runnable[] AREAS = {
             InitApi::register,
             RankApi::register,
+            UserApi::register,
+            NoticeApi::register,
             SearchApi::register,
             DetailApi::register,
             HomeApi::register,
