@@ -20,6 +20,7 @@ import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.server.AppServer;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
@@ -116,6 +117,18 @@ public class VodDetailActivityTest extends AppTestBase {
 
         open("999");
         assertEquals("视频不存在", toast());
+
+        // the server down: the player's error view, whose retry loads the title
+        AppServer.stop();
+        VodDetailActivity offline = open("13");
+        waitFor("error view", () -> offline.findViewById(R.id.ll_player_error).getVisibility() == View.VISIBLE);
+        try {
+            AppServer.start(0);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        offline.findViewById(R.id.tv_player_retry).performClick();
+        waitFor("retried", () -> text(offline, R.id.tv_detail_name).length() > 0);
     }
 
     @Test
@@ -125,11 +138,29 @@ public class VodDetailActivityTest extends AppTestBase {
         assertTrue(player(activity).getPlayUrl().endsWith("media/13/1-3.mp4"));
         clickItem(activity, R.id.rv_source, 1);
         assertTrue(player(activity).getPlayUrl().endsWith("media/13/2-3.mp4"));
+        // the pager's episodes page plays what is picked there
+        clickItem(activity, R.id.rv_detail_url, 1);
+        assertTrue(player(activity).getPlayUrl().endsWith("media/13/2-2.mp4"));
+
+        // the player's danmaku switch narrows the page's danmaku bar
+        int width = activity.findViewById(R.id.ll_danmu).getLayoutParams().width;
+        activity.findViewById(R.id.tv_danmu_switch).performClick();
+        assertTrue(activity.findViewById(R.id.ll_danmu).getLayoutParams().width != width);
 
         clickItem(activity, R.id.rv_recommend, 0);
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(AppServer.vod(next.getStringExtra("vod_id")) != null);
+    }
+
+    @Test
+    public void switchToAnEmptySourceKeepsThePlayingEpisode() {
+        AppServer.vod("2").put("vod_play_url", AppServer.vod("2").getString("vod_play_url") + "$$$#");
+        AppServer.vod("2").put("vod_play_from", "线路一$$$线路二");
+        VodDetailActivity activity = open("2");
+        clickItem(activity, R.id.rv_source, 1);
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_url)).getAdapter().getItemCount());
+        assertTrue(player(activity).getPlayUrl().endsWith("media/2/1-1.mp4"));
     }
 
     @Test
@@ -145,8 +176,10 @@ public class VodDetailActivityTest extends AppTestBase {
         View send = sheet(activity, R.id.tv_send);
         send.performClick();
         assertEquals("请输入评论内容", toast());
-        ((EditText) sheet(activity, R.id.et_comment)).setText("第二遍更好看");
-        send.performClick();
+        // "done" on the keyboard sends the field's text
+        EditText field = (EditText) sheet(activity, R.id.et_comment);
+        field.setText("第二遍更好看");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         waitFor("sent comment", () -> ((RecyclerView) activity.findViewById(R.id.rv_comment)).getAdapter().getItemCount() == 2);
         assertEquals("第二遍更好看", AppServer.rows("comments").get(1).getString("comment"));
     }
@@ -190,8 +223,12 @@ public class VodDetailActivityTest extends AppTestBase {
                 + history.getUrlPosition() + " " + history.getVodName() + " " + history.getUrlName());
         controller.destroy();
 
+        // reopened: the recorded episode, with the title's skip setting handed to the player
+        ObjectBox.get().boxFor(VodSkipSetting.class).removeAll();
+        ObjectBox.get().boxFor(VodSkipSetting.class).put(new VodSkipSetting(0, "13", 30, 0, true));
         VodDetailActivity again = open("13");
         assertTrue(player(again).getPlayUrl().endsWith("media/13/1-5.mp4"));
+        assertEquals("已为您跳过片头", toast());
     }
 
     @Test

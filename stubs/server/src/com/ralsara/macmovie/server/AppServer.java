@@ -51,6 +51,7 @@ public final class AppServer {
     private static final Runnable[] AREAS = {
             InitApi::register,
             RankApi::register,
+            CollectApi::register,
             UserApi::register,
             NoticeApi::register,
             SearchApi::register,
