@@ -22,6 +22,8 @@ import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
@@ -195,11 +197,6 @@ public class MineFragment extends BaseFragment {
         startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", historyVod.getVodId()));
     }
 
-    // A screen of another area, by its name until it joins the build
-    private Intent screen(String name) {
-        return new Intent().setClassName(context, "com.ralsara.macmovie.activity." + name);
-    }
-
     static Context access$000(MineFragment fragment) {
         return fragment.context;
     }
@@ -213,12 +210,12 @@ public class MineFragment extends BaseFragment {
             mLauncher.launch(new Intent(context, SettingActivity.class));
         } else if (id == R.id.ll_collect) {
             if (UserUtils.userIsLogin()) {
-                startActivity(screen("CollectActivity"));
+                startActivity(new Intent(context, CollectActivity.class));
             } else {
                 mLauncher.launch(new Intent(context, LoginActivity.class));
             }
         } else if (id == R.id.ll_history) {
-            startActivity(screen("HistoryActivity"));
+            startActivity(new Intent(context, HistoryActivity.class));
         } else if (id == R.id.ll_notice) {
             startActivity(new Intent(context, NoticeActivity.class));
         } else if (id == R.id.ll_share) {

@@ -17,6 +17,8 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -135,7 +137,9 @@ public class MineTest extends AppTestBase {
         Activity activity = openMine().requireActivity();
         // collect is behind login
         assertEquals(LoginActivityName, click(activity, R.id.ll_collect).getComponent().getClassName());
-        assertEquals("com.ralsara.macmovie.activity.HistoryActivity", click(activity, R.id.ll_history).getComponent().getClassName());
+        UserUtils.saveUserInfo("{\"user_name\":\"demo\",\"auth_token\":\"token-demo-1\"}");
+        assertEquals(CollectActivity.class.getName(), click(activity, R.id.ll_collect).getComponent().getClassName());
+        assertEquals(HistoryActivity.class.getName(), click(activity, R.id.ll_history).getComponent().getClassName());
         assertEquals("com.ralsara.macmovie.activity.SettingActivity", click(activity, R.id.iv_setting).getComponent().getClassName());
         assertEquals("com.ralsara.macmovie.activity.NoticeActivity", click(activity, R.id.ll_notice).getComponent().getClassName());
         Intent share = click(activity, R.id.ll_share);
