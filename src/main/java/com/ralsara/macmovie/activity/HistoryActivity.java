@@ -595,10 +595,10 @@ public class HistoryActivity extends BaseActivity {
         });
     }
 
-    // Loads one page of the history, newest first
+    // Loads one page of the history, newest first; a later page starts after the rows shown
     private void loadData() {
         List<HistoryVod> list = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find((mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+                .find(mPage == 1 ? 0 : mHistoryVodList.size(), PAGE_SIZE);
         if (mPage == 1) {
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(list);

@@ -104,10 +104,12 @@ public class HistoryActivityTest extends AppTestBase {
         HistoryActivity a = open();
         assertEquals(20, list(a).getAdapter().getItemCount());
         assertEquals("Name 21", text(row(a, 0), R.id.tv_name));
-        // the next page holds the oldest title; no page follows it
+        // a row deleted first; the next page still holds the oldest title, and no page follows it
+        a.findViewById(R.id.tv_edit).performClick();
+        row(a, 0).performClick();
         HistoryActivity.access$300(a);
-        assertEquals("Name 1", text(row(a, 20), R.id.tv_name));
-        assertEquals(22, list(a).getAdapter().getItemCount()); // 21 rows and the footer
+        assertEquals("Name 1", text(row(a, 19), R.id.tv_name));
+        assertEquals(21, list(a).getAdapter().getItemCount()); // 20 rows and the footer
         assertFalse(((com.scwang.smart.refresh.layout.SmartRefreshLayout) a.findViewById(R.id.srl_history)).autoLoadMore());
     }
 
