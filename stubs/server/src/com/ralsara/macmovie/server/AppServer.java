@@ -304,7 +304,7 @@ public final class AppServer {
 
     /** Pictures the data file names ({server}pic/NAME.png): a plain poster, one colour per NAME. */
     private static int pictureColor(String name) {
-        return java.awt.Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.55f, 0.85f) | 0xff000000;
+        return java.awt.Color.HSBtoRGB((name.hashCode() * 0x9E3779B1 >>> 24) / 255f, 0.55f, 0.85f) | 0xff000000;
     }
 
     private static void servePicture(HttpExchange ex, String path) throws IOException {
