@@ -109,6 +109,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mTvFilter.setOnClickListener(new FilterClickListener(this));
         mIvClose.setOnClickListener(new UpdateClickListener(this));
     }

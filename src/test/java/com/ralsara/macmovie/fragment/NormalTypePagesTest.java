@@ -1,0 +1,146 @@
+package com.ralsara.macmovie.fragment;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.server.AppServer;
+import com.ralsara.macmovie.utils.EventMessage;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NormalTypePagesTest extends HomeTestBase {
+    final List<Object> bannerChanges = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(EventMessage<String> message) {
+        if ("banner_change".equals(message.getType())) bannerChanges.add(message.getData());
+    }
+
+    private static List<String> names(List<?> vods) {
+        List<String> list = new ArrayList<>();
+        for (Object v : vods) list.add(((VodBean) v).getVodName());
+        return list;
+    }
+
+    @Test
+    public void bannerPageLoadsItsTitlesWhenShownAndPlaysItsBannerOnlyThen() {
+        AppServer.vod("2").put("vod_level", 9);
+        HomeFragment home = openHome();
+        EventBus.getDefault().register(this);
+        NormalTypeBannerFragment page = (NormalTypeBannerFragment) home.mFragments.get(1);
+        ViewPager slides = (ViewPager) ((ViewGroup) page.requireView().findViewById(R.id.banner)).getChildAt(0);
+        assertEquals(0, adapter(page).getData().size());
+        idle(6000);
+        assertEquals("not shown: no autoplay", 0, slides.getCurrentItem());
+        home.mVpType.setCurrentItem(1);
+        waitFor("type 1 titles", () -> adapter(page).getData().size() == 12);
+        // the home background follows the banner: first the shown slide, then the next one
+        assertEquals(AppServer.vod("2").getString("vod_pic"), bannerChanges.get(0));
+        idle(5000);
+        assertEquals(1, slides.getCurrentItem());
+        assertEquals(AppServer.vod("1").getString("vod_pic"), bannerChanges.get(1));
+        home.mVpType.setCurrentItem(0);
+        idle(10000);
+        assertEquals(1, slides.getCurrentItem());
+        EventBus.getDefault().unregister(this);
+        home.mVpType.setCurrentItem(1);
+        ((RecyclerView) page.requireView().findViewById(R.id.rv_type_home)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(((VodBean) adapter(page).getData().get(0)).getVodId(), started(VodDetailActivity.class).getStringExtra("vod_id"));
+        slides.getChildAt(0).performClick();
+        assertEquals("2", started(VodDetailActivity.class).getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void loadMoreStopsAtTheLastPageWithAFooterAndRefreshStartsOver() {
+        HomeFragment home = openHome();
+        NormalTypeBannerFragment page = (NormalTypeBannerFragment) home.mFragments.get(1);
+        home.mVpType.setCurrentItem(1);
+        waitFor("page 1", () -> adapter(page).getData().size() == 12);
+        SmartRefreshLayout srl = page.requireView().findViewById(R.id.srl_type_home);
+        assertTrue(srl.autoLoadMore());
+        waitFor("the end", () -> adapter(page).getFooterLayoutCount() == 1);
+        assertEquals(12, adapter(page).getData().size());
+        idle(1000);
+        assertFalse("no more loading", srl.autoLoadMore());
+        AppServer.vod("12").put("type_id", "2");
+        srl.autoRefresh();
+        waitFor("refreshed", () -> adapter(page).getData().size() == 11);
+        assertEquals(0, adapter(page).getFooterLayoutCount());
+        idle(1000);
+        assertTrue(srl.autoLoadMore());
+    }
+
+    /** 动漫 gets five titles without a banner, in these areas; all 动作, 国语, 2025. */
+    private NormalTypeFragment openFilterPage(String... areas) {
+        for (int i = 0; i < 5; i++) {
+            JSONObject vod = AppServer.vod(String.valueOf(14 + i));
+            vod.put("type_id", "4");
+            vod.put("vod_area", areas[i]);
+            vod.put("vod_class", "动作");
+            vod.put("vod_lang", "国语");
+            vod.put("vod_year", "2025");
+        }
+        HomeFragment home = openHome();
+        home.mVpType.setCurrentItem(4);
+        NormalTypeFragment page = (NormalTypeFragment) home.mFragments.get(4);
+        waitFor("first page", () -> adapter(page).getData().size() > 0);
+        return page;
+    }
+
+    /** Taps option `option` of filter row `row` (rows: 类型, 地区, 语言, 年份, 排序). */
+    private static void pick(NormalTypeFragment page, int row, int option) {
+        RecyclerView rows = page.requireView().findViewById(R.id.rv_filter_type);
+        RecyclerView options = rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.rv_filter_type);
+        options.findViewHolderForAdapterPosition(option).itemView.performClick();
+    }
+
+    @Test
+    public void filterPageReloadsPageOneWithThePickedOptionAndShowsWhenNothingMatches() {
+        NormalTypeFragment page = openFilterPage("大陆", "美国", "香港", "香港", "台湾");
+        assertEquals(1, adapter(page).getData().size());
+        assertEquals("大陆", ((VodBean) adapter(page).getData().get(0)).getVodArea());
+        TextView title = page.requireView().findViewById(R.id.tv_filter_title);
+        assertEquals("动作 · 大陆 · 国语 · 2025 · 最新", title.getText().toString());
+        pick(page, 1, 1);
+        waitFor("香港", () -> adapter(page).getData().size() == 2);
+        assertEquals("动作 · 香港 · 国语 · 2025 · 最新", title.getText().toString());
+        pick(page, 1, 4);
+        waitFor("日本: nothing", () -> adapter(page).getData().isEmpty());
+        idle(100);
+        assertTrue(adapter(page).hasEmptyView());
+        assertEquals("没有数据", ((TextView) page.requireView().findViewById(R.id.tv_tip)).getText().toString());
+    }
+
+    @Test
+    public void filterTitleFloatsOnceTheFiltersScrollAwayAndTakesTheListBackToTop() {
+        NormalTypeFragment page = openFilterPage("大陆", "大陆", "大陆", "大陆", "大陆");
+        View bar = page.requireView().findViewById(R.id.ll_filter_title);
+        assertEquals(View.INVISIBLE, bar.getVisibility());
+        RecyclerView list = page.requireView().findViewById(R.id.rv_type_home);
+        list.scrollBy(0, page.requireView().findViewById(R.id.rv_filter_type).getHeight() + 10);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        bar.performClick();
+        idle(500);
+        assertEquals(View.INVISIBLE, bar.getVisibility());
+        assertEquals(0, list.computeVerticalScrollOffset());
+    }
+}
