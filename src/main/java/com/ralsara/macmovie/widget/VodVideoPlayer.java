@@ -285,6 +285,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return mFrameLayout;
     }
 
+    /** Hides the control bars; public for the panel openers. */
     @Override
     public void hideAllWidget() {
         super.hideAllWidget();
@@ -301,6 +302,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
+    /** Public for VodVideoPlayer$31. */
     @Override
     public void changeUiToError() {
         super.changeUiToError();
