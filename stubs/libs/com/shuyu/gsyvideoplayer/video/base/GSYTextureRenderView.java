@@ -1,23 +1,22 @@
 /*
- * Replacement of GSYVideoPlayer's GSYTextureRenderView (library not served here): the TextureView
- * the picture is drawn on, its rotation and its show type (GSYVideoType).
+ * Replacement of GSYVideoPlayer's GSYTextureRenderView (library not served here): the render view
+ * (a SurfaceView) the picture is drawn on, its rotation and its show type (GSYVideoType).
  */
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
-import android.graphics.SurfaceTexture;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.Surface;
-import android.view.TextureView;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
-public abstract class GSYTextureRenderView extends FrameLayout implements TextureView.SurfaceTextureListener {
-    protected TextureView mTextureView;
+public abstract class GSYTextureRenderView extends FrameLayout implements SurfaceHolder.Callback {
+    protected SurfaceView mTextureView;
     protected ViewGroup mTextureViewContainer;
     /** The rotation the picture started from. */
     protected int mRotate;
@@ -31,8 +30,8 @@ public abstract class GSYTextureRenderView extends FrameLayout implements Textur
     }
 
     protected void addTextureView() {
-        mTextureView = new TextureView(getContext());
-        mTextureView.setSurfaceTextureListener(this);
+        mTextureView = new SurfaceView(getContext());
+        mTextureView.getHolder().addCallback(this);
         mTextureView.setRotation(mRotate);
         mTextureViewContainer.removeAllViews();
         mTextureViewContainer.addView(mTextureView, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
@@ -63,21 +62,16 @@ public abstract class GSYTextureRenderView extends FrameLayout implements Textur
     }
 
     @Override
-    public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-        GSYVideoManager.instance().setDisplay(new Surface(surface));
+    public void surfaceCreated(SurfaceHolder holder) {
+        GSYVideoManager.instance().setDisplay(holder.getSurface());
     }
 
     @Override
-    public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     }
 
     @Override
-    public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+    public void surfaceDestroyed(SurfaceHolder holder) {
         GSYVideoManager.instance().setDisplay(null);
-        return true;
-    }
-
-    @Override
-    public void onSurfaceTextureUpdated(SurfaceTexture surface) {
     }
 }
