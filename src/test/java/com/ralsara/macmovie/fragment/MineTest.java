@@ -10,28 +10,24 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.server.AppServer;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,16 +48,15 @@ public class MineTest extends AppTestBase {
         return box;
     }
 
-    /** The main screen's Mine page: init data cached as the splash does, the page created, then shown. */
+    /** The app started as its user does (the splash caches the init data), its Mine tab chosen. */
     public static MineFragment openMine() {
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
-        MineFragment mine = MineFragment.newInstance();
-        mine.setUserVisibleHint(false);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        mine.setUserVisibleHint(true);
+        MainActivity main = startMain();
+        main.findViewById(R.id.rb_mine).performClick();
         idle(100);
-        return mine;
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof MineFragment) return (MineFragment) page;
+        }
+        throw new AssertionError("no Mine page");
     }
 
     public static String text(Activity activity, int id) {
@@ -115,7 +110,7 @@ public class MineTest extends AppTestBase {
         UserUtils.saveUserInfo("{\"user_name\":\"demo\",\"auth_token\":\"token-demo-1\"}");
         Activity activity = openMine().requireActivity();
         assertEquals("demo", text(activity, R.id.tv_user_name));
-        assertEquals("d", text(activity, R.id.tv_user_avatar));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_user_avatar).getVisibility());
         RecyclerView strip = activity.findViewById(R.id.rv_history);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.card_history).getVisibility());
         assertEquals(1, strip.getAdapter().getItemCount());
