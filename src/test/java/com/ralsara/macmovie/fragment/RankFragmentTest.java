@@ -33,6 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,6 +148,20 @@ public class RankFragmentTest extends AppTestBase {
         waitFor("the empty view", () -> adapter(first).hasEmptyView() && settled(first));
         assertEquals(0, adapter(first).getData().size());
         assertFalse(refresh(first).autoLoadMore());
+    }
+
+    @Test
+    public void errorAnswer_showsItsMessage_listStays() {
+        openRank();
+        RankTypeFragment page = page(0);
+        waitLoaded(page, RankApi.PAGE_SIZE);
+        AppServer.route("api/vod/rank", req -> {
+            throw new AppServer.ApiException(503, "排行榜维护中");
+        });
+        refresh(page).autoRefresh();
+        waitFor("the message", () -> ShadowToast.shownToastCount() > 0 && settled(page));
+        assertEquals("排行榜维护中", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(ranked("1").subList(0, RankApi.PAGE_SIZE), shownIds(page));
     }
 
     @Test
