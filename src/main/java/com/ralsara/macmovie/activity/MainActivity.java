@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
@@ -8,9 +9,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,5 +53,14 @@ public class MainActivity extends BaseActivity {
                 mRgMainTab.check(mRgMainTab.getChildAt(position).getId());
             }
         });
+    }
+
+    @Override
+    public void initData() {
+        // The home page interstitial, over the main screen, when the config turns it on
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && config.isAdHomePageInsertStatus()) {
+            startActivity(new Intent(activity, TransparentActivity.class));
+        }
     }
 }

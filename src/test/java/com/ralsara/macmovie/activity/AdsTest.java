@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +39,11 @@ public class AdsTest extends AppTestBase {
         SPUtils.getInstance().put("app_init_data", "{\"config\":" + config.toJSONString() + "}", true);
     }
 
+    static void assumeObjectBox() {
+        String arch = System.getProperty("os.arch");
+        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+    }
+
     static boolean showsAd(Activity activity) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, "广告", View.FIND_VIEWS_WITH_TEXT);
@@ -56,8 +64,7 @@ public class AdsTest extends AppTestBase {
 
     @Test
     public void searchBannerShowsOnlyWithItsFlagAndGoesWithThePage() {
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        assumeObjectBox();
         for (boolean on : new boolean[] {false, true}) {
             cacheConfig("ad_search_page_banner_status", on);
             ActivityController<SearchActivity> page = Robolectric.buildActivity(SearchActivity.class).setup();
@@ -81,5 +88,15 @@ public class AdsTest extends AppTestBase {
         MineTest.clickText(activity, "广告");
         assertFalse(showsAd(activity));
         assertEquals("com.ralsara.macmovie.activity.HistoryActivity", MineTest.click(activity, R.id.ll_history).getComponent().getClassName());
+    }
+
+    @Test
+    public void homeInterstitialOpensOverTheMainScreenOnlyWithItsFlag() {
+        assumeObjectBox();
+        for (boolean on : new boolean[] {false, true}) {
+            AppServer.data().getJSONObject("config").put("ad_home_page_insert_status", on);
+            Intent next = shadowOf(startMain()).getNextStartedActivity();
+            assertEquals(on, next != null && TransparentActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
     }
 }
