@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -98,5 +99,22 @@ public class AdsTest extends AppTestBase {
             Intent next = shadowOf(startMain()).getNextStartedActivity();
             assertEquals(on, next != null && TransparentActivity.class.getName().equals(next.getComponent().getClassName()));
         }
+    }
+
+    @Test
+    public void detailBannerShowsOnlyWithItsFlagAndThePageGoesOnWhenItCloses() {
+        assumeObjectBox();
+        Activity detail = null;
+        for (boolean on : new boolean[] {false, true}) {
+            cacheConfig("ad_detail_page_banner_status", on);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "2");
+            detail = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+            idle(100);
+            assertEquals(on, showsAd(detail));
+        }
+        MineTest.clickText(detail, "广告");
+        assertFalse(showsAd(detail));
+        Activity shown = detail;
+        waitFor("the detail", () -> VodDetailActivityTest.text(shown, R.id.tv_detail_name).equals("长夜密码"));
     }
 }
