@@ -226,12 +226,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Plays the current episode's media url, skipping the opening, and loads its danmaku. */
     public void playUrl(String url, String title) {
-        if (impl != null) {
-            impl.parseFinish();
-        }
+        impl.parseFinish();
         setUp(url, true, title);
         mEpisodeAdapter.notifyDataSetChanged();
-        if (endDuration != null && endDuration.isEnable() && endDuration.getStartSeconds() > 0) {
+        // a position the screen resumes from goes before the opening skip
+        if (mSeekOnStart <= 0 && endDuration != null && endDuration.isEnable() && endDuration.getStartSeconds() > 0) {
             setSeekOnStart(endDuration.getStartSeconds() * 1000L);
             AppToastUtils.showSkip("已为您跳过片头");
         }
