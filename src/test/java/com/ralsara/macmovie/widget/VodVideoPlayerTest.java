@@ -95,6 +95,16 @@ public class VodVideoPlayerTest extends AppTestBase {
         idle(0);
     }
 
+    static SeekBar gsySeekBar(View view) {
+        if (view instanceof SeekBar && view.getId() == View.NO_ID) return (SeekBar) view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            SeekBar found = gsySeekBar(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private void play(String url) {
         media(url, 60_000);
         player.setUp(url, true, "");
@@ -138,7 +148,10 @@ public class VodVideoPlayerTest extends AppTestBase {
         assertTrue(player.getCurrentPositionWhenPlaying() >= 2000);
         player.getStartButton().performClick();
         assertEquals(VodVideoPlayer.CURRENT_STATE_PAUSE, player.getCurrentState());
-        player.seekTo(30_000);
+        // the seek bar of the standard controls (the one without an id)
+        SeekBar seekBar = gsySeekBar(player);
+        seekBar.setProgress(50);
+        player.onStopTrackingTouch(seekBar);
         idle(100);
         assertEquals(30_000, player.getCurrentPositionWhenPlaying());
         player.getStartButton().performClick();
