@@ -578,11 +578,8 @@ public class FilterActivity extends BaseActivity {
                     mFilterTypeBox.getSortList());
             String[] names = {"type", "class", "area", "lang", "year", "sort"};
             for (int i = 0; i < names.length; i++) {
-                // class, area, language and year can also be left open
+                // the options as the server gives them: a row's first option is its default
                 List<String> options = new ArrayList<>();
-                if (i > 0 && i < 5) {
-                    options.add("全部");
-                }
                 if (lists.get(i) != null) {
                     options.addAll(lists.get(i));
                 }

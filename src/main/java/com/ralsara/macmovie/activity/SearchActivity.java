@@ -15,20 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dl7.tag.TagLayout;
-import com.ejlchina.okhttps.HttpResult;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.HistorySearch_;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
@@ -41,8 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Search screen built on BaseActivity: the search bar, the saved search words (ObjectBox, newest
- * first) and the hot-word tags. initView binds the views, sets up the search history list and its
+ * Search screen built on BaseActivity: the search bar and the saved search words (ObjectBox, newest
+ * first), as rows and as tags. initView binds the views, sets up the search history list and its
  * adapter, and pads the tab bar below the transparent status bar. A search opens ResultActivity.
  */
 public class SearchActivity extends BaseActivity {
@@ -669,7 +664,7 @@ public class SearchActivity extends BaseActivity {
     @Override
     public void initData() {
         notifyHistoryChanged();
-        loadHotWords();
+        notifyTags();
         // The banner ad shows only when the config turns it on
         ConfigBean config = AppConfigsUtils.getConfig();
         if (config != null && config.isAdSearchPageBannerStatus()) {
@@ -677,18 +672,13 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
-    // Fills the hot-word tags with the words the server names.
-    private void loadHotWords() {
-        OkHttps.async(Urls.API_SEARCH_HOT).bind(activity).setOnResponse((HttpResult result) -> {
-            try {
-                List<String> words = JsonKit.toList(String.class,
-                        JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("hot_list"));
-                for (String word : words) {
-                    mTagLayout.addTag(word);
-                }
-            } catch (Exception e) {
-            }
-        }).post();
+    // The tags are the history words too: a tag searches its history entry again.
+    private void notifyTags() {
+        List<String> words = new ArrayList<>();
+        for (HistorySearch historySearch : mHistoryList) {
+            words.add(historySearch.getName());
+        }
+        mTagLayout.setTags(words);
     }
 
     // Saves the word as the newest history row: an older row with the same word goes first.
@@ -696,6 +686,7 @@ public class SearchActivity extends BaseActivity {
         mHistorySearchBox.query(HistorySearch_.name.equal(word)).build().remove();
         mHistorySearchBox.put(new HistorySearch(word));
         notifyHistoryChanged();
+        notifyTags();
     }
 
     // Searches a history row again.
@@ -706,5 +697,6 @@ public class SearchActivity extends BaseActivity {
     // Deletes one history row.
     void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
         removeHistory(mHistoryList.get(position).getId());
+        notifyTags();
     }
 }

@@ -9,7 +9,6 @@ public final class Urls {
     public static final String API_RANK_LIST = "api/vod/rank";
     public static final String API_COLLECT_LIST = "api/user/collect_list";
     public static final String API_SEARCH = "api/vod/search";
-    public static final String API_SEARCH_HOT = "api/vod/search_hot";
     public static final String API_FILTER_LIST = "api/vod/filter";
     public static final String API_COLLECT_ADD = "api/user/collect_add";
     public static final String API_COLLECT_DEL = "api/user/collect_del";

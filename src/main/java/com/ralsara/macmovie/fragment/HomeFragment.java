@@ -44,6 +44,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * Home screen fragment built from R.layout.fragment_home, holding a search field, a filter label
+ * and close and history icons.
+ */
 public class HomeFragment extends BaseFragment {
     private MagicIndicator mMagicIndicator;
     ViewPager mVpType;

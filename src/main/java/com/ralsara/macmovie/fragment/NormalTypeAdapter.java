@@ -23,9 +23,8 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     protected void convert(BaseViewHolder baseViewHolder, VodBean vodBean) {
-        // Layout position counts every row in the list, so any rows placed before the items shift
-        // the computed column.
-        // the header (the filter rows) comes before the first title
+        // Layout position counts every row in the list: the header (the filter rows) comes before
+        // the first title, so it is taken off to get the column.
         int layoutPosition = baseViewHolder.getLayoutPosition() - getHeaderLayoutCount();
         // Column index in a three-column grid
         int i = layoutPosition % 3;

@@ -29,8 +29,8 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
     protected void convert(BaseViewHolder holder, VodBean item) {
         // the header (the banner) comes before the first title
         int layoutPosition = holder.getLayoutPosition() - getHeaderLayoutCount();
-        // The column comes from the layout position, so rows of three are counted from position 0;
-        // for example, position 7 gives column 1.
+        // The column comes from the title's position, so rows of three are counted from title 0;
+        // for example, title 7 gives column 1.
         int column = layoutPosition % 3;
         ImageView imageView = (ImageView) holder.getView(R.id.iv_movie);
         TextView textView = (TextView) holder.getView(R.id.tv_title);

@@ -203,9 +203,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
             if (banner == null) {
                 return;
             }
-            // Auto play runs only while visible and with mCurrentBannerTopHeight at least
-            // mMinBannerTopHeight (180); every other case stops it.
-            // the banner plays while it is scrolled less than its height out of sight
+            // Auto play runs only while visible and with mCurrentBannerTopHeight below
+            // mMinBannerTopHeight (180), the banner scrolled less than its height out of sight;
+            // every other case stops it.
             if (mIsVisibleToUser && mCurrentBannerTopHeight < mMinBannerTopHeight) {
                 banner.isAutoPlay(true);
                 mBanner.startAutoPlay();

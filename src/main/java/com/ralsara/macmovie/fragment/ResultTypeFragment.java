@@ -125,7 +125,7 @@ public class ResultTypeFragment extends BaseFragment {
 
     private View getEmptyView() {
         View view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvResultType, false);
-        ((TextView) view.findViewById(R.id.tv_tip)).setText("没有找到相关影片");
+        ((TextView) view.findViewById(R.id.tv_tip)).setText("暂无数据");
         return view;
     }
 

@@ -14,10 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.server.AppServer;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -37,15 +40,8 @@ public class FilterActivityTest extends AppTestBase {
     private BaseQuickAdapter adapter;
 
     private void open(int typePosition) {
-        // the cached init answer carries the filter options
-        JSONObject filter = new JSONObject();
-        List<String> types = new ArrayList<>();
-        for (JSONObject t : AppServer.rows("types")) types.add(t.getString("type_name"));
-        filter.put("type_list", types);
-        filter.putAll(AppServer.data().getJSONObject("filters"));
-        JSONObject init = new JSONObject();
-        init.put("filter_type", filter);
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        // the init answer as the splash caches it carries the filter options
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilterActivity.class).putExtra("type_position", typePosition);
         activity = Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
         adapter = (BaseQuickAdapter) ((RecyclerView) activity.findViewById(R.id.rv_filter)).getAdapter();

@@ -12,14 +12,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.server.AppServer;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -39,15 +40,9 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest extends AppTestBase {
 
-    /** The cached init answer, as the splash screen leaves it: the server's types. */
-    static void cacheInitTypes() {
-        JSONObject init = new JSONObject();
-        init.put("type_list", AppServer.rows("types"));
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
-    }
-
     private static ResultActivity open(String word) {
-        cacheInitTypes();
+        // the init answer as the splash caches it: the server's types
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class).putExtra("search_word", word);
         return Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
     }
@@ -110,7 +105,7 @@ public class ResultActivityTest extends AppTestBase {
         BaseQuickAdapter adapter = rows(all);
         waitFor("empty view", adapter::hasEmptyView);
         assertEquals(0, adapter.getData().size());
-        assertEquals("没有找到相关影片", ((TextView) adapter.getEmptyLayout().findViewById(R.id.tv_tip)).getText().toString());
+        assertEquals("暂无数据", ((TextView) adapter.getEmptyLayout().findViewById(R.id.tv_tip)).getText().toString());
         idle(1000);
         assertFalse("load more is off", ((SmartRefreshLayout) all.findViewById(R.id.srl_result_type)).autoLoadMore());
     }

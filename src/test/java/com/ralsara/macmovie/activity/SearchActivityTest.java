@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The search screen as opened from the home search box: search, history, hot words. */
+/** The search screen as opened from the home search box: search, history rows and tags. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest extends AppTestBase {
 
@@ -118,22 +118,19 @@ public class SearchActivityTest extends AppTestBase {
     }
 
     @Test
-    public void hotWordTagsComeFromTheServerAndSearchTheirWord() {
+    public void tagsAreTheHistoryWordsAndSearchTheirWord() {
+        ObjectBox.get().boxFor(HistorySearch.class).put(new HistorySearch("长夜"), new HistorySearch("归途"));
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         TagLayout tags = activity.findViewById(R.id.tl_hot);
-        waitFor("hot words", () -> tags.getChildCount() > 0);
-        assertEquals(8, tags.getChildCount());
-        // the most watched title comes first
-        String top = null;
-        int topHits = -1;
-        for (com.alibaba.fastjson.JSONObject v : com.ralsara.macmovie.server.AppServer.rows("vods")) {
-            if (v.getIntValue("vod_hits") > topHits) {
-                topHits = v.getIntValue("vod_hits");
-                top = v.getString("vod_name");
-            }
-        }
-        tags.getChildAt(0).performClick();
-        assertEquals(top, nextResultWord(activity));
-        assertEquals(List.of(top), history(activity));
+        assertEquals(List.of("归途", "长夜"), tagWords(tags));
+        tags.getChildAt(1).performClick();
+        assertEquals("长夜", nextResultWord(activity));
+        assertEquals(List.of("长夜", "归途"), tagWords(tags));
+    }
+
+    private static List<String> tagWords(TagLayout tags) {
+        List<String> words = new ArrayList<>();
+        for (int i = 0; i < tags.getChildCount(); i++) words.add(((TextView) tags.getChildAt(i)).getText().toString());
+        return words;
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.Arrays;
 
@@ -73,13 +74,19 @@ public class HomeFragmentTest extends HomeTestBase {
     public void continueTipOffersTheNewestWatchedTitleAndOpensIt() {
         watched("3", "归途传说", 1000);
         watched("5", "孤城往事", 2000);
+        // Robolectric moves the looper clock 15 ms for each frame a view asks for, so the countdown
+        // could tick on while the home settles; paused, the clock moves only with idle() here.
+        ShadowChoreographer.setPaused(true);
         HomeFragment home = openHome();
         View tip = home.requireView().findViewById(R.id.cl_continue_play);
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertEquals("孤城往事", ((TextView) tip.findViewById(R.id.tv_vod_name)).getText().toString());
+        idle(100);
         assertEquals("5S", ((TextView) tip.findViewById(R.id.tv_count_down)).getText().toString());
         idle(1000);
         assertEquals("4S", ((TextView) tip.findViewById(R.id.tv_count_down)).getText().toString());
+        // frames again, for the slide
+        ShadowChoreographer.setPaused(false);
         tip.performClick();
         assertEquals("5", started(VodDetailActivity.class).getStringExtra("vod_id"));
         idle(400);

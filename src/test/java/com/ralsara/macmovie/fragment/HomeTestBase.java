@@ -45,7 +45,8 @@ public abstract class HomeTestBase extends AppTestBase {
     HomeFragment openHome() {
         SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(0);
+        // a frame's time: the pager makes its pages at the first layout
+        idle(20);
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) return (HomeFragment) f;
         }

@@ -89,15 +89,12 @@ public class NormalTypePagesTest extends HomeTestBase {
         assertTrue(srl.autoLoadMore());
     }
 
-    /** 动漫 gets five titles without a banner, in these areas; all 动作, 国语, 2025. */
+    /** 动漫 gets five titles without a banner, in these areas. */
     private NormalTypeFragment openFilterPage(String... areas) {
         for (int i = 0; i < 5; i++) {
             JSONObject vod = AppServer.vod(String.valueOf(14 + i));
             vod.put("type_id", "4");
             vod.put("vod_area", areas[i]);
-            vod.put("vod_class", "动作");
-            vod.put("vod_lang", "国语");
-            vod.put("vod_year", "2025");
         }
         HomeFragment home = openHome();
         home.mVpType.setCurrentItem(4);
@@ -116,14 +113,14 @@ public class NormalTypePagesTest extends HomeTestBase {
     @Test
     public void filterPageReloadsPageOneWithThePickedOptionAndShowsWhenNothingMatches() {
         NormalTypeFragment page = openFilterPage("大陆", "美国", "香港", "香港", "台湾");
-        assertEquals(1, adapter(page).getData().size());
-        assertEquals("大陆", ((VodBean) adapter(page).getData().get(0)).getVodArea());
+        // every row starts at its first option, 全部 (sort: 最新)
+        assertEquals(5, adapter(page).getData().size());
         TextView title = page.requireView().findViewById(R.id.tv_filter_title);
-        assertEquals("动作 · 大陆 · 国语 · 2025 · 最新", title.getText().toString());
-        pick(page, 1, 1);
+        assertEquals("全部 · 全部 · 全部 · 全部 · 最新", title.getText().toString());
+        pick(page, 1, 2);
         waitFor("香港", () -> adapter(page).getData().size() == 2);
-        assertEquals("动作 · 香港 · 国语 · 2025 · 最新", title.getText().toString());
-        pick(page, 1, 4);
+        assertEquals("全部 · 香港 · 全部 · 全部 · 最新", title.getText().toString());
+        pick(page, 1, 5);
         waitFor("日本: nothing", () -> adapter(page).getData().isEmpty());
         idle(100);
         assertTrue(adapter(page).hasEmptyView());

@@ -1,7 +1,7 @@
 /*
  * stubs/server: search and filter (issue 6). Search by word (in the title, actors and director) and
- * type, the hot words (the most watched titles), and the filter screen's list by type, class,
- * area, language and year in the chosen order; all paged, worked out from the "vods" table.
+ * type, and the filter screen's list by type, class, area, language and year in the chosen order;
+ * both paged, worked out from the "vods" table.
  */
 package com.ralsara.macmovie.server;
 
@@ -20,7 +20,6 @@ public final class SearchApi {
 
     public static void register() {
         AppServer.route("api/vod/search", SearchApi::search);
-        AppServer.route("api/vod/search_hot", SearchApi::hot);
         AppServer.route("api/vod/filter", SearchApi::filter);
     }
 
@@ -37,17 +36,6 @@ public final class SearchApi {
         list.sort(Comparator.comparingInt((JSONObject v) -> v.getIntValue("vod_hits")).reversed());
         JSONObject answer = new JSONObject(true);
         answer.put("search_list", AppServer.page(list, req.intParam("page", 1), 10));
-        return answer;
-    }
-
-    /** {hot_list}: the names of the 8 most watched vods. */
-    static Object hot(AppServer.Request req) {
-        List<JSONObject> vods = AppServer.rows("vods");
-        vods.sort(Comparator.comparingInt((JSONObject v) -> v.getIntValue("vod_hits")).reversed());
-        List<String> names = new ArrayList<>();
-        for (JSONObject v : AppServer.page(vods, 1, 8)) names.add(v.getString("vod_name"));
-        JSONObject answer = new JSONObject(true);
-        answer.put("hot_list", names);
         return answer;
     }
 
