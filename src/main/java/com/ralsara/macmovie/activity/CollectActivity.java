@@ -37,7 +37,7 @@ public class CollectActivity extends BaseActivity {
      */
     private List<CollectBox> mCollectBoxList = new ArrayList<>();
     private RecyclerView mRvHistory;
-    private SmartRefreshLayout mSrlHistory;
+    private SmartRefreshLayout mSrlHistory; //历史记录刷新布局
     /**
      * Page numbering starts at 1, not 0.
      */
@@ -62,8 +62,8 @@ public class CollectActivity extends BaseActivity {
                 .setOnResponse(new OnCallback<HttpResult>() {
                     @Override
                     public void on(HttpResult result) {
-                        // An exception anywhere below is swallowed, which skips finishRefresh,
-                        // finishLoadMore and access$408 for this response.
+                        // An exception anywhere below is swallowed, which skips access$408 for
+                        // this response (setOnComplete still ends the spinner).
                         try {
                             List<CollectBox> list = JsonKit.toList(CollectBox.class,
                                     JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("collect_list"));

@@ -55,7 +55,7 @@ public class LoginActivity extends BaseActivity {
 	 * Holds the visibility mode applied by the last toggle. It starts false, before any toggle has
 	 * run.
 	 */
-	private boolean mEtRegisterPasswordFlag;
+	private boolean mEtRegisterPasswordFlag = false;
 	/**
 	 * True while the confirm password text is shown in plain form. It starts false, the Java
 	 * default, until the first toggle.

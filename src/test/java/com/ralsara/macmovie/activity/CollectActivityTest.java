@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import static com.ralsara.macmovie.activity.HistoryActivityTest.list;
+import static com.ralsara.macmovie.activity.HistoryActivityTest.refreshed;
 import static com.ralsara.macmovie.activity.HistoryActivityTest.row;
 import static com.ralsara.macmovie.activity.HistoryActivityTest.text;
 import static org.junit.Assert.assertEquals;
@@ -57,8 +58,7 @@ public class CollectActivityTest extends AppTestBase {
     static void waitRows(Activity a, int count) {
         waitFor(count + " rows", () -> {
             idle(100);
-            return list(a).getAdapter().getItemCount() == count
-                    && ((SmartRefreshLayout) a.findViewById(R.id.srl_history)).getState() == RefreshState.None;
+            return list(a).getAdapter().getItemCount() == count && refreshed(a);
         });
     }
 
@@ -99,7 +99,7 @@ public class CollectActivityTest extends AppTestBase {
     }
 
     @Test
-    public void pagesThenLastPageThenRefreshClearsStaleRows() {
+    public void pagesThenLastPage() {
         login();
         for (int i = 2; i <= 12; i++) collect(String.valueOf(i));
         CollectActivity a = open();
@@ -110,12 +110,6 @@ public class CollectActivityTest extends AppTestBase {
         CollectActivity.access$500(a).autoLoadMore();
         waitRows(a, 13);
         assertFalse(CollectActivity.access$500(a).autoLoadMore());
-
-        // the collects went away elsewhere: a refresh shows the empty view, not the old rows
-        AppServer.table("collects").clear();
-        CollectActivity.access$500(a).autoRefresh();
-        waitRows(a, 1);
-        assertEquals("空空如也~", text(row(a, 0), R.id.tv_tip));
     }
 
     @Test

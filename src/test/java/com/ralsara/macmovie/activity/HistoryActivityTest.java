@@ -21,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import io.objectbox.Box;
 
@@ -42,9 +44,14 @@ public class HistoryActivityTest extends AppTestBase {
     }
 
     static HistoryActivity open() {
-        ActivityController<HistoryActivity> c = Robolectric.buildActivity(HistoryActivity.class).setup();
-        idle(1000);
-        return c.get();
+        HistoryActivity a = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        waitFor("the history", () -> list(a).getAdapter().getItemCount() > 0 && refreshed(a));
+        return a;
+    }
+
+    /** The refresh layout has settled (its refresh or load-more ended). */
+    static boolean refreshed(Activity a) {
+        return ((SmartRefreshLayout) a.findViewById(R.id.srl_history)).getState() == RefreshState.None;
     }
 
     static RecyclerView list(Activity a) {
@@ -107,10 +114,11 @@ public class HistoryActivityTest extends AppTestBase {
         // a row deleted first; the next page still holds the oldest title, and no page follows it
         a.findViewById(R.id.tv_edit).performClick();
         row(a, 0).performClick();
-        HistoryActivity.access$300(a);
+        SmartRefreshLayout srl = a.findViewById(R.id.srl_history);
+        srl.autoLoadMore();
+        waitFor("the next page", () -> list(a).getAdapter().getItemCount() == 21 && refreshed(a)); // 20 rows and the footer
         assertEquals("Name 1", text(row(a, 19), R.id.tv_name));
-        assertEquals(21, list(a).getAdapter().getItemCount()); // 20 rows and the footer
-        assertFalse(((com.scwang.smart.refresh.layout.SmartRefreshLayout) a.findViewById(R.id.srl_history)).autoLoadMore());
+        assertFalse(srl.autoLoadMore());
     }
 
     @Test

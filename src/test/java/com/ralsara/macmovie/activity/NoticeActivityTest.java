@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.server.AppServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ public class NoticeActivityTest extends AppTestBase {
     @Test
     public void topFirstAndMarked_rowShowsContent() {
         historyBox();
+        java.util.Collections.reverse(AppServer.table("notices")); // the server orders them, not its file
         NoticeActivity notices = Robolectric.buildActivity(NoticeActivity.class, click(openMine().requireActivity(), R.id.ll_notice))
                 .setup().visible().get();
         RecyclerView list = notices.findViewById(R.id.rv_notice);
