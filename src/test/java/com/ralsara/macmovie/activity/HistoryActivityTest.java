@@ -14,13 +14,19 @@ import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.server.AppServer;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -41,6 +47,18 @@ public class HistoryActivityTest extends AppTestBase {
 
     static HistoryVod watched(String vodId, long updateTime) {
         return new HistoryVod(0, vodId, 0, 1, 61000, 3600000, "Name " + vodId, "第2集", null, null, updateTime);
+    }
+
+    // 5 s of a one-hour episode watched on the detail screen, which records it as it pauses
+    static void watch(String vodId) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AppServer.baseUrl() + "media/" + vodId + "/1-1.mp4"),
+                new ShadowMediaPlayer.MediaInfo(3_600_000, 10));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
+        ActivityController<VodDetailActivity> detail = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        VodVideoPlayer player = detail.get().findViewById(R.id.video_player);
+        waitFor("the episode to play", () -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        idle(5000);
+        detail.pause();
     }
 
     static HistoryActivity open() {
@@ -73,11 +91,11 @@ public class HistoryActivityTest extends AppTestBase {
     public void watchTwoDeleteOneClearAllOpenBack() {
         Box<HistoryVod> box = box();
         box.put(watched("3", 1000));
-        box.put(watched("5", System.currentTimeMillis()));
+        watch("5");
         HistoryActivity a = open();
         // newest first, with the episode and watched/total time
         View first = row(a, 0);
-        assertEquals("Name 5 第2集 01:01/1:00:00", text(first, R.id.tv_name) + " " + text(first, R.id.tv_url_name) + " " + text(first, R.id.tv_time));
+        assertEquals("孤城往事 正片 00:05/1:00:00", text(first, R.id.tv_name) + " " + text(first, R.id.tv_url_name) + " " + text(first, R.id.tv_time));
         assertEquals(2, list(a).getAdapter().getItemCount());
 
         // a tap opens the detail screen at that title
