@@ -149,7 +149,7 @@ public class MineTest extends AppTestBase {
         click(activity, R.id.ll_clear);
         assertTrue(shows(activity, "确定清除缓存吗？"));
         clickText(activity, "确定");
-        waitFor("the cleared toast", () -> toast().equals("缓存已清除"));
+        waitFor("the cleared toast", () -> "缓存已清除".equals(toast()));
         click(activity, R.id.ll_suggest);
         assertTrue(shows(activity, "客服邮箱 support@example.com"));
     }
