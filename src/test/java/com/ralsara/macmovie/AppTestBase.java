@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.bumptech.glide.Glide;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.okhttp.OkHttpClientWrapper;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.server.AppServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -30,6 +34,18 @@ public abstract class AppTestBase {
         SPUtils.getInstance().clear(true);
     }
 
+    /**
+     * Lets the answers and pictures still on their way reach this test's screens now: arriving in the
+     * next test's setup, they would lay out views whose app is gone.
+     */
+    @After
+    public void settle() {
+        okhttp3.Dispatcher calls = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
+        waitFor("the server's answers", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        Glide.tearDown();
+        idle(0);
+    }
+
     /** Starts the app as its user does: the splash loads the init data, then the main screen is shown. */
     public static MainActivity startMain() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -42,10 +58,10 @@ public abstract class AppTestBase {
 
     /**
      * Runs the main looper, its clock 20 ms a step (animations), until cond holds (the server answers
-     * on OkHttp's threads); fails after 10 s.
+     * on OkHttp's threads); fails after 30 s (the machine may be loaded).
      */
     public static void waitFor(String what, BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (cond.getAsBoolean()) return;

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.okhttp.OkHttpClientWrapper;
 import com.ralsara.macmovie.server.AppServer;
 
 import org.junit.Test;
@@ -40,12 +42,14 @@ public class StartApp {
         while (intent != null) {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
-            // the screen loads (the server answers on other threads) until it starts the next one, or for start.millis
+            // the screen runs until it starts the next one, or until it has run start.millis of its clock
+            // with no call to the server out (the server answers on other threads, however loaded the machine)
+            okhttp3.Dispatcher calls = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
             Intent next = null;
-            long end = System.currentTimeMillis() + Long.getLong("start.millis", 3000);
-            while (next == null && System.currentTimeMillis() < end) {
+            for (long quiet = 0; next == null && quiet < Long.getLong("start.millis", 5000); ) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
+                if (calls.runningCallsCount() + calls.queuedCallsCount() == 0) quiet += 100;
                 next = shadowOf(activity).getNextStartedActivity();
             }
             System.out.println("screen: " + Screenshots.write(activity, ++screen + "-" + cls.getSimpleName()));
