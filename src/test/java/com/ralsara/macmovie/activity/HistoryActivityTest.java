@@ -14,14 +14,22 @@ import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.server.AppServer;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import io.objectbox.Box;
 
@@ -41,10 +49,27 @@ public class HistoryActivityTest extends AppTestBase {
         return new HistoryVod(0, vodId, 0, 1, 61000, 3600000, "Name " + vodId, "第2集", null, null, updateTime);
     }
 
+    // 5 s of a one-hour episode watched on the detail screen, which records it as it pauses
+    static void watch(String vodId) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AppServer.baseUrl() + "media/" + vodId + "/1-1.mp4"),
+                new ShadowMediaPlayer.MediaInfo(3_600_000, 10));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
+        ActivityController<VodDetailActivity> detail = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        VodVideoPlayer player = detail.get().findViewById(R.id.video_player);
+        waitFor("the episode to play", () -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        idle(5000);
+        detail.pause();
+    }
+
     static HistoryActivity open() {
-        ActivityController<HistoryActivity> c = Robolectric.buildActivity(HistoryActivity.class).setup();
-        idle(1000);
-        return c.get();
+        HistoryActivity a = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        waitFor("the history", () -> list(a).getAdapter().getItemCount() > 0 && refreshed(a));
+        return a;
+    }
+
+    /** The refresh layout has settled (its refresh or load-more ended). */
+    static boolean refreshed(Activity a) {
+        return ((SmartRefreshLayout) a.findViewById(R.id.srl_history)).getState() == RefreshState.None;
     }
 
     static RecyclerView list(Activity a) {
@@ -66,11 +91,11 @@ public class HistoryActivityTest extends AppTestBase {
     public void watchTwoDeleteOneClearAllOpenBack() {
         Box<HistoryVod> box = box();
         box.put(watched("3", 1000));
-        box.put(watched("5", System.currentTimeMillis()));
+        watch("5");
         HistoryActivity a = open();
         // newest first, with the episode and watched/total time
         View first = row(a, 0);
-        assertEquals("Name 5 第2集 01:01/1:00:00", text(first, R.id.tv_name) + " " + text(first, R.id.tv_url_name) + " " + text(first, R.id.tv_time));
+        assertEquals("孤城往事 正片 00:05/1:00:00", text(first, R.id.tv_name) + " " + text(first, R.id.tv_url_name) + " " + text(first, R.id.tv_time));
         assertEquals(2, list(a).getAdapter().getItemCount());
 
         // a tap opens the detail screen at that title
@@ -107,10 +132,11 @@ public class HistoryActivityTest extends AppTestBase {
         // a row deleted first; the next page still holds the oldest title, and no page follows it
         a.findViewById(R.id.tv_edit).performClick();
         row(a, 0).performClick();
-        HistoryActivity.access$300(a);
+        SmartRefreshLayout srl = a.findViewById(R.id.srl_history);
+        srl.autoLoadMore();
+        waitFor("the next page", () -> list(a).getAdapter().getItemCount() == 21 && refreshed(a)); // 20 rows and the footer
         assertEquals("Name 1", text(row(a, 19), R.id.tv_name));
-        assertEquals(21, list(a).getAdapter().getItemCount()); // 20 rows and the footer
-        assertFalse(((com.scwang.smart.refresh.layout.SmartRefreshLayout) a.findViewById(R.id.srl_history)).autoLoadMore());
+        assertFalse(srl.autoLoadMore());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,7 +73,8 @@ public class MineTest extends AppTestBase {
 
     /** The text of the latest toast (the app's toasts have their own view). */
     public static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+        Toast toast = ShadowToast.getLatestToast(); // null until one is shown
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     public static void clickText(Activity activity, String text) {
@@ -147,7 +149,7 @@ public class MineTest extends AppTestBase {
         click(activity, R.id.ll_clear);
         assertTrue(shows(activity, "确定清除缓存吗？"));
         clickText(activity, "确定");
-        waitFor("the cleared toast", () -> toast().equals("缓存已清除"));
+        waitFor("the cleared toast", () -> "缓存已清除".equals(toast()));
         click(activity, R.id.ll_suggest);
         assertTrue(shows(activity, "客服邮箱 support@example.com"));
     }
