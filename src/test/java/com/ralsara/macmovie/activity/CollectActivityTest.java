@@ -68,6 +68,8 @@ public class CollectActivityTest extends AppTestBase {
         collect("2");
         collect("3");
         collect("3");
+        // another user's, newest of all: neither listed nor deleted here
+        AppServer.table("collects").add(JSONObject.parseObject("{\"id\":9,\"user_id\":2,\"vod_id\":\"5\",\"create_time\":2000000000}"));
         CollectActivity a = open();
         waitRows(a, 3); // the two and the one the data file holds, newest first
         View first = row(a, 0);
@@ -79,7 +81,7 @@ public class CollectActivityTest extends AppTestBase {
         assertEquals(View.VISIBLE, row(a, 0).findViewById(R.id.iv_delete).getVisibility());
         row(a, 0).performClick();
         waitRows(a, 2);
-        assertEquals("[1, 2]", serverCollects().toString());
+        assertEquals("[1, 2, 5]", serverCollects().toString());
         a.findViewById(R.id.btn_cancel).performClick();
         assertFalse(a.mIsEdit);
 
@@ -92,7 +94,7 @@ public class CollectActivityTest extends AppTestBase {
         a.findViewById(R.id.btn_delete_all).performClick();
         waitRows(a, 1);
         assertEquals("空空如也~", text(row(a, 0), R.id.tv_tip));
-        assertEquals("[]", serverCollects().toString());
+        assertEquals("[5]", serverCollects().toString());
 
         a.onBackPressed();
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
