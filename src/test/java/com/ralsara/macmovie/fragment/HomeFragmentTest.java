@@ -70,26 +70,32 @@ public class HomeFragmentTest extends HomeTestBase {
         ObjectBox.get().boxFor(HistoryVod.class).put(vod);
     }
 
+    /**
+     * Moves the looper clock ms on, a frame (15 ms) at a time, with Robolectric's choreographer
+     * paused: unpaused, each frame a view asks for moves the clock on by itself, so the countdown
+     * could tick on while the home settles.
+     */
+    private static void frames(long ms) {
+        ShadowChoreographer.setPaused(true);
+        for (long t = 0; t < ms; t += 15) idle(15);
+    }
+
     @Test
     public void continueTipOffersTheNewestWatchedTitleAndOpensIt() {
         watched("3", "归途传说", 1000);
         watched("5", "孤城往事", 2000);
-        // Robolectric moves the looper clock 15 ms for each frame a view asks for, so the countdown
-        // could tick on while the home settles; paused, the clock moves only with idle() here.
         ShadowChoreographer.setPaused(true);
         HomeFragment home = openHome();
         View tip = home.requireView().findViewById(R.id.cl_continue_play);
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertEquals("孤城往事", ((TextView) tip.findViewById(R.id.tv_vod_name)).getText().toString());
-        idle(100);
+        frames(100);
         assertEquals("5S", ((TextView) tip.findViewById(R.id.tv_count_down)).getText().toString());
-        idle(1000);
+        frames(1000);
         assertEquals("4S", ((TextView) tip.findViewById(R.id.tv_count_down)).getText().toString());
-        // frames again, for the slide
-        ShadowChoreographer.setPaused(false);
         tip.performClick();
         assertEquals("5", started(VodDetailActivity.class).getStringExtra("vod_id"));
-        idle(400);
+        frames(400);
         assertEquals(View.GONE, tip.getVisibility());
     }
 

@@ -8,27 +8,21 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.activity.MainActivity;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import org.junit.Assume;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Opens the main screen the way the app reaches it: the splash has cached the server's init
- * answer, then MainActivity shows the home tab. The home reads watch history from ObjectBox, so
+ * Opens the main screen the way the app reaches it: the splash caches the server's init answer,
+ * then MainActivity shows the home tab. The home reads watch history from ObjectBox, so
  * these tests are skipped where ObjectBox has no native library.
  */
 public abstract class HomeTestBase extends AppTestBase {
@@ -43,8 +37,7 @@ public abstract class HomeTestBase extends AppTestBase {
     }
 
     HomeFragment openHome() {
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = startMain();
         // a frame's time: the pager makes its pages at the first layout
         idle(20);
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

@@ -58,6 +58,9 @@ public class NormalTypePagesTest extends HomeTestBase {
         idle(5000);
         assertEquals(1, slides.getCurrentItem());
         assertEquals(AppServer.vod("1").getString("vod_pic"), bannerChanges.get(1));
+        // which the home's background loads (Glide keeps the view's request, naming its model)
+        Object bg = home.requireView().findViewById(R.id.home_bg).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertTrue(String.valueOf(bg).contains("[model=" + AppServer.vod("1").getString("vod_pic") + ","));
         home.mVpType.setCurrentItem(0);
         idle(10000);
         assertEquals(1, slides.getCurrentItem());
