@@ -110,8 +110,12 @@ public class HistoryActivityTest extends AppTestBase {
         row(a, 0).performClick();
         assertEquals("3", box.getAll().get(0).getVodId());
         assertEquals(1, box.count());
+        // cancel leaves edit mode
+        a.findViewById(R.id.btn_cancel).performClick();
+        assertEquals(View.GONE, row(a, 0).findViewById(R.id.iv_delete).getVisibility());
 
         // delete all: the box is empty and the empty view shows
+        a.findViewById(R.id.tv_edit).performClick();
         a.findViewById(R.id.btn_delete_all).performClick();
         idle(500);
         assertEquals(0, box.count());

@@ -71,6 +71,9 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals("注册", text(login, R.id.tv_page_title));
         assertEquals(View.GONE, login.findViewById(R.id.card_login).getVisibility());
         assertEquals(View.VISIBLE, login.findViewById(R.id.card_register).getVisibility());
+        login.findViewById(R.id.tv_to_login).performClick();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.card_login).getVisibility());
+        login.findViewById(R.id.tv_to_register).performClick();
         int[][] eyes = {{R.id.iv_login_password_watch, R.id.et_login_password},
                 {R.id.iv_register_password_watch, R.id.et_register_password},
                 {R.id.iv_register_confirm_password_watch, R.id.et_register_confirm_password}};

@@ -3,6 +3,7 @@ package com.ralsara.macmovie.activity;
 import static com.ralsara.macmovie.fragment.MineTest.click;
 import static com.ralsara.macmovie.fragment.MineTest.historyBox;
 import static com.ralsara.macmovie.fragment.MineTest.openMine;
+import static com.ralsara.macmovie.fragment.MineTest.shows;
 import static com.ralsara.macmovie.fragment.MineTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,6 +41,8 @@ public class SettingActivityTest extends AppTestBase {
         assertEquals(View.VISIBLE, setting.findViewById(R.id.iv_avatar).getVisibility());
         assertEquals("客服邮箱 support@example.com", text(setting, R.id.tv_contact));
         assertEquals(AppServer.baseUrl() + "contact", click(setting, R.id.ll_contact).getDataString());
+        click(setting, R.id.ll_password);
+        assertTrue(shows(setting, "请联系客服修改密码：客服邮箱 support@example.com"));
         setting.findViewById(R.id.btn_logout).performClick();
         assertFalse(UserUtils.userIsLogin());
         assertTrue(setting.isFinishing());

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 
 import io.objectbox.Box;
 
-/** The Mine tab: user header, recent-watch strip, banner ad and the rows that open other screens. */
+/** The Mine tab: user header, recent-watch strip and the rows that open other screens (its banner ad: AdsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest extends AppTestBase {
 
@@ -86,20 +86,18 @@ public class MineTest extends AppTestBase {
         idle(100);
     }
 
-    static boolean shows(Activity activity, String text) {
+    public static boolean shows(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
     }
 
     @Test
-    public void loggedOut_loginPrompt_noStrip_bannerAdWhenConfigOn() {
+    public void loggedOut_loginPrompt_noStrip() {
         historyBox();
-        AppServer.data().getJSONObject("config").put("ad_mine_page_banner_status", true);
         Activity activity = openMine().requireActivity();
         assertEquals("点击登录", text(activity, R.id.tv_user_name));
         assertEquals(View.GONE, activity.findViewById(R.id.card_history).getVisibility());
-        assertTrue(shows(activity, "广告"));
         assertEquals(LoginActivityName, click(activity, R.id.ll_user_info).getComponent().getClassName());
     }
 
