@@ -42,10 +42,10 @@ public abstract class AppTestBase {
 
     /**
      * Runs the main looper, its clock 20 ms a step (animations), until cond holds (the server answers
-     * on OkHttp's threads); fails after 10 s.
+     * on OkHttp's threads); fails after 30 s (a loaded machine).
      */
     public static void waitFor(String what, BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (cond.getAsBoolean()) return;

@@ -332,7 +332,9 @@ public class VodDetailActivity extends BaseActivity {
 
     /** Records the title, source, episode and position watched. */
     private void saveHistory() {
-        if (mVodBean == null || mVodPlayList.isEmpty()) {
+        // a source switch to a source without episodes keeps its position but plays on
+        if (mVodBean == null || mVodPlayList.isEmpty()
+                || mUrlPosition >= mVodPlayList.get(mSourcePosition).getPlayUrl().size()) {
             return;
         }
         if (mHistoryVod == null) {
@@ -499,6 +501,14 @@ public class VodDetailActivity extends BaseActivity {
     /** The server's answer to a reward request: its message is shown. */
     public void handleRewardResult(long rewardId, HttpResult result) {
         ToastUtils.showShort(JsonKit.toMapper(result.getBody().toString()).getString("msg"));
+    }
+
+    /** Back from a fullscreen player goes to the page first. */
+    @Override
+    public void onBackPressed() {
+        if (!mVideoPlayer.backFromWindowFull(this)) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -142,11 +142,6 @@ public class VodDetailActivityTest extends AppTestBase {
         clickItem(activity, R.id.rv_detail_url, 1);
         assertTrue(player(activity).getPlayUrl().endsWith("media/13/2-2.mp4"));
 
-        // the player's danmaku switch narrows the page's danmaku bar
-        int width = activity.findViewById(R.id.ll_danmu).getLayoutParams().width;
-        activity.findViewById(R.id.tv_danmu_switch).performClick();
-        assertTrue(activity.findViewById(R.id.ll_danmu).getLayoutParams().width != width);
-
         clickItem(activity, R.id.rv_recommend, 0);
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -161,12 +156,18 @@ public class VodDetailActivityTest extends AppTestBase {
         clickItem(activity, R.id.rv_source, 1);
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_url)).getAdapter().getItemCount());
         assertTrue(player(activity).getPlayUrl().endsWith("media/2/1-1.mp4"));
+        // leaving the screen keeps the playing episode in the history
+        controller.pause();
+        assertEquals(0, ObjectBox.get().boxFor(HistoryVod.class).getAll().get(0).getSourcePosition());
     }
 
     @Test
     public void commentsNeedLoginRefuseEmptyAndShowTheSentOne() {
+        // a commenter with neither avatar nor name is listed too
+        AppServer.table("comments").add(JSONObject.parseObject("{\"id\":2,\"vod_id\":1,\"user_name\":\"\",\"comment\":\"嗯\",\"status\":1}"));
         VodDetailActivity activity = open("1");
-        waitFor("comments", () -> ((RecyclerView) activity.findViewById(R.id.rv_comment)).getAdapter().getItemCount() == 1);
+        waitFor("comments", () -> ((RecyclerView) activity.findViewById(R.id.rv_comment)).getAdapter().getItemCount() == 2);
+        idle(100);
         activity.findViewById(R.id.tv_comment).performClick();
         assertEquals(LoginActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -176,12 +177,12 @@ public class VodDetailActivityTest extends AppTestBase {
         View send = sheet(activity, R.id.tv_send);
         send.performClick();
         assertEquals("请输入评论内容", toast());
-        // "done" on the keyboard sends the field's text
+        // the keyboard's action key sends the field's text
         EditText field = (EditText) sheet(activity, R.id.et_comment);
         field.setText("第二遍更好看");
-        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
-        waitFor("sent comment", () -> ((RecyclerView) activity.findViewById(R.id.rv_comment)).getAdapter().getItemCount() == 2);
-        assertEquals("第二遍更好看", AppServer.rows("comments").get(1).getString("comment"));
+        field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        waitFor("sent comment", () -> ((RecyclerView) activity.findViewById(R.id.rv_comment)).getAdapter().getItemCount() == 3);
+        assertEquals("第二遍更好看", AppServer.rows("comments").get(2).getString("comment"));
     }
 
     @Test
@@ -198,6 +199,12 @@ public class VodDetailActivityTest extends AppTestBase {
         waitFor("danmaku", () -> AppServer.rows("danmaku").size() == 2);
         JSONObject sent = AppServer.rows("danmaku").get(1);
         assertEquals("好燃 " + color + " 1", sent.getString("content") + " " + sent.getString("color") + " " + sent.getString("nid"));
+        // the keyboard's action key sends too
+        activity.findViewById(R.id.tv_danmu_send).performClick();
+        EditText field = (EditText) sheet(activity, R.id.et_danmu);
+        field.setText("再来");
+        field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        waitFor("danmaku by the keyboard", () -> AppServer.rows("danmaku").size() == 3);
     }
 
     @Test

@@ -1,30 +1,33 @@
 package com.ralsara.macmovie.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
-
-import com.ralsara.macmovie.AppTestBase;
-import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.PlayUrlBean;
-import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.bean.VodSwitchBean;
-import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.database.VodSkipSetting;
-import com.ralsara.macmovie.database.VodSkipSetting_;
-import com.ralsara.macmovie.box.VodPlayListBox;
-import com.ralsara.macmovie.listener.VodPlayListener;
-import com.ralsara.macmovie.utils.UserUtils;
-import com.bytedance.danmaku.render.engine.control.DanmakuController;
-import com.bytedance.danmaku.render.engine.data.DanmakuData;
-import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
-import com.shuyu.gsyvideoplayer.GSYVideoManager;
-
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.danmaku.render.engine.data.DanmakuData;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.ralsara.macmovie.AppTestBase;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.database.VodSkipSetting_;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
 import org.junit.After;
 import org.junit.Assume;
@@ -34,48 +37,62 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.blankj.utilcode.util.SPUtils;
-import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
-
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-/** The player hosted in a plain activity, with a screen listener that records what it is asked. */
+/** The player of the detail screen, opened as every caller opens a title (extra "vod_id"), against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class VodVideoPlayerTest extends AppTestBase {
-    private Activity activity;
+    private VodDetailActivity activity;
     private VodVideoPlayer player;
-    private final List<String> calls = new ArrayList<>();
+    /** Media that play otherwise than the default minute. */
+    private final Map<DataSource, ShadowMediaPlayer.MediaInfo> media = new HashMap<>();
 
     @Before
-    public void setUpPlayer() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        player = new VodVideoPlayer(activity);
-        activity.setContentView(player);
-        player.setVodPlayListener(new VodPlayListener() {
-            public void retry() { calls.add("retry"); }
-            public void castScreen(boolean fullScreen) { calls.add("cast " + fullScreen); }
-            public void parseFinish() { calls.add("parseFinish"); }
-            public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) { calls.add("parse " + url); }
-            public void switchUrlPlay(int urlPosition) { calls.add("url " + urlPosition); }
-            public void switchSource(VodSwitchBean bean) { calls.add("source " + bean.getSourcePosition()); }
-            public void switchDanmuStatus(boolean open) { calls.add("danmu " + open); }
-        });
-        player.setPlayData("1", Arrays.asList(info("线路一"), info("线路二")),
-                Arrays.asList(source(3), source(2)), new VodSwitchBean(0, 0));
+    public void setUpMedia() {
+        String arch = System.getProperty("os.arch");
+        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
+        ObjectBox.get().boxFor(VodSkipSetting.class).removeAll();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> media.getOrDefault(source, new ShadowMediaPlayer.MediaInfo(60_000, 10)));
     }
 
     @After
     public void release() {
         GSYVideoManager.releaseAllVideos();
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
+    }
+
+    /** Opens the title's detail screen; its first episode starts (the video clock is not moved while the server answers). */
+    private void open(String vodId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
+        ShadowToast.reset();
+        activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        player = activity.findViewById(R.id.video_player);
+        await("the detail of " + vodId, () -> player.getPlayUrl() != null || ShadowToast.getLatestToast() != null);
+    }
+
+    /** Runs what is posted to the main looper, without moving its clock, until cond holds. */
+    static void await(String what, java.util.function.BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!cond.getAsBoolean()) {
+            ShadowLooper.idleMainLooper();
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private void click(int id) {
@@ -85,6 +102,10 @@ public class VodVideoPlayerTest extends AppTestBase {
 
     private int visibility(int id) {
         return player.findViewById(id).getVisibility();
+    }
+
+    private void assertPlaying(String episode) {
+        assertTrue(player.getPlayUrl(), player.getPlayUrl().endsWith("media/" + episode + ".mp4"));
     }
 
     /** Taps row position of the list rvId (laid out by the idle). */
@@ -105,45 +126,11 @@ public class VodVideoPlayerTest extends AppTestBase {
         return null;
     }
 
-    private void play(String url) {
-        media(url, 60_000);
-        player.setUp(url, true, "");
-        player.startPlayLogic();
-        idle(100);
-    }
-
-    static PlayerInfoBean info(String show) {
-        PlayerInfoBean info = new PlayerInfoBean();
-        info.setShow(show);
-        return info;
-    }
-
-    static VodPlayListBox source(int count) {
-        List<PlayUrlBean> urls = new ArrayList<>();
-        for (int i = 1; i <= count; i++) {
-            PlayUrlBean url = new PlayUrlBean();
-            url.setNid(i);
-            url.setName("第" + i + "集");
-            url.setUrl("http://media/" + i + ".mp4");
-            urls.add(url);
-        }
-        VodPlayListBox box = new VodPlayListBox();
-        box.setUrlCount(count);
-        box.setPlayUrl(urls);
-        return box;
-    }
-
-    static void media(String url, int durationMs) {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(durationMs, 10));
-    }
-
     @Test
     public void playsPausesSeeksAndShowsErrorWithRetry() {
-        media("http://media/1.mp4", 60_000);
-        player.playUrl("http://media/1.mp4", "第1集");
+        open("13");
         idle(100);
         assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
-        assertTrue(calls.contains("parseFinish"));
         idle(2000);
         assertTrue(player.getCurrentPositionWhenPlaying() >= 2000);
         player.getStartButton().performClick();
@@ -157,57 +144,61 @@ public class VodVideoPlayerTest extends AppTestBase {
         player.getStartButton().performClick();
         assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
 
-        ShadowMediaPlayer.addException(DataSource.toDataSource("http://media/bad.mp4"), new IOException("gone"));
-        player.playUrl("http://media/bad.mp4", "第1集");
-        idle(100);
+        // an episode that breaks off after a second: the error view, whose retry plays it again
+        ShadowMediaPlayer.MediaInfo broken = new ShadowMediaPlayer.MediaInfo(60_000, 10);
+        broken.scheduleErrorAtOffset(1_000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        media.put(DataSource.toDataSource(player.getPlayUrl().replace("1-1.mp4", "1-2.mp4")), broken);
+        click(R.id.tv_player_next);
+        idle(1_500);
         assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player.getCurrentState());
         assertEquals(View.VISIBLE, visibility(R.id.ll_player_error));
         click(R.id.tv_player_retry);
-        assertTrue(calls.contains("retry"));
-        // a url the screen could not parse shows the error view too
-        play("http://media/1.mp4");
+        idle(100);
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
         assertEquals(View.GONE, visibility(R.id.ll_player_error));
-        player.showError();
-        idle(0);
-        assertEquals(View.VISIBLE, visibility(R.id.ll_player_error));
+        assertPlaying("13/1-2");
     }
 
     @Test
     public void sourceAndEpisodePanelsSwitchThroughTheScreenAndTheLastEpisodeHasNoNext() {
+        open("13");
         click(R.id.tv_player_source);
         assertEquals(View.VISIBLE, visibility(R.id.ll_player_source));
         clickRow(R.id.rv_player_source, 1, 0);
         assertEquals(View.INVISIBLE, visibility(R.id.ll_player_source));
-        assertEquals(Arrays.asList("source 1"), calls);
-        assertEquals(2, ((RecyclerView) player.findViewById(R.id.rv_player_episode)).getAdapter().getItemCount());
+        assertPlaying("13/2-1");
+        assertEquals(12, ((RecyclerView) player.findViewById(R.id.rv_player_episode)).getAdapter().getItemCount());
 
         click(R.id.tv_player_episode);
         assertEquals(View.VISIBLE, visibility(R.id.ll_player_episode));
-        clickRow(R.id.rv_player_episode, 1, 0);
+        clickRow(R.id.rv_player_episode, 2, 0);
         assertEquals(View.INVISIBLE, visibility(R.id.ll_player_episode));
-        assertEquals("url 1", calls.get(1));
-        // episode 2 of 2: no next
+        assertPlaying("13/2-3");
         click(R.id.tv_player_next);
-        assertEquals(2, calls.size());
+        assertPlaying("13/2-4");
 
-        player.setPlayData("2", Arrays.asList(info("线路一")), Arrays.asList(source(3)), new VodSwitchBean(0, 0));
+        // a title of one episode: no next
+        open("2");
         click(R.id.tv_player_next);
-        assertEquals("url 1", calls.get(2));
-        // a title without sources: next does nothing
-        player.setPlayData("3", new ArrayList<>(), new ArrayList<>(), new VodSwitchBean(0, 0));
+        assertPlaying("2/1-1");
+        // a title that did not load has no episodes: next does nothing
+        open("999");
         click(R.id.tv_player_next);
-        assertEquals(3, calls.size());
+        assertEquals(null, player.getPlayUrl());
     }
 
     @Test
     public void speedLongPressSpeedFrameRotateAndCast() {
-        play("http://media/1.mp4");
+        open("1");
+        // the panels of the fullscreen player
+        player.startWindowFullscreen(activity, false, false);
+        idle(100);
         click(R.id.tv_player_speed);
         assertEquals(View.VISIBLE, visibility(R.id.ll_player_speed));
         clickRow(R.id.rv_player_speed, 5, 0);
         assertEquals(View.INVISIBLE, visibility(R.id.ll_player_speed));
         assertEquals(2.0f, GSYVideoManager.instance().getSpeed(), 0);
-        assertEquals("2.0X", ((android.widget.TextView) player.findViewById(R.id.tv_player_speed)).getText().toString());
+        assertEquals("2.0X", ((TextView) player.findViewById(R.id.tv_player_speed)).getText().toString());
         // the row's long-press button keeps 3.0 as the speed while the picture is held
         clickRow(R.id.rv_player_speed, 6, R.id.tv_long_speed);
         assertEquals(3.0f, SPUtils.getInstance().getFloat("vod_long_press_speed"), 0);
@@ -231,21 +222,17 @@ public class VodVideoPlayerTest extends AppTestBase {
         }
         assertEquals("[90.0, 180.0, 270.0, 0.0]", Arrays.toString(turns));
 
+        // fullscreen, the cast button goes back to the page and opens the device sheet there
         click(R.id.tv_player_cast);
-        player.startWindowFullscreen(player.getContext(), false, false);
-        click(R.id.tv_player_cast);
-        assertEquals(Arrays.asList("cast false", "cast true"), calls);
+        idle(300);
+        assertFalse(activity.isFinishing());
+        assertFalse(player.isIfCurrentIsFullscreen());
+        assertNotNull(activity.getWindow().getDecorView().findViewById(R.id.rv_device));
     }
 
     @Test
     public void skipTimesAreSavedPerTitleAndSkipTheOpeningAndTheEnding() {
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
-        io.objectbox.Box<VodSkipSetting> box = ObjectBox.get().boxFor(VodSkipSetting.class);
-        box.removeAll();
-        VodSkipSetting setting = new VodSkipSetting();
-        setting.setVodId("1");
-        player.setVodSkipSetting(setting);
+        open("13");
         click(R.id.tv_player_skip);
         assertEquals(View.VISIBLE, visibility(R.id.ll_player_skip));
         ((SeekBar) player.findViewById(R.id.sb_skip_start)).setProgress(10);
@@ -253,28 +240,30 @@ public class VodVideoPlayerTest extends AppTestBase {
         ((CheckBox) player.findViewById(R.id.cb_skip)).setChecked(true);
         assertEquals("10S 5S", ((TextView) player.findViewById(R.id.tv_skip_start)).getText() + " "
                 + ((TextView) player.findViewById(R.id.tv_skip_end)).getText());
-        VodSkipSetting saved = box.query(VodSkipSetting_.vodId.equal("1")).build().findUnique();
+        VodSkipSetting saved = ObjectBox.get().boxFor(VodSkipSetting.class).query(VodSkipSetting_.vodId.equal("13")).build().findUnique();
         assertEquals("10 5 true", saved.getStartSeconds() + " " + saved.getEndSeconds() + " " + saved.isEnable());
 
-        media("http://media/1.mp4", 60_000);
-        player.playUrl("http://media/1.mp4", "第1集");
+        // the next episode starts after the opening; 5 s before its end the one after it plays
+        click(R.id.tv_player_next);
         idle(100);
+        assertPlaying("13/1-2");
         assertTrue(player.getCurrentState() + " " + player.getCurrentPositionWhenPlaying(), player.getCurrentPositionWhenPlaying() >= 10_000);
-        // 5 s before the end the next episode is asked for
         idle(46_000);
-        assertTrue(calls.toString(), calls.contains("url 1"));
-        assertEquals(VodVideoPlayer.CURRENT_STATE_AUTO_COMPLETE, player.getCurrentState());
+        assertPlaying("13/1-3");
     }
 
     @Test
     public void danmakuSwitchIsKeptToldToTheScreenAndHidesTheDanmaku() {
+        open("1");
+        int width = activity.findViewById(R.id.ll_danmu).getLayoutParams().width;
         click(R.id.tv_danmu_switch);
         assertEquals(false, SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
         assertEquals(View.INVISIBLE, player.getByteDanmakuView().getVisibility());
+        assertTrue(activity.findViewById(R.id.ll_danmu).getLayoutParams().width < width);
         click(R.id.tv_danmu_switch);
         assertEquals(true, SPUtils.getInstance().getBoolean("danmaku_switch_status", false));
         assertEquals(View.VISIBLE, player.getByteDanmakuView().getVisibility());
-        assertEquals(Arrays.asList("danmu false", "danmu true"), calls);
+        assertEquals(width, activity.findViewById(R.id.ll_danmu).getLayoutParams().width);
     }
 
     /** The danmaku on screen, as text@colour, sorted. */
@@ -296,9 +285,8 @@ public class VodVideoPlayerTest extends AppTestBase {
 
     @Test
     public void episodeDanmakuComeFromTheServerInTimeAndOnlyAnAcceptedSendShows() {
-        media("http://media/1.mp4", 60_000);
-        player.playUrl("http://media/1.mp4", "第1集");
-        waitFor("the episode's danmaku", () -> !VodVideoPlayer.access$900(player).isEmpty());
+        open("1");
+        await("the episode's danmaku", () -> !VodVideoPlayer.access$900(player).isEmpty());
         idle(100);
         assertEquals("[]", onScreen());
         idle(5_000);
@@ -306,8 +294,8 @@ public class VodVideoPlayerTest extends AppTestBase {
 
         // logged out: the login screen
         click(R.id.tv_danmu_send);
-        assertEquals("com.ralsara.macmovie.activity.LoginActivity",
-                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         UserUtils.saveUserInfo("{\"auth_token\":\"not-a-user\"}");
         sendDanmu("不该出现");
         UserUtils.saveUserInfo("{\"auth_token\":\"token-demo-1\"}");
@@ -325,29 +313,9 @@ public class VodVideoPlayerTest extends AppTestBase {
     @Test
     public void thirdPartyDanmakuJoinOnlyWhenTheConfigTurnsThemOn() {
         SPUtils.getInstance().put("app_init_data", "{\"config\":{\"system_third_danmu_status\":true}}", true);
-        media("http://media/1.mp4", 60_000);
-        player.playUrl("http://media/1.mp4", "第1集");
-        waitFor("all danmaku", () -> VodVideoPlayer.access$900(player).size() == 4);
+        open("1");
+        await("all danmaku", () -> VodVideoPlayer.access$900(player).size() == 4);
         idle(12_100);
         assertEquals("[前排@ffffffff, 打卡@ff4cd964, 第三方弹幕来了@ffffcc00]", onScreen());
-    }
-
-    @Test
-    public void theDetailScreenPlaysWhatThePlayersPanelsPick() {
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
-        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(),
-                com.ralsara.macmovie.activity.VodDetailActivity.class).putExtra("vod_id", "13");
-        activity = Robolectric.buildActivity(com.ralsara.macmovie.activity.VodDetailActivity.class, intent).setup().get();
-        player = activity.findViewById(R.id.video_player);
-        waitFor("the first episode", () -> player.getPlayUrl() != null);
-        click(R.id.tv_player_episode);
-        clickRow(R.id.rv_player_episode, 2, 0);
-        assertTrue(player.getPlayUrl(), player.getPlayUrl().endsWith("media/13/1-3.mp4"));
-        click(R.id.tv_player_next);
-        assertTrue(player.getPlayUrl(), player.getPlayUrl().endsWith("media/13/1-4.mp4"));
-        click(R.id.tv_player_source);
-        clickRow(R.id.rv_player_source, 1, 0);
-        assertTrue(player.getPlayUrl(), player.getPlayUrl().endsWith("media/13/2-4.mp4"));
     }
 }
