@@ -164,6 +164,8 @@ public class VodDetailActivity extends BaseActivity {
         mPlayListener = new VodDetailActivity$14(this);
         mParseCallback = new VodDetailParseCallback(this);
         mVideoPlayer.setVodPlayListener(mPlayListener);
+        // the page's danmaku bar as the kept switch left it
+        mPlayListener.switchDanmuStatus(SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
         mWebView.getSettings().setJavaScriptEnabled(true);
     }
 

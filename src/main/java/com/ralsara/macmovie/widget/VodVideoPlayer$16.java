@@ -17,7 +17,7 @@ class VodVideoPlayer$16 implements View.OnClickListener {
      * The clicked view v is not read; the handler acts only on the stored player.
      */
     public void onClick(View v) {
-        // State machine: makes the view visible, then shows the widgets.
+        // State machine: hides the control bars, then makes the speed panel visible.
         String s = "\u06e7\u06db\u06e4\u06e8\u06e7\u06e1\u06e7\u06ec\u06dc\u06d8\u06d9\u06e6\u06e8\u06d7\u06eb\u06dc\u06ec\u06e7\u06e5\u06e4\u06dc\u06d8\u06d9\u06db\u06d8\u06d6\u06df\u06d7\u06e2\u06e4\u06e2\u06df\u06e1\u06e6\u06d8\u06eb\u06d9\u06db\u06e7\u06d8\u06da\u06e6\u06e4\u06ec\u06e8\u06e5\u06d8\u06e6\u06e6\u06da";
         while (true) {
             // Each pass picks a case from the current string's hash code mixed with fixed XOR

@@ -188,6 +188,9 @@ public class VodDetailActivityTest extends AppTestBase {
     @Test
     public void sendsDanmakuInThePickedColour() {
         VodDetailActivity activity = open("1");
+        activity.findViewById(R.id.tv_danmu_send).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         login();
         activity.findViewById(R.id.tv_danmu_send).performClick();
         RecyclerView colors = (RecyclerView) sheet(activity, R.id.rv_danmu_color);

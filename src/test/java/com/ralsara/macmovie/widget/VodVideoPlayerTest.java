@@ -259,7 +259,12 @@ public class VodVideoPlayerTest extends AppTestBase {
         click(R.id.tv_danmu_switch);
         assertEquals(false, SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
         assertEquals(View.INVISIBLE, player.getByteDanmakuView().getVisibility());
-        assertTrue(activity.findViewById(R.id.ll_danmu).getLayoutParams().width < width);
+        int narrow = activity.findViewById(R.id.ll_danmu).getLayoutParams().width;
+        assertTrue(narrow < width);
+        // reopened, the title keeps the switch off
+        open("1");
+        assertEquals(View.INVISIBLE, player.getByteDanmakuView().getVisibility());
+        assertEquals(narrow, activity.findViewById(R.id.ll_danmu).getLayoutParams().width);
         click(R.id.tv_danmu_switch);
         assertEquals(true, SPUtils.getInstance().getBoolean("danmaku_switch_status", false));
         assertEquals(View.VISIBLE, player.getByteDanmakuView().getVisibility());
@@ -296,8 +301,11 @@ public class VodVideoPlayerTest extends AppTestBase {
         click(R.id.tv_danmu_send);
         assertEquals(LoginActivity.class.getName(),
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        // a token the server does not know: the send is refused with its message
         UserUtils.saveUserInfo("{\"auth_token\":\"not-a-user\"}");
+        ShadowToast.reset();
         sendDanmu("不该出现");
+        waitFor("the refusal", () -> ShadowToast.getLatestToast() != null);
         UserUtils.saveUserInfo("{\"auth_token\":\"token-demo-1\"}");
         click(R.id.tv_danmu_send);
         idle(200);
