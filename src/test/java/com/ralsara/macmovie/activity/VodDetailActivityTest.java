@@ -88,6 +88,16 @@ public class VodDetailActivityTest extends AppTestBase {
         return null;
     }
 
+    static View tabTitled(View view, String title) {
+        if (view instanceof TextView && title.equals(((TextView) view).getText().toString())) return view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = tabTitled(((android.view.ViewGroup) view).getChildAt(i), title);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     static VodVideoPlayer player(VodDetailActivity activity) {
         return activity.findViewById(R.id.video_player);
     }
@@ -112,6 +122,10 @@ public class VodDetailActivityTest extends AppTestBase {
         // the intro page in the pager and the intro sheet
         idle(100);
         assertEquals("远航传说", text(activity, R.id.tv_vod_name));
+        // the tab "选集" turns the pager to the episodes page
+        android.view.ViewGroup tabs = activity.findViewById(R.id.magic_indicator);
+        tabTitled(tabs, "选集").performClick();
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp_detail)).getCurrentItem());
         activity.findViewById(R.id.tv_detail_intro).performClick();
         assertNotNull(sheet(activity, R.id.ll_intro));
 
