@@ -42,7 +42,8 @@ import java.util.List;
 /**
  * Screen with type, class, area, language, year and sort filter labels above a refreshable list of
  * VodBean results. Back, search, the title bar and list items each get a click handler, and the
- * refresh layout gets pull-to-refresh and load-more handlers.
+ * refresh layout gets pull-to-refresh and load-more handlers. The filter-type header sits above a
+ * list loaded by getFilterVodList, using the layout from initLayout.
  */
 public class FilterActivity extends BaseActivity {
 

@@ -38,7 +38,10 @@ import java.util.List;
 /**
  * Search screen built on BaseActivity: the search bar and the saved search words (ObjectBox, newest
  * first), as rows and as tags. initView binds the views, sets up the search history list and its
- * adapter, and pads the tab bar below the transparent status bar. A search opens ResultActivity.
+ * adapter, and pads the tab bar below the transparent status bar, driven by a hash-keyed state loop.
+ * It uses the context and activity inherited from BaseActivity. A search opens ResultActivity.
+ * Holds a single banner ad in mAdContainer. The ad is built lazily by loadAd, and the field is
+ * reused on later calls.
  */
 public class SearchActivity extends BaseActivity {
 

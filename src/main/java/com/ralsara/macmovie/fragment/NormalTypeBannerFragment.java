@@ -49,6 +49,7 @@ import java.util.List;
  */
 public class NormalTypeBannerFragment extends BaseFragment {
     private static final String TYPE_ID = "type_id";
+    //类型id
     private String mTypeId;
     private List<VodBean> mPageRecommendList;
     /**
@@ -67,6 +68,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
     private List<VodBean> mBannerList;
     private int mBannerPosition;
     private int mCurrentBannerTopHeight;
+    //标识当前view是否已经创建完成
     private boolean mIsViewCreated;
     private boolean mIsLoaded;
     private boolean mIsVisibleToUser;
