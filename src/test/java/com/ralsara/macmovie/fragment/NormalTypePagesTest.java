@@ -2,6 +2,7 @@ package com.ralsara.macmovie.fragment;
 
 import static org.junit.Assert.*;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,10 +30,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class NormalTypePagesTest extends HomeTestBase {
     final List<Object> bannerChanges = new ArrayList<>();
+    /** The looper clock at the first change: the page showed and its banner began to play. */
+    long playedAt;
 
     @Subscribe
     public void onEvent(EventMessage<String> message) {
-        if ("banner_change".equals(message.getType())) bannerChanges.add(message.getData());
+        if (!"banner_change".equals(message.getType())) return;
+        if (bannerChanges.isEmpty()) playedAt = SystemClock.uptimeMillis();
+        bannerChanges.add(message.getData());
     }
 
     private static List<String> names(List<?> vods) {
@@ -55,7 +60,8 @@ public class NormalTypePagesTest extends HomeTestBase {
         waitFor("type 1 titles", () -> adapter(page).getData().size() == 12);
         // the home background follows the banner: first the shown slide, then the next one
         assertEquals(AppServer.vod("2").getString("vod_pic"), bannerChanges.get(0));
-        idle(5000);
+        // some 5 s after it began (waiting for the titles moved the looper clock too)
+        idle(Math.max(0, playedAt + 5500 - SystemClock.uptimeMillis()));
         assertEquals(1, slides.getCurrentItem());
         assertEquals(AppServer.vod("1").getString("vod_pic"), bannerChanges.get(1));
         // which the home's background loads (Glide keeps the view's request, naming its model)
