@@ -6,10 +6,11 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.shengqu.baquansdk.sdk.AdPlaceholder;
 
 public class BaQuanBannerAd {
     private final Activity mActivity;
@@ -30,14 +31,7 @@ public class BaQuanBannerAd {
             public void run() {
                 mListener.onAdLoadSuccess();
                 destroy();
-                mAdView = new TextView(mActivity);
-                mAdView.setText("广告");
-                mAdView.setContentDescription(mAdId);
-                mAdView.setGravity(Gravity.CENTER);
-                mAdView.setTextColor(Color.WHITE);
-                mAdView.setBackgroundColor(Color.GRAY);
-                mAdView.setMinHeight((int) (60 * mActivity.getResources().getDisplayMetrics().density));
-                mAdView.setOnClickListener(new View.OnClickListener() {
+                mAdView = AdPlaceholder.create(mActivity, mAdId, Color.GRAY, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         mListener.onAdClick();
@@ -45,6 +39,7 @@ public class BaQuanBannerAd {
                         mListener.onAdClose();
                     }
                 });
+                mAdView.setMinHeight((int) (60 * mActivity.getResources().getDisplayMetrics().density));
                 container.addView(mAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
                 mListener.onAdRenderSuccess();
@@ -55,9 +50,7 @@ public class BaQuanBannerAd {
 
     public void destroy() {
         mHandler.removeCallbacksAndMessages(null);
-        if (mAdView != null && mAdView.getParent() != null) {
-            ((ViewGroup) mAdView.getParent()).removeView(mAdView);
-        }
+        AdPlaceholder.remove(mAdView);
         mAdView = null;
     }
 }

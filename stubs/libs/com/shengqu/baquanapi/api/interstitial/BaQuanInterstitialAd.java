@@ -3,13 +3,13 @@
 package com.shengqu.baquanapi.api.interstitial;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.shengqu.baquansdk.sdk.AdPlaceholder;
 
 public class BaQuanInterstitialAd {
     public static final long SHOW_MILLIS = 3000;
@@ -30,20 +30,14 @@ public class BaQuanInterstitialAd {
             @Override
             public void run() {
                 mListener.onAdLoadSuccess();
-                mAdView = new TextView(mActivity);
-                mAdView.setText("广告");
-                mAdView.setContentDescription(mAdId);
-                mAdView.setGravity(Gravity.CENTER);
-                mAdView.setTextColor(Color.WHITE);
-                mAdView.setTextSize(24);
-                mAdView.setBackgroundColor(0xCC000000);
-                mAdView.setOnClickListener(new View.OnClickListener() {
+                mAdView = AdPlaceholder.create(mActivity, mAdId, 0xCC000000, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         mListener.onAdClick();
                         close();
                     }
                 });
+                mAdView.setTextSize(24);
                 mActivity.addContentView(mAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
                 mListener.onAdShow();
@@ -64,9 +58,7 @@ public class BaQuanInterstitialAd {
 
     public void destroy() {
         mHandler.removeCallbacksAndMessages(null);
-        if (mAdView != null && mAdView.getParent() != null) {
-            ((ViewGroup) mAdView.getParent()).removeView(mAdView);
-        }
+        AdPlaceholder.remove(mAdView);
         mAdView = null;
     }
 }

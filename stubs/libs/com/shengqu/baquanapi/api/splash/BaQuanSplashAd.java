@@ -6,10 +6,11 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.shengqu.baquansdk.sdk.AdPlaceholder;
 
 public class BaQuanSplashAd {
     public static final long SHOW_MILLIS = 3000;
@@ -30,20 +31,14 @@ public class BaQuanSplashAd {
             @Override
             public void run() {
                 mListener.onAdLoadSuccess();
-                mAdView = new TextView(mActivity);
-                mAdView.setText("广告");
-                mAdView.setContentDescription(mAdId);
-                mAdView.setGravity(Gravity.CENTER);
-                mAdView.setTextColor(Color.WHITE);
-                mAdView.setTextSize(24);
-                mAdView.setBackgroundColor(Color.DKGRAY);
-                mAdView.setOnClickListener(new View.OnClickListener() {
+                mAdView = AdPlaceholder.create(mActivity, mAdId, Color.DKGRAY, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         mListener.onAdClick();
                         close();
                     }
                 });
+                mAdView.setTextSize(24);
                 container.addView(mAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
                 mListener.onAdShow();
@@ -64,9 +59,7 @@ public class BaQuanSplashAd {
 
     public void destroy() {
         mHandler.removeCallbacksAndMessages(null);
-        if (mAdView != null && mAdView.getParent() != null) {
-            ((ViewGroup) mAdView.getParent()).removeView(mAdView);
-        }
+        AdPlaceholder.remove(mAdView);
         mAdView = null;
     }
 }
