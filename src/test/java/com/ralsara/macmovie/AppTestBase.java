@@ -13,6 +13,7 @@ import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.server.AppServer;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -72,6 +73,12 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** ObjectBox's JVM native library is served for x86_64 only: elsewhere a test that reaches the store is skipped. */
+    public static void assumeObjectBox() {
+        String arch = System.getProperty("os.arch");
+        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
     }
 
     /** Runs the main looper for ms of its clock (delayed posts such as the splash ad's one second). */

@@ -19,7 +19,6 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.fragment.MineTest;
 import com.ralsara.macmovie.server.AppServer;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +37,6 @@ public class AdsTest extends AppTestBase {
         JSONObject config = AppServer.data().getJSONObject("config");
         config.put(flag, on);
         SPUtils.getInstance().put("app_init_data", "{\"config\":" + config.toJSONString() + "}", true);
-    }
-
-    static void assumeObjectBox() {
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
     }
 
     static boolean showsAd(Activity activity) {

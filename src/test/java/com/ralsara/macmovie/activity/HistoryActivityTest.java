@@ -13,11 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.MineTest;
 import com.ralsara.macmovie.server.AppServer;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +35,6 @@ import io.objectbox.Box;
 /** Watch history: the titles the player stored, newest first, edited and opened from the history screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest extends AppTestBase {
-
-    static Box<HistoryVod> box() {
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
-        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
-        box.removeAll();
-        return box;
-    }
 
     static HistoryVod watched(String vodId, long updateTime) {
         return new HistoryVod(0, vodId, 0, 1, 61000, 3600000, "Name " + vodId, "第2集", null, null, updateTime);
@@ -89,7 +80,7 @@ public class HistoryActivityTest extends AppTestBase {
 
     @Test
     public void watchTwoDeleteOneClearAllOpenBack() {
-        Box<HistoryVod> box = box();
+        Box<HistoryVod> box = MineTest.historyBox();
         box.put(watched("3", 1000));
         watch("5");
         HistoryActivity a = open();
@@ -128,7 +119,7 @@ public class HistoryActivityTest extends AppTestBase {
 
     @Test
     public void pagesOfTwentyThenLastPage() {
-        Box<HistoryVod> box = box();
+        Box<HistoryVod> box = MineTest.historyBox();
         for (int i = 1; i <= 21; i++) box.put(watched(String.valueOf(i), i));
         HistoryActivity a = open();
         assertEquals(20, list(a).getAdapter().getItemCount());
@@ -145,7 +136,7 @@ public class HistoryActivityTest extends AppTestBase {
 
     @Test
     public void emptyHistory() {
-        box();
+        MineTest.historyBox();
         HistoryActivity a = open();
         assertEquals("空空如也~", text(row(a, 0), R.id.tv_tip));
     }

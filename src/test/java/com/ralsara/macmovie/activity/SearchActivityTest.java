@@ -20,7 +20,6 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.ObjectBox;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +36,7 @@ public class SearchActivityTest extends AppTestBase {
 
     @Before
     public void emptyHistory() {
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        assumeObjectBox();
         ObjectBox.get().boxFor(HistorySearch.class).removeAll();
     }
 

@@ -25,7 +25,6 @@ import com.ralsara.macmovie.server.AppServer;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +44,7 @@ public class VodDetailActivityTest extends AppTestBase {
 
     @Before
     public void clearHistory() {
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        assumeObjectBox();
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
     }
 

@@ -5,7 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import org.junit.Assume;
+import com.ralsara.macmovie.AppTestBase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,8 +24,7 @@ import io.objectbox.BoxStore;
 public class ObjectBoxTest {
 
     static BoxStore store() {
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        AppTestBase.assumeObjectBox();
         ObjectBox.init(RuntimeEnvironment.getApplication());
         return ObjectBox.get();
     }

@@ -14,7 +14,6 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,8 +29,7 @@ public abstract class HomeTestBase extends AppTestBase {
 
     @Before
     public void clearHistory() {
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        assumeObjectBox();
         ObjectBox.init(RuntimeEnvironment.getApplication());
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
     }

@@ -26,7 +26,6 @@ import com.ralsara.macmovie.server.AppServer;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,8 +41,7 @@ public class MineTest extends AppTestBase {
 
     /** Mine reads its recent-watch strip from ObjectBox once shown: the watch history, emptied. */
     public static Box<HistoryVod> historyBox() {
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        assumeObjectBox();
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         box.removeAll();
         return box;

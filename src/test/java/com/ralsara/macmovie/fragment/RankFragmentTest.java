@@ -30,7 +30,6 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,8 +46,7 @@ public class RankFragmentTest extends AppTestBase {
     /** The main screen's Rank tab, opened as a user does. */
     private void openRank() {
         // the main screen's home tab reads the watch history from ObjectBox
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        assumeObjectBox();
         mMain = startMain();
         mMain.findViewById(R.id.rb_rank).performClick();
         idle(0);

@@ -30,7 +30,6 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,8 +58,7 @@ public class VodVideoPlayerTest extends AppTestBase {
 
     @Before
     public void setUpMedia() {
-        String arch = System.getProperty("os.arch");
-        Assume.assumeTrue("no ObjectBox native library for " + arch, arch.equals("amd64") || arch.equals("x86_64"));
+        assumeObjectBox();
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         ObjectBox.get().boxFor(VodSkipSetting.class).removeAll();
         ShadowMediaPlayer.setMediaInfoProvider(source -> media.getOrDefault(source, new ShadowMediaPlayer.MediaInfo(60_000, 10)));
