@@ -242,14 +242,8 @@ public class CollectActivity extends BaseActivity {
         mSrlHistory.setOnLoadMoreListener(layout -> loadData());
         mTvEdit.setOnClickListener(v -> setEdit(!mIsEdit));
         mBtnCancel.setOnClickListener(v -> setEdit(false));
-        // deletes every title the list holds
-        mBtnDeleteAll.setOnClickListener(v -> {
-            List<String> vodIds = new ArrayList<>();
-            for (CollectBox box : mCollectBoxList) {
-                vodIds.add(box.getVodId());
-            }
-            deleteCollect(String.join(",", vodIds));
-        });
+        // deletes every collect of the user, loaded or not
+        mBtnDeleteAll.setOnClickListener(v -> deleteCollect("all"));
         // in edit mode a tap deletes the row, otherwise it opens the title
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
             String vodId = mCollectBoxList.get(position).getVodId();

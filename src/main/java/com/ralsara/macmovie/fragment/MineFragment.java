@@ -128,7 +128,7 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // login and settings come back here: refresh the user header
+        // login, settings, the history and a title come back here: refresh the user header and the strip
         mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> initData());
     }
 
@@ -194,7 +194,7 @@ public class MineFragment extends BaseFragment {
     }
 
     private void openVodDetail(HistoryVod historyVod) {
-        startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", historyVod.getVodId()));
+        mLauncher.launch(new Intent(context, VodDetailActivity.class).putExtra("vod_id", historyVod.getVodId()));
     }
 
     static Context access$000(MineFragment fragment) {
@@ -215,7 +215,7 @@ public class MineFragment extends BaseFragment {
                 mLauncher.launch(new Intent(context, LoginActivity.class));
             }
         } else if (id == R.id.ll_history) {
-            startActivity(new Intent(context, HistoryActivity.class));
+            mLauncher.launch(new Intent(context, HistoryActivity.class));
         } else if (id == R.id.ll_notice) {
             startActivity(new Intent(context, NoticeActivity.class));
         } else if (id == R.id.ll_share) {

@@ -115,6 +115,20 @@ public class CollectActivityTest extends AppTestBase {
     }
 
     @Test
+    public void deleteAllRemovesTheUnloadedToo() {
+        login();
+        for (int i = 2; i <= 12; i++) collect(String.valueOf(i));
+        CollectActivity a = open();
+        waitRows(a, 10); // of 12
+        a.findViewById(R.id.tv_edit).performClick();
+        a.findViewById(R.id.btn_delete_all).performClick();
+        waitFor("the delete", () -> serverCollects().size() < 12);
+        assertEquals("[]", serverCollects().toString());
+        waitRows(a, 1);
+        assertEquals("空空如也~", text(row(a, 0), R.id.tv_tip));
+    }
+
+    @Test
     public void signedOutGetsNoListAndNoSpinner() {
         CollectActivity a = open();
         List<RefreshState> states = new ArrayList<>();

@@ -41,7 +41,7 @@ public class HistoryActivityTest extends AppTestBase {
     }
 
     // 5 s of a one-hour episode watched on the detail screen, which records it as it pauses
-    static void watch(String vodId) {
+    public static void watch(String vodId) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AppServer.baseUrl() + "media/" + vodId + "/1-1.mp4"),
                 new ShadowMediaPlayer.MediaInfo(3_600_000, 10));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);

@@ -18,6 +18,7 @@ import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.HistoryActivityTest;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -28,6 +29,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,6 +124,31 @@ public class MineTest extends AppTestBase {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void backFromTitleAndHistory_stripAsHistoryNowIs() {
+        Box<HistoryVod> box = historyBox();
+        box.put(new HistoryVod(0, "2", 0, 0, 61000, 3600000, "长夜密码", "正片", "", "", 2000));
+        box.put(new HistoryVod(0, "5", 0, 0, 5000, 3600000, "孤城往事", "正片", "", "", 1000));
+        Activity mine = openMine().requireActivity();
+        RecyclerView strip = mine.findViewById(R.id.rv_history);
+        // the older title, opened from the strip and watched there: first when back
+        strip.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = shadowOf(mine).getNextStartedActivity();
+        HistoryActivityTest.watch(detail.getStringExtra("vod_id"));
+        shadowOf(mine).receiveResult(detail, Activity.RESULT_CANCELED, null);
+        idle(100);
+        assertEquals("孤城往事", ((TextView) strip.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString());
+        // the history emptied on its screen: no strip when back
+        Intent intent = click(mine, R.id.ll_history);
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class, intent).setup().get();
+        history.findViewById(R.id.tv_edit).performClick();
+        history.findViewById(R.id.btn_delete_all).performClick();
+        history.onBackPressed();
+        shadowOf(mine).receiveResult(intent, shadowOf(history).getResultCode(), null);
+        idle(100);
+        assertEquals(View.GONE, mine.findViewById(R.id.card_history).getVisibility());
     }
 
     @Test

@@ -62,13 +62,14 @@ public final class CollectApi {
         return state(true);
     }
 
-    /** Removes the user's collects of the given titles (vod_id, several comma-separated). */
+    /** Removes the user's collects of the given titles (vod_id, several comma-separated; "all": every one). */
     static Object del(AppServer.Request req) {
         int userId = req.needUser().getIntValue("id");
-        List<String> vodIds = Arrays.asList(req.need("vod_id").split(","));
+        String vodId = req.need("vod_id");
+        List<String> vodIds = Arrays.asList(vodId.split(","));
         AppServer.table("collects").removeIf(o -> {
             JSONObject c = (JSONObject) o;
-            return c.getIntValue("user_id") == userId && vodIds.contains(c.getString("vod_id"));
+            return c.getIntValue("user_id") == userId && (vodId.equals("all") || vodIds.contains(c.getString("vod_id")));
         });
         return state(false);
     }
