@@ -172,7 +172,8 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     public void initListener() {
         findViewById(R.id.tv_detail_intro).setOnClickListener(new VodDetailActivity$9(this));
-        findViewById(R.id.tv_danmu_send).setOnClickListener(new DanmuClickListener(this));
+        // the page's bar: the player holds a tv_danmu_send of its own
+        mLlDanmu.findViewById(R.id.tv_danmu_send).setOnClickListener(new DanmuClickListener(this));
         findViewById(R.id.tv_comment).setOnClickListener(new VodDetailActivity$33(this));
         findViewById(R.id.tv_share).setOnClickListener(v -> share());
         mTvCollect.setOnClickListener(v -> collect());

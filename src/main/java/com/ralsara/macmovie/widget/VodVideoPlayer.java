@@ -461,9 +461,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return player.mSourceLayout;
     }
 
-    /** Before the source panel shows: the bars go, the list shows the current source. */
+    /** Before the source panel shows: the bars and the episode panel go, the list shows the current source. */
     static void access$2100(VodVideoPlayer player) {
         player.hideAllWidget();
+        player.mEpisodeLayout.setVisibility(INVISIBLE);
         player.mSourceRecycler.scrollToPosition(player.mSwitchBean.getSourcePosition());
     }
 

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.danmaku.render.engine.DanmakuView;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -199,12 +202,16 @@ public class VodDetailActivityTest extends AppTestBase {
 
     @Test
     public void sendsDanmakuInThePickedColour() {
+        // the episode plays, so a sent danmaku shows on it
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 10));
         VodDetailActivity activity = open("1");
-        activity.findViewById(R.id.tv_danmu_send).performClick();
+        // the page's bar "发个弹幕吧" (the player has a 发弹幕 of its own, VodVideoPlayerTest presses it)
+        View bar = activity.findViewById(R.id.ll_danmu).findViewById(R.id.tv_danmu_send);
+        bar.performClick();
         assertEquals(LoginActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         login();
-        activity.findViewById(R.id.tv_danmu_send).performClick();
+        bar.performClick();
         RecyclerView colors = (RecyclerView) sheet(activity, R.id.rv_danmu_color);
         colors.findViewHolderForAdapterPosition(1).itemView.performClick();
         String color = SPUtils.getInstance().getString("danmaku_color");
@@ -214,8 +221,10 @@ public class VodDetailActivityTest extends AppTestBase {
         waitFor("danmaku", () -> AppServer.rows("danmaku").size() == 2);
         JSONObject sent = AppServer.rows("danmaku").get(1);
         assertEquals("好燃 " + color + " 1", sent.getString("content") + " " + sent.getString("color") + " " + sent.getString("nid"));
+        idle(100);
+        assertEquals("好燃", ((TextData) ((DanmakuView) player(activity).getByteDanmakuView()).getController().getShowingData().get(0)).getText());
         // the keyboard's action key sends too
-        activity.findViewById(R.id.tv_danmu_send).performClick();
+        bar.performClick();
         EditText field = (EditText) sheet(activity, R.id.et_danmu);
         field.setText("再来");
         field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);

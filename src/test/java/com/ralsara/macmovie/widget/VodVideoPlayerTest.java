@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
@@ -25,6 +26,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
+import com.ralsara.macmovie.fragment.MineTest;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
@@ -114,6 +116,17 @@ public class VodVideoPlayerTest extends AppTestBase {
         idle(0);
     }
 
+    /** A finger's tap on the view's centre, through the window as the screen hands it on. */
+    private void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(0);
+    }
+
     static SeekBar gsySeekBar(View view) {
         if (view instanceof SeekBar && view.getId() == View.NO_ID) return (SeekBar) view;
         if (!(view instanceof android.view.ViewGroup)) return null;
@@ -174,6 +187,11 @@ public class VodVideoPlayerTest extends AppTestBase {
         assertPlaying("13/2-3");
         click(R.id.tv_player_next);
         assertPlaying("13/2-4");
+        // the episode panel's header "选集  切换线路" opens the source panel: a tap on 线路一 reaches it
+        click(R.id.tv_player_episode);
+        click(R.id.tv_episode_source);
+        tap(((RecyclerView) player.findViewById(R.id.rv_player_source)).findViewHolderForAdapterPosition(0).itemView);
+        assertPlaying("13/1-4");
 
         // a title of one episode: no next
         open("2");
@@ -295,10 +313,11 @@ public class VodVideoPlayerTest extends AppTestBase {
         idle(5_000);
         assertEquals("[前排@ffffffff]", onScreen());
 
-        // logged out: the login screen
+        // logged out, the player's 发弹幕 (not the page's bar): the login screen and the player's toast
         click(R.id.tv_danmu_send);
         assertEquals(LoginActivity.class.getName(),
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("发送弹幕必须登录后操作", MineTest.toast());
         // a token the server does not know: the send is refused with its message
         UserUtils.saveUserInfo("{\"auth_token\":\"not-a-user\"}");
         ShadowToast.reset();
