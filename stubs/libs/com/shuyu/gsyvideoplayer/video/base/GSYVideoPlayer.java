@@ -76,6 +76,8 @@ public abstract class GSYVideoPlayer extends GSYVideoView implements View.OnClic
         top.setGravity(Gravity.CENTER_VERTICAL);
         mBackButton = new ImageView(context);
         mBackButton.setImageResource(android.R.drawable.ic_menu_revert);
+        // as in the library's standard layout: no back arrow on the page, only in fullscreen
+        mBackButton.setVisibility(GONE);
         top.addView(mBackButton);
         mTitleTextView = new TextView(context);
         mTitleTextView.setTextColor(Color.WHITE);
@@ -211,6 +213,8 @@ public abstract class GSYVideoPlayer extends GSYVideoView implements View.OnClic
         mNormalParams = getLayoutParams();
         mNormalParent.removeView(this);
         content.addView(this, new FrameLayout.LayoutParams(-1, -1));
+        mBackButton.setVisibility(VISIBLE);
+        mBackButton.setOnClickListener(v -> backFromWindowFull(context));
         mIfCurrentIsFullscreen = true;
         return this;
     }
@@ -222,6 +226,7 @@ public abstract class GSYVideoPlayer extends GSYVideoView implements View.OnClic
         }
         ((ViewGroup) getParent()).removeView(this);
         mNormalParent.addView(this, mNormalIndex, mNormalParams);
+        mBackButton.setVisibility(GONE);
         mIfCurrentIsFullscreen = false;
         return true;
     }
