@@ -348,14 +348,13 @@ public class VodDetailActivity extends BaseActivity {
         if (mHistoryVod.getSourcePosition() != mSourcePosition || mHistoryVod.getUrlPosition() != mUrlPosition) {
             mHistoryVod.setWatchSeconds(0);
             mHistoryVod.setAllSeconds(0);
-        }
-        mHistoryVod.setSourcePosition(mSourcePosition);
-        mHistoryVod.setUrlPosition(mUrlPosition);
-        if (mVideoPlayer.getDuration() > 0) {
-            // kept in ms, as the history lists show them
+        } else if (mVideoPlayer.getDuration() > 0) {
+            // kept in ms, as the history lists show them; not on a change: the player still holds the last episode
             mHistoryVod.setWatchSeconds(mVideoPlayer.getCurrentPositionWhenPlaying());
             mHistoryVod.setAllSeconds(mVideoPlayer.getDuration());
         }
+        mHistoryVod.setSourcePosition(mSourcePosition);
+        mHistoryVod.setUrlPosition(mUrlPosition);
         mHistoryVod.setVodName(mVodBean.getVodName());
         mHistoryVod.setUrlName(urlBean.getName());
         mHistoryVod.setVodSub(mVodBean.getVodSub());
@@ -459,6 +458,8 @@ public class VodDetailActivity extends BaseActivity {
         rvDevice.setAdapter(mDeviceAdapter);
         mDeviceList.clear();
         mDeviceAdapter.notifyDataSetChanged();
+        // registered once: registered again, it would hear each device twice
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
         return view;
     }
@@ -472,12 +473,12 @@ public class VodDetailActivity extends BaseActivity {
         });
     }
 
-    /** Casts the current episode's url to the picked device. */
+    /** Casts the url the player plays (a web page's parsed media) to the picked device. */
     private void castTo(int position) {
         mDevicePosition = position;
         mDeviceAdapter.notifyDataSetChanged();
         PlayUrlBean urlBean = mVodPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
-        DLNACastManager.INSTANCE.cast(mDeviceList.get(position), urlBean.getUrl(), getPlayTitle(urlBean));
+        DLNACastManager.INSTANCE.cast(mDeviceList.get(position), mVideoPlayer.getPlayUrl(), getPlayTitle(urlBean));
         ToastUtils.showShort("已投屏到 " + mDeviceList.get(position).getDetails().getFriendlyName());
     }
 

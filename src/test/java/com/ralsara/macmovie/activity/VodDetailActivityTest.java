@@ -37,6 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.List;
 
@@ -282,6 +283,29 @@ public class VodDetailActivityTest extends AppTestBase {
     }
 
     @Test
+    public void anEpisodePickedRightBeforeLeavingStartsFromItsBeginning() {
+        // 第2集 takes 2 s to open, as a stream does
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AppServer.baseUrl() + "media/13/1-1.mp4"),
+                new ShadowMediaPlayer.MediaInfo(3_600_000, 10));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AppServer.baseUrl() + "media/13/1-2.mp4"),
+                new ShadowMediaPlayer.MediaInfo(3_600_000, 2000));
+        VodDetailActivity activity = open("13");
+        waitFor("第1集 to play", () -> player(activity).getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        idle(45_000);
+        clickItem(activity, R.id.rv_url, 1);
+        // left 1 s after picking 第2集, while it still opens
+        idle(1000);
+        controller.pause();
+        controller.destroy();
+
+        VodDetailActivity again = open("13");
+        waitFor("第2集 to play", () -> player(again).getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        idle(100);
+        assertTrue(player(again).getPlayUrl().endsWith("media/13/1-2.mp4"));
+        assertTrue(player(again).getCurrentPositionWhenPlaying() < 1000);
+    }
+
+    @Test
     public void parsesWebPageSourceOrGivesUpAfterItsTime() {
         JSONObject vod = AppServer.vod("2");
         vod.put("vod_play_url", "正片$http://parse.example/play/2.html");
@@ -310,6 +334,14 @@ public class VodDetailActivityTest extends AppTestBase {
             devices.findViewHolderForAdapterPosition(0).itemView.performClick();
             List<String> sent = DLNACastManager.INSTANCE.getSent();
             assertTrue(sent.get(sent.size() - 1).matches("客厅电视\\|.*media/1/1-1\\.mp4\\|星河之约 正片"));
+            // opened again: the device once, marked as cast to
+            sheet(activity, R.id.iv_intro_close).performClick();
+            activity.findViewById(R.id.tv_player_cast).performClick();
+            devices = (RecyclerView) sheet(activity, R.id.rv_device);
+            assertEquals(1, devices.getAdapter().getItemCount());
+            devices.measure(0, 0);
+            devices.layout(0, 0, 1000, 1000);
+            assertEquals(View.VISIBLE, devices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.playing_status).getVisibility());
         } finally {
             System.clearProperty(DLNACastManager.DEVICES_PROPERTY);
         }

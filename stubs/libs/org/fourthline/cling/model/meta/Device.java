@@ -11,4 +11,15 @@ public class Device {
     public DeviceDetails getDetails() {
         return mDetails;
     }
+
+    // One device however often a search finds it: here its name is its identity
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Device && mDetails.getFriendlyName().equals(((Device) o).mDetails.getFriendlyName());
+    }
+
+    @Override
+    public int hashCode() {
+        return mDetails.getFriendlyName().hashCode();
+    }
 }
