@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.content.Intent;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -247,9 +246,9 @@ public class SplashActivity extends BaseActivity {
                     // The anonymous Runnable holds this activity until the delayed post runs or is
                     // removed.
                     SplashActivity activity = this;
-                    // A handler on the main looper runs the Runnable on the UI thread whichever
-                    // thread calls loadAd.
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    // mHandler runs the Runnable on the UI thread whichever thread calls loadAd;
+                    // onDestroy removes it.
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             String innerState = "\u06db\u06d8\u06eb\u06e4\u06e6\u06e1\u06e6\u06db\u06e6\u06d6\u06e7\u06d6\u06d8\u06da\u06db\u06e8\u06ec\u06e6\u06e5\u06e4\u06d6\u06e7\u06d8\u06d6\u06e4\u06d8\u06e0\u06d6\u06eb\u06ec\u06e5\u06d6\u06df\u06df\u06d9\u06d7\u06d8\u06da\u06d7\u06e2\u06e2\u06d7\u06e6\u06d8";
@@ -739,6 +738,16 @@ public class SplashActivity extends BaseActivity {
             }
         });
         mBaQuanSplashAd.loadAndShowAd(mAdContainer);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Neither the pending ad nor the shown one may go on to the main screen once the splash is gone.
+        mHandler.removeCallbacksAndMessages(null);
+        if (mBaQuanSplashAd != null) {
+            mBaQuanSplashAd.destroy();
+        }
     }
 
     private void toMain() {

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,32 @@ public class SplashActivityTest extends AppTestBase {
         idle(BaQuanSplashAd.SHOW_MILLIS);
         assertEquals(0, adContainer.getChildCount());
         assertWentToMain(splash);
+    }
+
+    @Test
+    public void splashAd_leftWhileShown_noMainScreen() {
+        leaveSplash(1000);
+    }
+
+    @Test
+    public void splashAd_leftInTheSecondBefore_noMainScreen() {
+        leaveSplash(500);
+    }
+
+    // the user backs out of the splash ms after the init answer: the ad goes and nothing opens the main screen
+    private static void leaveSplash(long ms) {
+        AppServer.data().getJSONObject("config").put("ad_splash_status", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup().visible();
+        FrameLayout adContainer = controller.get().findViewById(R.id.fl_ad_container);
+        waitFor("the init answer", () -> SPUtils.getInstance().contains("app_init_data"));
+        idle(ms);
+        assertEquals(ms >= 1000 ? 1 : 0, adContainer.getChildCount());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        controller.pause().stop().destroy();
+        idle(1000 + BaQuanSplashAd.SHOW_MILLIS);
+        assertEquals(0, adContainer.getChildCount());
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
     }
 
     @Test
