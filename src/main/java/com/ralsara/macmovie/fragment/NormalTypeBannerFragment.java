@@ -83,6 +83,10 @@ public class NormalTypeBannerFragment extends BaseFragment {
      */
     private int mPage = 1;
     /**
+     * Counts loadData's requests: only the answer to the latest one is shown.
+     */
+    private int mLoadCount;
+    /**
      * Both banner lists start empty rather than null.
      */
     private List<String> mBannerImages = new ArrayList<>();
@@ -1020,6 +1024,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
 
     // Loads page mPage of this type's titles; page 1 replaces the grid
     private void loadData() {
+        // this request's page and number: a later pick or pull-down supersedes it
+        final int page = mPage;
+        final int load = ++mLoadCount;
         if (mPage == 1) {
             mRecommendAdapter.removeAllFooterView();
             mSrlTypeHome.setEnableLoadMore(true);
@@ -1028,20 +1035,23 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 .addBodyPara("type_id", mTypeId)
                 .addBodyPara("page", mPage)
                 .setOnResponse(result -> {
+                    if (load != mLoadCount) {
+                        return;
+                    }
                     mPageRecommendList = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
-                    if (mPage == 1) {
+                    if (page == 1) {
                         mRecommendAdapter.setList(mPageRecommendList);
                     } else {
                         mRecommendAdapter.addData(mPageRecommendList);
                     }
                     // an empty page is the end
                     if (mPageRecommendList.isEmpty()) {
-                        if (mPage > 1) {
+                        if (page > 1) {
                             mRecommendAdapter.addFooterView(getLayoutInflater().inflate(R.layout.item_list_footer, mRvTypeHome, false));
                         }
                         mSrlTypeHome.setEnableLoadMore(false);
                     }
-                    mPage++;
+                    mPage = page + 1;
                 })
                 .setOnComplete(state -> {
                     mSrlTypeHome.finishRefresh();

@@ -63,6 +63,10 @@ public class NormalTypeFragment extends BaseFragment {
      * Paging is 1-based: the first page is 1, not 0.
      */
     int mPage = 1;
+    /**
+     * Counts loadData's requests: only the answer to the latest one is shown.
+     */
+    private int mLoadCount;
 
     private Banner mBanner;
     private List<VodBean> mBannerList;
@@ -572,6 +576,9 @@ public class NormalTypeFragment extends BaseFragment {
 
     // Loads page mPage of this type with the chosen filters; page 1 replaces the list
     private void loadData() {
+        // this request's page and number: a later pick or pull-down supersedes it
+        final int page = mPage;
+        final int load = ++mLoadCount;
         if (mPage == 1) {
             mRecommendAdapter.removeAllFooterView();
             mSrlTypeHome.setEnableLoadMore(true);
@@ -587,20 +594,23 @@ public class NormalTypeFragment extends BaseFragment {
         }
         mTvFilterTitle.setText(String.join(" · ", chosen));
         task.setOnResponse(result -> {
+                    if (load != mLoadCount) {
+                        return;
+                    }
                     List<VodBean> vodBeans = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
-                    if (mPage == 1) {
+                    if (page == 1) {
                         mRecommendAdapter.setList(vodBeans);
                     } else {
                         mRecommendAdapter.addData(vodBeans);
                     }
                     // an empty page is the end: page 1 shows the empty view, a later one the footer
                     if (vodBeans.isEmpty()) {
-                        if (mPage > 1) {
+                        if (page > 1) {
                             mRecommendAdapter.addFooterView(getFootView());
                         }
                         mSrlTypeHome.setEnableLoadMore(false);
                     }
-                    mPage++;
+                    mPage = page + 1;
                 })
                 .setOnComplete(state -> {
                     mSrlTypeHome.finishRefresh();

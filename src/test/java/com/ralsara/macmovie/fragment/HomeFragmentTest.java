@@ -31,7 +31,7 @@ public class HomeFragmentTest extends HomeTestBase {
         HomeFragment home = openHome();
         assertEquals(Arrays.asList("推荐", "电影", "电视剧", "综艺", "动漫"), home.mTitles);
         assertTrue(home.mFragments.get(0) instanceof TypeHomeFragment);
-        // types with banners get the banner page, 动漫 (no titles, no banners) the filter page
+        // types with banners get the banner page, 动漫 (titles, no banners) the filter page
         assertTrue(home.mFragments.get(1) instanceof NormalTypeBannerFragment);
         assertTrue(home.mFragments.get(4) instanceof NormalTypeFragment);
         View title = (View) ((net.lucode.hackware.magicindicator.MagicIndicator) home.requireView().findViewById(R.id.magic_indicator))

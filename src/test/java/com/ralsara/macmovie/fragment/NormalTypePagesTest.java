@@ -10,7 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.fastjson.JSONObject;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.okhttp.OkHttpClientWrapper;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
@@ -98,13 +99,8 @@ public class NormalTypePagesTest extends HomeTestBase {
         assertTrue(srl.autoLoadMore());
     }
 
-    /** 动漫 gets five titles without a banner, in these areas. */
-    private NormalTypeFragment openFilterPage(String... areas) {
-        for (int i = 0; i < 5; i++) {
-            JSONObject vod = AppServer.vod(String.valueOf(14 + i));
-            vod.put("type_id", "4");
-            vod.put("vod_area", areas[i]);
-        }
+    /** 动漫: five titles (three from 日本, two from 大陆) and no banner. */
+    private NormalTypeFragment openFilterPage() {
         HomeFragment home = openHome();
         home.mVpType.setCurrentItem(4);
         NormalTypeFragment page = (NormalTypeFragment) home.mFragments.get(4);
@@ -121,24 +117,40 @@ public class NormalTypePagesTest extends HomeTestBase {
 
     @Test
     public void filterPageReloadsPageOneWithThePickedOptionAndShowsWhenNothingMatches() {
-        NormalTypeFragment page = openFilterPage("大陆", "美国", "香港", "香港", "台湾");
+        NormalTypeFragment page = openFilterPage();
         // every row starts at its first option, 全部 (sort: 最新)
         assertEquals(5, adapter(page).getData().size());
         TextView title = page.requireView().findViewById(R.id.tv_filter_title);
         assertEquals("全部 · 全部 · 全部 · 全部 · 最新", title.getText().toString());
-        pick(page, 1, 2);
-        waitFor("香港", () -> adapter(page).getData().size() == 2);
-        assertEquals("全部 · 香港 · 全部 · 全部 · 最新", title.getText().toString());
-        pick(page, 1, 5);
-        waitFor("日本: nothing", () -> adapter(page).getData().isEmpty());
+        pick(page, 1, 1);
+        waitFor("大陆", () -> adapter(page).getData().size() == 2);
+        assertEquals("全部 · 大陆 · 全部 · 全部 · 最新", title.getText().toString());
+        pick(page, 1, 6);
+        waitFor("韩国: nothing", () -> adapter(page).getData().isEmpty());
         idle(100);
         assertTrue(adapter(page).hasEmptyView());
         assertEquals("没有数据", ((TextView) page.requireView().findViewById(R.id.tv_tip)).getText().toString());
     }
 
     @Test
+    public void twoPicksBeforeTheFirstAnswerShowOnlyTheLatestPicksTitles() {
+        NormalTypeFragment page = openFilterPage();
+        // a slow server: it answers neither pick before both are made (年份 2024: three titles, then 2023: one)
+        synchronized (AppServer.class) {
+            pick(page, 3, 2);
+            // a frame: the row redraws its options
+            idle(20);
+            pick(page, 3, 3);
+        }
+        okhttp3.Dispatcher calls = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
+        waitFor("both answers", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        idle(100);
+        assertEquals(List.of("云端少年"), names(adapter(page).getData()));
+    }
+
+    @Test
     public void filterTitleFloatsOnceTheFiltersScrollAwayAndTakesTheListBackToTop() {
-        NormalTypeFragment page = openFilterPage("大陆", "大陆", "大陆", "大陆", "大陆");
+        NormalTypeFragment page = openFilterPage();
         View bar = page.requireView().findViewById(R.id.ll_filter_title);
         assertEquals(View.INVISIBLE, bar.getVisibility());
         RecyclerView list = page.requireView().findViewById(R.id.rv_type_home);

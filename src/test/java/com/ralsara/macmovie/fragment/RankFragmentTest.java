@@ -135,8 +135,9 @@ public class RankFragmentTest extends AppTestBase {
 
     @Test
     public void emptyType_orMissingList_showsEmptyView() {
+        // a type without titles: the server loses 动漫's
+        AppServer.table("vods").removeIf(v -> "4".equals(((JSONObject) v).getString("type_id")));
         openRank();
-        assertTrue("the data file's type 4 has no vods", ranked("4").isEmpty());
         mRank.getViewPager().setCurrentItem(3);
         idle(1000);
         RankTypeFragment page = page(3);
