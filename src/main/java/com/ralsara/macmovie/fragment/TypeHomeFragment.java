@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,6 +19,8 @@ import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.HomeTypeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.EventBusUtils;
+import com.ralsara.macmovie.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -38,6 +41,7 @@ public class TypeHomeFragment extends BaseFragment {
     private Banner mBanner;
     private View mRecommendView;
     private boolean mIsLoaded = false;
+    private boolean mIsVisibleToUser;
     private RecyclerView mRvRecommend;
 
     private BaseQuickAdapter mRecommendAdapter;
@@ -63,6 +67,27 @@ public class TypeHomeFragment extends BaseFragment {
 
     public static TypeHomeFragment newInstance() {
         return new TypeHomeFragment();
+    }
+
+    // The banner plays, and the header shows its current slide, only while this page is shown
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        try {
+            mIsVisibleToUser = isVisibleToUser;
+            if (mBanner == null) {
+                return;
+            }
+            if (mIsVisibleToUser) {
+                mBanner.isAutoPlay(true);
+                mBanner.startAutoPlay();
+                // an empty banner throws here and nothing is posted
+                EventBusUtils.post(new EventMessage<>("banner_change", mBannerImages.get(mBannerPosition)));
+                return;
+            }
+            mBanner.stopAutoPlay();
+        } catch (Exception e) {
+        }
     }
 
     @Override
@@ -121,6 +146,14 @@ public class TypeHomeFragment extends BaseFragment {
         mBanner.setImageLoader(new BannerImageLoader());
         mBanner.setDelayTime(5000);
         mBanner.setOnBannerListener(position -> openDetail(mBannerList.get(position)));
+        // the header background follows the slide shown
+        mBanner.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                mBannerPosition = position;
+                EventBusUtils.post(new EventMessage<>("banner_change", mBannerImages.get(position)));
+            }
+        });
         mTypeHomeAdapter.addHeaderView(bannerView);
         mRecommendView = getLayoutInflater().inflate(R.layout.layout_home_recommend, mRvTypeHome, false);
         mRvRecommend = mRecommendView.findViewById(R.id.rv_recommend);
@@ -159,7 +192,12 @@ public class TypeHomeFragment extends BaseFragment {
         for (VodBean vod : mBannerList) {
             mBannerImages.add(vod.getVodPic());
         }
-        mBanner.setImages(mBannerImages).start();
+        // start() shows the first slide again: the header shows it while this page is shown
+        mBannerPosition = 0;
+        mBanner.isAutoPlay(mIsVisibleToUser).setImages(mBannerImages).start();
+        if (mIsVisibleToUser && !mBannerImages.isEmpty()) {
+            EventBusUtils.post(new EventMessage<>("banner_change", mBannerImages.get(0)));
+        }
         mRecommendAdapter.setList(mRecommendList);
         mTypeHomeAdapter.setList(homeBox.getTypeList());
     }

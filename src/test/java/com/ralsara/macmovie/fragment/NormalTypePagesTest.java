@@ -51,12 +51,13 @@ public class NormalTypePagesTest extends HomeTestBase {
     public void bannerPageLoadsItsTitlesWhenShownAndPlaysItsBannerOnlyThen() {
         AppServer.vod("2").put("vod_level", 9);
         HomeFragment home = openHome();
-        EventBus.getDefault().register(this);
         NormalTypeBannerFragment page = (NormalTypeBannerFragment) home.mFragments.get(1);
         ViewPager slides = (ViewPager) ((ViewGroup) page.requireView().findViewById(R.id.banner)).getChildAt(0);
         assertEquals(0, adapter(page).getData().size());
         idle(6000);
         assertEquals("not shown: no autoplay", 0, slides.getCurrentItem());
+        // from here on (推荐, shown until now, posts its own slides)
+        EventBus.getDefault().register(this);
         home.mVpType.setCurrentItem(1);
         waitFor("type 1 titles", () -> adapter(page).getData().size() == 12);
         // the home background follows the banner: first the shown slide, then the next one

@@ -50,6 +50,29 @@ public class TypeHomeFragmentTest extends HomeTestBase {
         assertEquals(4, adapter(page).getData().size());
     }
 
+    /** Whether the home's header background loads this title's picture (Glide keeps the view's request, naming its model). */
+    private static boolean background(HomeFragment home, String vodId) {
+        Object request = home.requireView().findViewById(R.id.home_bg).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        return String.valueOf(request).contains("[model=" + AppServer.vod(vodId).getString("vod_pic") + ",");
+    }
+
+    @Test
+    public void headerBackgroundFollowsTheRecommendBannerWhileItIsShown() {
+        HomeFragment home = openHome();
+        // the first slide (the most watched banner title), then the next one some 5 s later
+        assertTrue(background(home, "13"));
+        idle(5500);
+        assertTrue(background(home, "19"));
+        // 电影 shows its own banner; the hidden recommend banner changes nothing
+        home.mVpType.setCurrentItem(1);
+        idle(5500);
+        assertTrue(background(home, "1"));
+        // back on 推荐: its slide again
+        home.mVpType.setCurrentItem(0);
+        idle(100);
+        assertTrue(background(home, "19"));
+    }
+
     @Test
     public void pullToRefreshShowsWhatTheServerHasNow() {
         TypeHomeFragment page = (TypeHomeFragment) openHome().mFragments.get(0);
