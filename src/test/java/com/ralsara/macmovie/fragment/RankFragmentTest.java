@@ -145,8 +145,9 @@ public class RankFragmentTest extends AppTestBase {
         assertEquals("暂无数据", ((TextView) adapter(page).getEmptyLayout().findViewById(R.id.tv_tip)).getText().toString());
         assertFalse(refresh(page).autoLoadMore());
         // an answer without rank_list reads as an empty page too
-        AppServer.route("api/vod/rank", req -> new JSONObject());
         RankTypeFragment first = page(0);
+        waitLoaded(first, RankApi.PAGE_SIZE);
+        AppServer.route("api/vod/rank", req -> new JSONObject());
         refresh(first).autoRefresh();
         waitFor("the empty view", () -> adapter(first).hasEmptyView() && settled(first));
         assertEquals(0, adapter(first).getData().size());
