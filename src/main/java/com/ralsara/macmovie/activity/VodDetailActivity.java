@@ -106,6 +106,8 @@ public class VodDetailActivity extends BaseActivity {
     private VodDetailFragment mDetailFragment;
 
     // web parse: the hidden page, its timeout and who hears the result
+    /** The current episode's media url: null while its web page is parsed, or when the parse gave up. */
+    String mPlayUrl;
     private boolean mParseFinish;
     private CountDownTimer mParseTimer;
     private VodDetailParseCallback mParseCallback;
@@ -113,7 +115,7 @@ public class VodDetailActivity extends BaseActivity {
     // cast
     private final List<Device> mDeviceList = new ArrayList<>();
     private DeviceAdapter mDeviceAdapter;
-    private int mDevicePosition = -1;
+    private Device mCastDevice;
     private final OnDeviceRegistryListener mDeviceListener = this::onDeviceAdded;
 
     private Box<HistoryVod> mHistoryBox;
@@ -307,8 +309,10 @@ public class VodDetailActivity extends BaseActivity {
         }
         PlayerInfoBean playerInfo = box.getPlayerInfo();
         if (playerInfo.getPs() != null && playerInfo.getPs() == 1) {
+            mPlayUrl = null;
             mPlayListener.parseUrl(playerInfo, urlBean, urlBean.getUrl());
         } else {
+            mPlayUrl = urlBean.getUrl();
             mVideoPlayer.playUrl(urlBean.getUrl(), getPlayTitle(urlBean));
         }
     }
@@ -473,12 +477,15 @@ public class VodDetailActivity extends BaseActivity {
         });
     }
 
-    /** Casts the url the player plays (a web page's parsed media) to the picked device. */
+    /** Casts the current episode's media (a web page's once parsed) to the picked device. */
     private void castTo(int position) {
-        mDevicePosition = position;
+        if (mPlayUrl == null) {
+            return;
+        }
+        mCastDevice = mDeviceList.get(position);
         mDeviceAdapter.notifyDataSetChanged();
         PlayUrlBean urlBean = mVodPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
-        DLNACastManager.INSTANCE.cast(mDeviceList.get(position), mVideoPlayer.getPlayUrl(), getPlayTitle(urlBean));
+        DLNACastManager.INSTANCE.cast(mCastDevice, mPlayUrl, getPlayTitle(urlBean));
         ToastUtils.showShort("已投屏到 " + mDeviceList.get(position).getDetails().getFriendlyName());
     }
 
@@ -679,8 +686,9 @@ public class VodDetailActivity extends BaseActivity {
         a.sendComment(comment, dialog);
     }
 
+    /** The row of the device cast to, wherever the sheet lists it (-1: none). */
     static int access$5500(VodDetailActivity a) {
-        return a.mDevicePosition;
+        return a.mDeviceList.indexOf(a.mCastDevice);
     }
 
     static Activity access$5600(VodDetailActivity a) {

@@ -14,6 +14,7 @@ class VodDetailParseCallback {
     }
 
     void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
+        activity.mPlayUrl = url;
         activity.getVideoPlayer().playUrl(url, title);
     }
 

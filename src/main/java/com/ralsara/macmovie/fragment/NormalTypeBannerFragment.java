@@ -1054,6 +1054,10 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     mPage = page + 1;
                 })
                 .setOnComplete(state -> {
+                    // a dropped answer leaves the indicator to the latest request's
+                    if (load != mLoadCount) {
+                        return;
+                    }
                     mSrlTypeHome.finishRefresh();
                     mSrlTypeHome.finishLoadMore();
                 })

@@ -613,6 +613,10 @@ public class NormalTypeFragment extends BaseFragment {
                     mPage = page + 1;
                 })
                 .setOnComplete(state -> {
+                    // a dropped answer leaves the indicator to the latest request's
+                    if (load != mLoadCount) {
+                        return;
+                    }
                     mSrlTypeHome.finishRefresh();
                     mSrlTypeHome.finishLoadMore();
                 })

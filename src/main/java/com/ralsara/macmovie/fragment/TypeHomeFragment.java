@@ -78,7 +78,8 @@ public class TypeHomeFragment extends BaseFragment {
             if (mBanner == null) {
                 return;
             }
-            if (mIsVisibleToUser) {
+            // as on the banner pages: not while the banner is scrolled out of sight
+            if (mIsVisibleToUser && mCurrentBannerTopHeight < mMinBannerTopHeight) {
                 mBanner.isAutoPlay(true);
                 mBanner.startAutoPlay();
                 // an empty banner throws here and nothing is posted
@@ -168,6 +169,18 @@ public class TypeHomeFragment extends BaseFragment {
         mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
         mSrlTypeHome.setEnableLoadMore(false);
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> refresh());
+        // the banner plays only while less than its height is scrolled away
+        mRvTypeHome.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                mCurrentBannerTopHeight += dy;
+                if (mCurrentBannerTopHeight < mMinBannerTopHeight) {
+                    mBanner.startAutoPlay();
+                } else {
+                    mBanner.stopAutoPlay();
+                }
+            }
+        });
     }
 
     // This page shows the init data: a refresh asks the server for it again

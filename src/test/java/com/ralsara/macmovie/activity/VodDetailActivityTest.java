@@ -320,28 +320,56 @@ public class VodDetailActivityTest extends AppTestBase {
         assertEquals(View.VISIBLE, other.findViewById(R.id.ll_player_error).getVisibility());
     }
 
+    /** The player's cast button: the sheet of the devices found (those the property names now, in its order), laid out. */
+    static RecyclerView castSheet(VodDetailActivity activity) {
+        DLNACastManager.INSTANCE.search(null);
+        activity.findViewById(R.id.tv_player_cast).performClick();
+        idle(300);
+        RecyclerView devices = (RecyclerView) sheet(activity, R.id.rv_device);
+        devices.measure(0, 0);
+        devices.layout(0, 0, 1000, 1000);
+        return devices;
+    }
+
     @Test
     public void castsTheEpisodeToAFoundDevice() {
-        System.setProperty(DLNACastManager.DEVICES_PROPERTY, "客厅电视");
+        System.setProperty(DLNACastManager.DEVICES_PROPERTY, "客厅电视,书房投影");
         try {
             VodDetailActivity activity = open("1");
-            activity.findViewById(R.id.tv_player_cast).performClick();
-            idle(300);
-            RecyclerView devices = (RecyclerView) sheet(activity, R.id.rv_device);
-            assertEquals(1, devices.getAdapter().getItemCount());
-            devices.measure(0, 0);
-            devices.layout(0, 0, 1000, 1000);
+            RecyclerView devices = castSheet(activity);
+            assertEquals(2, devices.getAdapter().getItemCount());
             devices.findViewHolderForAdapterPosition(0).itemView.performClick();
             List<String> sent = DLNACastManager.INSTANCE.getSent();
             assertTrue(sent.get(sent.size() - 1).matches("客厅电视\\|.*media/1/1-1\\.mp4\\|星河之约 正片"));
-            // opened again: the device once, marked as cast to
+            // opened again, the devices heard in another order: each once, the one cast to marked
             sheet(activity, R.id.iv_intro_close).performClick();
-            activity.findViewById(R.id.tv_player_cast).performClick();
-            devices = (RecyclerView) sheet(activity, R.id.rv_device);
-            assertEquals(1, devices.getAdapter().getItemCount());
-            devices.measure(0, 0);
-            devices.layout(0, 0, 1000, 1000);
-            assertEquals(View.VISIBLE, devices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.playing_status).getVisibility());
+            System.setProperty(DLNACastManager.DEVICES_PROPERTY, "书房投影,客厅电视");
+            devices = castSheet(activity);
+            assertEquals(2, devices.getAdapter().getItemCount());
+            assertEquals(View.INVISIBLE, devices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.playing_status).getVisibility());
+            assertEquals(View.VISIBLE, devices.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.playing_status).getVisibility());
+        } finally {
+            System.clearProperty(DLNACastManager.DEVICES_PROPERTY);
+        }
+    }
+
+    @Test
+    public void castsAWebPageEpisodeOnlyOnceItsMediaIsKnown() {
+        System.setProperty(DLNACastManager.DEVICES_PROPERTY, "客厅电视");
+        try {
+            AppServer.vod("2").put("vod_play_url", "正片$http://parse.example/play/2.html");
+            VodDetailActivity activity = open("2");
+            List<String> sent = DLNACastManager.INSTANCE.getSent();
+            int before = sent.size();
+            ShadowToast.reset();
+            RecyclerView devices = castSheet(activity);
+            devices.findViewHolderForAdapterPosition(0).itemView.performClick();
+            assertEquals("nothing cast while the page is parsed", before, sent.size());
+            assertNull(toast());
+            WebView web = activity.findViewById(R.id.web_parse);
+            Shadows.shadowOf(web).getWebViewClient().onLoadResource(web, "http://cdn.example/v/2/index.m3u8?t=1");
+            devices.findViewHolderForAdapterPosition(0).itemView.performClick();
+            assertEquals("客厅电视|http://cdn.example/v/2/index.m3u8?t=1|长夜密码 正片", sent.get(sent.size() - 1));
         } finally {
             System.clearProperty(DLNACastManager.DEVICES_PROPERTY);
         }

@@ -16,8 +16,10 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.server.AppServer;
+import com.ralsara.macmovie.server.HomeApi;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 
 @RunWith(RobolectricTestRunner.class)
 public class NormalTypePagesTest extends HomeTestBase {
@@ -147,6 +150,37 @@ public class NormalTypePagesTest extends HomeTestBase {
         waitFor("both answers", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
         idle(100);
         assertEquals(List.of("云端少年"), names(adapter(page).getData()));
+    }
+
+    @Test
+    public void aDroppedAnswerLeavesThePullDownToTheLatestRequest() throws Exception {
+        NormalTypeFragment page = openFilterPage();
+        okhttp3.Dispatcher calls = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
+        waitFor("the other pages' loads", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        // the server answers this page's lists one at a time, as the test lets it
+        Semaphore answers = new Semaphore(0);
+        AppServer.route("api/vod/type_list", req -> {
+            answers.acquireUninterruptibly();
+            return HomeApi.typeList(req);
+        });
+        SmartRefreshLayout srl = page.requireView().findViewById(R.id.srl_type_home);
+        try {
+            // 地区 大陆, then a pull-down before its answer
+            pick(page, 1, 1);
+            waitFor("the pick's request", answers::hasQueuedThreads);
+            srl.autoRefresh();
+            waitFor("both requests", () -> calls.runningCallsCount() == 2);
+            answers.release();
+            waitFor("the pick's answer", () -> calls.runningCallsCount() == 1);
+            idle(1000);
+            assertEquals(5, adapter(page).getData().size());
+            assertEquals(RefreshState.Refreshing, srl.getState());
+            answers.release();
+            waitFor("the pull-down's answer", () -> adapter(page).getData().size() == 2);
+            waitFor("the indicator to end", () -> srl.getState() == RefreshState.None);
+        } finally {
+            answers.release(10);
+        }
     }
 
     @Test

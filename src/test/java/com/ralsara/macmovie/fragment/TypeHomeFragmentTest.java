@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
@@ -71,6 +72,24 @@ public class TypeHomeFragmentTest extends HomeTestBase {
         home.mVpType.setCurrentItem(0);
         idle(100);
         assertTrue(background(home, "19"));
+    }
+
+    @Test
+    public void recommendBannerStopsWhileScrolledAwayAndPlaysOnceBack() {
+        HomeFragment home = openHome();
+        TypeHomeFragment page = (TypeHomeFragment) home.mFragments.get(0);
+        ViewPager slides = (ViewPager) ((ViewGroup) page.requireView().findViewById(R.id.banner)).getChildAt(0);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_type_home);
+        int away = AdaptScreenUtils.pt2Px(180) + 10;
+        list.scrollBy(0, away);
+        // nor does showing the page again start it
+        home.mVpType.setCurrentItem(1);
+        home.mVpType.setCurrentItem(0);
+        idle(11_000);
+        assertEquals(0, slides.getCurrentItem());
+        list.scrollBy(0, -away);
+        idle(5500);
+        assertEquals(1, slides.getCurrentItem());
     }
 
     @Test

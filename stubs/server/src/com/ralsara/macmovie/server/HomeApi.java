@@ -23,7 +23,7 @@ public final class HomeApi {
         AppServer.route("api/vod/type_list", HomeApi::typeList);
     }
 
-    static Object typeList(AppServer.Request req) {
+    public static Object typeList(AppServer.Request req) {
         String typeId = req.need("type_id");
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject v : AppServer.rows("vods")) {
