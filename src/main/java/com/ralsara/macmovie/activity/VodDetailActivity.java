@@ -486,7 +486,7 @@ public class VodDetailActivity extends BaseActivity {
         mDeviceAdapter.notifyDataSetChanged();
         PlayUrlBean urlBean = mVodPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
         DLNACastManager.INSTANCE.cast(mCastDevice, mPlayUrl, getPlayTitle(urlBean));
-        ToastUtils.showShort("已投屏到 " + mDeviceList.get(position).getDetails().getFriendlyName());
+        ToastUtils.showShort("已投屏到 " + mCastDevice.getDetails().getFriendlyName());
     }
 
     /** The episode the page's lists show as playing. */
