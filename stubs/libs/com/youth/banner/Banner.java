@@ -35,6 +35,8 @@ public class Banner extends FrameLayout {
     private ViewPager.OnPageChangeListener mOnPageChangeListener;
     private int mDelayTime = BannerConfig.TIME;
     private boolean mIsAutoPlay = true;
+    private boolean mPlaying;
+    private boolean mPlayingWhenDetached;
     private int mBannerStyle = BannerConfig.CIRCLE_INDICATOR;
     private int mIndicatorGravity = BannerConfig.CENTER;
 
@@ -190,11 +192,14 @@ public class Banner extends FrameLayout {
     }
 
     public void startAutoPlay() {
+        mPlaying = true;
         mHandler.removeCallbacks(mTask);
         mHandler.postDelayed(mTask, mDelayTime);
     }
 
     public void stopAutoPlay() {
+        mPlaying = false;
+        mPlayingWhenDetached = false;
         mHandler.removeCallbacks(mTask);
     }
 
@@ -212,9 +217,21 @@ public class Banner extends FrameLayout {
         return super.dispatchTouchEvent(ev);
     }
 
+    // Auto play pauses while detached and goes on once attached again, unless it was stopped
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mPlayingWhenDetached) {
+            mPlayingWhenDetached = false;
+            startAutoPlay();
+        }
+    }
+
     @Override
     protected void onDetachedFromWindow() {
+        boolean playing = mPlaying;
         stopAutoPlay();
+        mPlayingWhenDetached = playing;
         super.onDetachedFromWindow();
     }
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.server.AppServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,9 +78,11 @@ public class TypeHomeFragmentTest extends HomeTestBase {
     public void recommendBannerStopsWhileScrolledAwayAndPlaysOnceBack() {
         HomeFragment home = openHome();
         TypeHomeFragment page = (TypeHomeFragment) home.mFragments.get(0);
-        ViewPager slides = (ViewPager) ((ViewGroup) page.requireView().findViewById(R.id.banner)).getChildAt(0);
+        ViewGroup banner = page.requireView().findViewById(R.id.banner);
+        ViewPager slides = (ViewPager) banner.getChildAt(0);
         RecyclerView list = page.requireView().findViewById(R.id.rv_type_home);
-        int away = AdaptScreenUtils.pt2Px(180) + 10;
+        // just past the banner's header as laid out
+        int away = ((View) banner.getParent()).getHeight() + 10;
         list.scrollBy(0, away);
         // nor does showing the page again start it
         home.mVpType.setCurrentItem(1);
@@ -99,5 +101,17 @@ public class TypeHomeFragmentTest extends HomeTestBase {
         AppServer.vod("16").put("vod_name", "晨光少年 第二季");
         ((SmartRefreshLayout) page.requireView().findViewById(R.id.srl_type_home)).autoRefresh();
         waitFor("refreshed grid", () -> "晨光少年 第二季".equals(((VodBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().get(0)).getVodName()));
+    }
+
+    @Test
+    public void recommendBannerSlidesOnAfterAPullDown() {
+        TypeHomeFragment page = (TypeHomeFragment) openHome().mFragments.get(0);
+        ViewPager slides = (ViewPager) ((ViewGroup) page.requireView().findViewById(R.id.banner)).getChildAt(0);
+        SmartRefreshLayout refresh = page.requireView().findViewById(R.id.srl_type_home);
+        refresh.autoRefresh();
+        assertNotEquals(RefreshState.None, refresh.getState());
+        waitFor("pull-down done", () -> refresh.getState() == RefreshState.None);
+        idle(5500);
+        assertEquals(1, slides.getCurrentItem());
     }
 }
