@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
@@ -62,7 +63,7 @@ public class CollectActivity extends BaseActivity {
                 .setOnResponse(new OnCallback<HttpResult>() {
                     @Override
                     public void on(HttpResult result) {
-                        // An exception anywhere below is swallowed, which skips access$408 for
+                        // An exception anywhere below shows an error and skips access$408 for
                         // this response (setOnComplete still ends the spinner).
                         try {
                             List<CollectBox> list = JsonKit.toList(CollectBox.class,
@@ -99,6 +100,8 @@ public class CollectActivity extends BaseActivity {
                             // has been updated.
                             CollectActivity.access$408(CollectActivity.this);
                         } catch (Exception e) {
+                            e.printStackTrace();
+                            ToastUtils.showShort("加载失败");
                         }
                     }
                 })
