@@ -71,7 +71,9 @@ class DanmuDialogBind extends OnBindView<BottomDialog> {
             // Soft-keyboard action buttons pass a null event, so only a real Enter key event sends
             // here; anything else returns false and gets default handling.
             if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
-                getActivity().sendAndPlay(etDanmu.getText().toString(), dialog);
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    getActivity().sendAndPlay(etDanmu.getText().toString(), dialog);
+                }
                 return true;
             }
             return false;
