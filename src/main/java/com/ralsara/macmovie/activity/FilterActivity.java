@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ejlchina.okhttps.AHttpTask;
@@ -82,6 +83,8 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsRefresh;
     private boolean mIsLoadMore;
     private boolean mIsLoading;
+    // Identifies the latest list request; responses of older requests are ignored.
+    private int mRequestId;
     /**
      * Starts as an empty list rather than null, so it can be read before any videos arrive.
      */
@@ -623,11 +626,15 @@ public class FilterActivity extends BaseActivity {
             mPage = 1;
         }
         mIsLoading = true;
+        final int requestId = ++mRequestId;
         AHttpTask task = OkHttps.async(Urls.API_FILTER_LIST).addBodyPara("page", mPage);
         for (FilterTypeBean bean : mFilterTypeList) {
             task.addBodyPara(bean.getName(), getFilterOption(bean));
         }
         task.bind(activity).setOnResponse((HttpResult result) -> {
+            if (requestId != mRequestId) {
+                return;
+            }
             try {
                 List<VodBean> list = JsonKit.toList(VodBean.class,
                         JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
@@ -650,8 +657,16 @@ public class FilterActivity extends BaseActivity {
                     mPage++;
                 }
             } catch (Exception e) {
+                if (mPage == 1) {
+                    mRvFilterAdapter.setList(new ArrayList<>());
+                    mRvFilterAdapter.setEmptyView(getEmptyView());
+                }
+                ToastUtils.showShort("加载失败");
             }
         }).setOnComplete((HttpResult.State state) -> {
+            if (requestId != mRequestId) {
+                return;
+            }
             mIsLoading = false;
             mIsRefresh = false;
             mIsLoadMore = false;

@@ -107,6 +107,19 @@ public class FilterActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aPickWhileTheLastOneLoadsShowsOnlyItsRows() {
+        open(1);
+        waitFor("first page", () -> adapter.getData().size() > 0);
+        // 大陆, then 香港 before 大陆's answer is handled
+        activity.selectFilter(2, 1);
+        activity.selectFilter(2, 2);
+        waitFor("香港's rows", () -> adapter.getData().size() == count("2", "香港"));
+        idle(500);
+        assertEquals(count("2", "香港"), adapter.getData().size());
+        for (Object o : adapter.getData()) assertEquals("香港", ((VodBean) o).getVodArea());
+    }
+
+    @Test
     public void loadMoreStopsAfterTheLastPageAndTheTitleBarFloats() {
         open(0);
         waitFor("first page", () -> adapter.getData().size() > 0);
