@@ -44,6 +44,6 @@ public class NoticeActivityTest extends AppTestBase {
         other.performClick();
         idle(500);
         WebView content = notices.getWindow().getDecorView().findViewById(R.id.wv_content);
-        assertEquals("<p>部分线路今晚维护。</p>", shadowOf(content).getLastLoadData().data);
+        assertEquals("<p>部分线路今晚维护。</p>", shadowOf(content).getLastLoadDataWithBaseURL().data);
     }
 }
