@@ -616,8 +616,9 @@ public class SearchActivity extends BaseActivity {
     // Clears the whole search history.
     void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View v) {
         mHistorySearchBox.removeAll();
-        // The shown history list is refreshed after the box is emptied.
+        // The shown history list and tags are refreshed after the box is emptied.
         notifyHistoryChanged();
+        notifyTags();
     }
 
     // Opens the results for a selected history entry.

@@ -112,6 +112,7 @@ public class SearchActivityTest extends AppTestBase {
         activity.findViewById(R.id.tv_clear).performClick();
         assertEquals(List.of(), history(activity));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_history).getVisibility());
+        assertEquals(List.of(), tagWords(activity.findViewById(R.id.tl_hot)));
         assertEquals(0, ObjectBox.get().boxFor(HistorySearch.class).count());
     }
 
