@@ -12,6 +12,7 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -682,6 +683,8 @@ public class SplashActivity extends BaseActivity {
                         SplashActivity.access$200(SplashActivity.this);
                     }
                 } catch (Exception e) {
+                    // an answer that can't be read stays on the splash and says so, as a failed request does
+                    ToastUtils.showShort("加载失败");
                 }
             }
         }).post();

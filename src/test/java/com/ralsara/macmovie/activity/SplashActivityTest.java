@@ -141,6 +141,16 @@ public class SplashActivityTest extends AppTestBase {
         }
     }
 
+    @Test
+    public void unreadableInitAnswer_staysOnSplashAndSaysSo() {
+        AppServer.route("api/app/init", req -> null);
+        SplashActivity splash = launch();
+        waitFor("the toast", () -> ShadowToast.shownToastCount() > 0);
+        assertEquals("加载失败", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        idle(5000);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
+
     private static String restart() {
         try {
             return AppServer.start(0);
