@@ -7,18 +7,18 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Handles editor actions on the comment field of a BottomDialog. Only actionId is read. v and
- * event are ignored, and the text is taken from sendView rather than v.
+ * event are ignored, and the text is taken from commentView, the same field as v.
  */
 class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
     final VodDetailOtherActivity$33$1 owner;
-    final TextView sendView;
+    final TextView commentView;
     final BottomDialog dialog;
 
     VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 owner,
-            TextView sendView,
+            TextView commentView,
             BottomDialog dialog) {
         this.owner = owner;
-        this.sendView = sendView;
+        this.commentView = commentView;
         this.dialog = dialog;
     }
 
@@ -46,7 +46,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                 case -1810347026:
                     // commentText stays null until this case runs. It is then passed to
                     // access$4800 without any further check.
-                    commentText = sendView.getText().toString();
+                    commentText = commentView.getText().toString();
                     state = "\u06e0\u06e0\u06ec\u06e5\u06e4\u06e6\u06e7\u06e5\u06e5\u06d9\u06e1\u06ec\u06e6\u06d6\u06e4\u06d7\u06e1\u06da\u06e6\u06d7\u06e2\u06ec\u06df\u06e8\u06e8\u06d9\u06d6\u06d8\u06d6\u06e8\u06d8\u06d8";
                     continue;
                 case -1515293885:

@@ -42,8 +42,8 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                     findViewDetailData = "\u06e2\u06d6\u06df\u06e5\u06e2\u06da\u06e6\u06d7\u06dc\u06d8\u06e0\u06e6\u06db\u06e2\u06db\u06d8\u06e8\u06e2\u06d9\u06df\u06dc\u06df\u06d6\u06df\u06e1\u06e5\u06e7\u06e7\u06db\u06e7\u06e1\u06e4\u06d6\u06e1\u06d8\u06e1\u06d6\u06d6\u06e1\u06d7\u06ec\u06d8\u06db\u06d9";
                     break;
                 case -1077783445:
-                    // The handler gets the send view and the dialog, not the text field.
-                    sendTv.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, sendTv, dialog));
+                    // The handler gets the text field and the dialog.
+                    commentEt.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, commentEt, dialog));
                     findViewDetailData = "\u06da\u06e7\u06e1\u06d8\u06da\u06db\u06e5\u06d8\u06d9\u06e7\u06d8\u06e2\u06d7\u06d7\u06e4\u06da\u06e4\u06d8\u06d9\u06e1\u06dc\u06da\u06e5\u06e2\u06dc\u06d8\u06d9\u06e2\u06e0\u06e4\u06e7\u06e6\u06da\u06da\u06e6\u06d8\u06e4\u06eb\u06da\u06df\u06e2\u06e0\u06e7\u06dc\u06e8\u06dc\u06e4\u06d6\u06d7\u06d7\u06e2";
                     break;
                 case 508626818:
