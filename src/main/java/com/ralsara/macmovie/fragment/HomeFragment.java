@@ -31,6 +31,7 @@ import com.sardari.anim_utils.Techniques;
 import cn.zhxu.xjson.JsonKit;
 
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -128,7 +129,9 @@ public class HomeFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // the newest watched title is offered again until the countdown ends
-        HistoryVod historyVod = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().findFirst();
+        Query<HistoryVod> historyQuery = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build();
+        HistoryVod historyVod = historyQuery.findFirst();
+        historyQuery.close();
         if (historyVod == null || mClContinuePlay.getVisibility() == View.VISIBLE) {
             return;
         }
