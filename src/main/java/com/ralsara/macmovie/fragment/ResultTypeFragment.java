@@ -116,6 +116,9 @@ public class ResultTypeFragment extends BaseFragment {
                             mPage++;
                         }
                     } catch (Exception e) {
+                        if (mPage == 1) {
+                            mRvResultTypeAdapter.setEmptyView(getEmptyView());
+                        }
                     }
                 }).setOnComplete((HttpResult.State state) -> {
                     mSrlResultType.finishRefresh();
