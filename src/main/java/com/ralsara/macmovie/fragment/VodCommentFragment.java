@@ -324,8 +324,10 @@ public class VodCommentFragment extends BaseFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        // isVisibleToUser is not read and no field is updated here. The loop only steps through
-        // its states and then returns.
+        // isVisibleToUser is passed to super and stored in mIsVisibleToUser. The loop only steps
+        // through its states and then returns.
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
         String state = "\u06ec\u06df\u06db\u06da\u06d7\u06e8\u06d8\u06e5\u06e8\u06e5\u06d8\u06da\u06da\u06ec\u06e2\u06e4\u06e7\u06d9\u06d6\u06e7\u06d8\u06e6\u06e1\u06e1\u06d6\u06d8\u06d6\u06e4\u06ec\u06d8\u06e7\u06e6\u06d8\u06e0\u06e4\u06da\u06e6\u06d9\u06e6\u06d8\u06d8\u06d6\u06e5\u06dc\u06ec\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x222 ^ 0x132 ^ 0xdd ^ 0xbfdc2db5) {
