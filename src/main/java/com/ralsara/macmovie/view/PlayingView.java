@@ -118,7 +118,7 @@ public class PlayingView extends View {
         mRectFC.top = topC;
         canvas.drawRoundRect(mRectFC, radius, radius, mPaint);
 
-        //动画只在第一次绘制时创建
+        //动画在第一次绘制（或重新挂载到窗口后的第一次绘制）时创建
         if (mValueAnimatorA != null) {
             return;
         }
@@ -159,6 +159,23 @@ public class PlayingView extends View {
         mValueAnimatorC = valueAnimatorC;
         mValueAnimatorC.setStartDelay(400);
         mValueAnimatorC.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mValueAnimatorA != null) {
+            mValueAnimatorA.cancel();
+            mValueAnimatorA = null;
+        }
+        if (mValueAnimatorB != null) {
+            mValueAnimatorB.cancel();
+            mValueAnimatorB = null;
+        }
+        if (mValueAnimatorC != null) {
+            mValueAnimatorC.cancel();
+            mValueAnimatorC = null;
+        }
     }
 
     private ValueAnimator getValueAnimator() {
