@@ -30,8 +30,8 @@ class DanmakuSendCallback implements OnCallback<HttpResult> {
     public void on(HttpResult result)
     {
         // A refused send (an answer whose code is not 200) is not shown: the server's message
-        // shows and the dialog stays open. If addDanmaku throws, dismiss is skipped and the
-        // exception is dropped, so the dialog stays open.
+        // shows and the dialog stays open. If addDanmaku throws, its message shows and the
+        // dialog is still dismissed.
         ResponseBean<?> response = JsonKit.toBean(ResponseBean.class, result.getBody().toString());
         if (response.getCode() != 200) {
             ToastUtils.showShort(response.getMsg());
@@ -39,8 +39,9 @@ class DanmakuSendCallback implements OnCallback<HttpResult> {
         }
         try {
             player.addDanmaku(this.danmu, this.color);
-            dialog.dismiss();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            ToastUtils.showShort(String.valueOf(e.getMessage()));
         }
+        dialog.dismiss();
     }
 }
