@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -338,9 +339,9 @@ public class LoadingDialog extends Dialog {
                 }
             }
         } catch (Exception e) {
-            // getStackTrace() only returns the trace array; nothing is logged or rethrown, so
-            // show() returns normally after any failure, including one from super.show().
-            e.getStackTrace();
+            // The failure is logged but not rethrown, so show() returns normally after any
+            // failure, including one from super.show().
+            Log.w("LoadingDialog", "show() failed", e);
         }
     }
 }
