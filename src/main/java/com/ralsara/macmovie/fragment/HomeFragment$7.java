@@ -71,9 +71,9 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     continue;
                 }
                 case 431378208: {
-                    // loadData renders the string as a data URL with no base URL, so relative
-                    // links or images in the notice HTML have nothing to resolve against.
-                    wvContent.loadData(notice.getContent(), "text/html", "UTF-8");
+                    // The HTML is loaded as UTF-8 text with no base URL, so relative links or
+                    // images in the notice HTML have nothing to resolve against.
+                    wvContent.loadDataWithBaseURL(null, notice.getContent(), "text/html", "UTF-8", null);
                     string = "\u06e8\u06d8\u06eb\u06e0\u06d6\u06e2\u06da\u06db\u06eb\u06d8\u06e8\u06e7\u06da\u06e1\u06e0\u06e7\u06e8\u06e1\u06e1\u06e7\u06dc\u06d8\u06d8\u06eb\u06e1\u06d6\u06df\u06e6\u06d8\u06eb\u06e6\u06d7\u06d8\u06eb\u06d8\u06e5\u06d8\u06e5\u06d8\u06d7\u06eb\u06da\u06e2\u06dc\u06e8";
                     continue;
                 }
