@@ -379,6 +379,7 @@ public class VodDetailActivity extends BaseActivity {
                         mCommentList.addAll(list);
                         mCommentAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
+                        ToastUtils.showShort("加载失败");
                     }
                 })
                 .post();

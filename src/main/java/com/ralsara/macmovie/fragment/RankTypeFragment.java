@@ -15,6 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsara.macmovie.R;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -336,7 +337,8 @@ public class RankTypeFragment extends BaseFragment {
                                             }
                                         }
                                     } catch (Exception e) {
-                                        // a response that cannot be parsed is ignored
+                                        // a response that cannot be parsed leaves the list as it was
+                                        ToastUtils.showShort("加载失败");
                                     }
                                 }
                             }).setOnComplete(new OnCallback<HttpResult.State>() {
