@@ -32,15 +32,15 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, CollectBox item) {
-        ImageView iv_item_bg = (ImageView) helper.findView(R.id.iv_item_bg);
-        ImageView iv_movie = (ImageView) helper.findView(R.id.iv_movie);
-        TextView tv_name = (TextView) helper.findView(R.id.tv_name);
-        TextView tv_actor = (TextView) helper.findView(R.id.tv_actor);
-        TextView tv_blurb = (TextView) helper.findView(R.id.tv_blurb);
-        TextView tv_remarks = (TextView) helper.findView(R.id.tv_remarks);
-        TextView tv_update_time = (TextView) helper.findView(R.id.tv_update_time);
-        ImageView iv_delete = (ImageView) helper.findView(R.id.iv_delete);
-        FrameLayout fl_item_bg = (FrameLayout) helper.findView(R.id.fl_item_bg);
+        ImageView iv_item_bg = helper.findView(R.id.iv_item_bg);
+        ImageView iv_movie = helper.findView(R.id.iv_movie);
+        TextView tv_name = helper.findView(R.id.tv_name);
+        TextView tv_actor = helper.findView(R.id.tv_actor);
+        TextView tv_blurb = helper.findView(R.id.tv_blurb);
+        TextView tv_remarks = helper.findView(R.id.tv_remarks);
+        TextView tv_update_time = helper.findView(R.id.tv_update_time);
+        ImageView iv_delete = helper.findView(R.id.iv_delete);
+        FrameLayout fl_item_bg = helper.findView(R.id.fl_item_bg);
         VodBean vod = item.getVod();
 
         // The same poster URL fills both the blurred row backdrop and the rounded thumbnail.

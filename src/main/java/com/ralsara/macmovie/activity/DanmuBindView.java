@@ -57,7 +57,7 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                     state = "\u06e2\u06db\u06e8\u06e7\u06d7\u06e0\u06da\u06d8\u06db\u06e0\u06d7\u06e2\u06e0\u06e7\u06dc\u06d8\u06e1\u06e0\u06db\u06e6\u06dc\u06da\u06d7\u06d6\u06e7\u06d8\u06df\u06d7\u06d9\u06dc\u06e0\u06e6\u06da\u06e8\u06d8\u06e6\u06e8\u06eb\u06e6\u06e6\u06e4\u06e1\u06eb\u06e0\u06e0\u06e2\u06da\u06dc\u06e7\u06da";
                     break;
                 case -841213813:
-                    tvSend = (TextView) view.findViewById(R.id.tv_send);
+                    tvSend = view.findViewById(R.id.tv_send);
                     state = "\u06d8\u06d6\u06eb\u06d7\u06e5\u06e6\u06d8\u06eb\u06e4\u06df\u06e4\u06e1\u06d6\u06d9\u06d7\u06eb\u06ec\u06e8\u06da\u06d9\u06e0\u06e4\u06d9\u06e5\u06d6\u06e5\u06da\u06e2\u06df\u06e8\u06d8";
                     break;
                 case -733473241:
@@ -67,7 +67,7 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                     state = "\u06e0\u06db\u06d7\u06e6\u06e8\u06e2\u06dc\u06db\u06e6\u06e7\u06e1\u06d8\u06d8\u06e5\u06d8\u06e4\u06d9\u06d7\u06dc\u06e7\u06d8\u06e2\u06e1\u06e1\u06d8\u06e6\u06e1\u06e8\u06df\u06d9\u06e4\u06df\u06e1\u06e8\u06e4\u06e1\u06e5\u06d8\u06da\u06e4\u06dc\u06d8\u06da\u06e1\u06e5\u06db\u06d6\u06d8\u06d7\u06dc\u06dc\u06e5\u06e4\u06e8\u06d7\u06eb\u06e5";
                     break;
                 case -727495450:
-                    rvColors = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    rvColors = view.findViewById(R.id.rv_danmu_color);
                     state = "\u06da\u06db\u06df\u06d6\u06d9\u06e6\u06d8\u06eb\u06e1\u06e6\u06e1\u06d8\u06e1\u06d8\u06df\u06d7\u06e4\u06d8\u06d7\u06e2\u06e7\u06d8\u06e0\u06d8\u06e7\u06d8\u06d8\u06e2\u06e5\u06e7\u06d6\u06d9\u06e6\u06df\u06ec\u06e1\u06ec\u06ec\u06d6\u06db\u06e1\u06d8\u06dc\u06d9\u06e8";
                     break;
                 case -681600582:
@@ -103,7 +103,7 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                     state = "\u06eb\u06db\u06d9\u06d6\u06d7\u06da\u06e7\u06db\u06da\u06e0\u06e7\u06dc\u06e6\u06d7\u06e4\u06e6\u06d8\u06d8\u06d8\u06ec\u06d9\u06e7\u06e5\u06e5\u06d7\u06d6\u06e2\u06dc\u06d8\u06e4\u06eb\u06d9\u06e6\u06e2\u06eb\u06e1\u06ec\u06e7\u06e4\u06e5\u06d6\u06df\u06d8\u06e6\u06d8\u06e4\u06e7\u06e4\u06dc\u06e1";
                     break;
                 case 696094481:
-                    etDanmu = (EditText) view.findViewById(R.id.et_danmu);
+                    etDanmu = view.findViewById(R.id.et_danmu);
                     state = "\u06e1\u06e2\u06e2\u06eb\u06e6\u06e7\u06e1\u06e1\u06d9\u06e1\u06d7\u06d6\u06d8\u06e0\u06db\u06ec\u06eb\u06e6\u06e1\u06d7\u06ec\u06df\u06e7\u06d8\u06d8\u06eb\u06ec\u06db\u06d7\u06e5\u06e2\u06d7\u06e4\u06df\u06e5\u06d8\u06e5\u06dc\u06d9\u06da\u06e0\u06ec";
                     break;
                 case 1004886584:

@@ -42,9 +42,9 @@ class DanmuDialogBind extends OnBindView<BottomDialog> {
     public void onBind(final BottomDialog dialog, View v) {
         // Drop the padding around the dialog's title bar
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
-        RecyclerView colorRV = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
-        final EditText etDanmu = (EditText) v.findViewById(R.id.et_danmu);
-        TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
+        RecyclerView colorRV = v.findViewById(R.id.rv_danmu_color);
+        final EditText etDanmu = v.findViewById(R.id.et_danmu);
+        TextView tvSend = v.findViewById(R.id.tv_send);
         final List<ColorBean> colorList = DanmuUtils.getColorList();
 
         final BaseQuickAdapter<ColorBean, BaseViewHolder> colorAdapter = new BaseQuickAdapter<ColorBean, BaseViewHolder>(R.layout.item_danmu_color, colorList) {

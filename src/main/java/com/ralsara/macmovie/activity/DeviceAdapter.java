@@ -51,7 +51,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
             // reached through it.
             switch (state.hashCode() ^ 0x176 ^ 0x19f ^ 0x2c6 ^ 0x4f22b975) {
                 case -2025074893:
-                    iv_device_icon = (ImageView) helper.findView(R.id.iv_device_icon);
+                    iv_device_icon = helper.findView(R.id.iv_device_icon);
                     state = "\u06e4\u06eb\u06e1\u06d8\u06e4\u06ec\u06e8\u06d8\u06d7\u06e4\u06d8\u06d8\u06e8\u06d9\u06da\u06da\u06e8\u06d8\u06d8\u06d6\u06e2\u06dc\u06e8\u06d9\u06e1\u06d8\u06e0\u06d8\u06e0\u06e1\u06d8\u06da\u06e0\u06d8\u06d8\u06d8\u06e6\u06e4\u06d6\u06e1\u06e2\u06db\u06e6\u06d6\u06e6\u06e0\u06d7\u06e4\u06d9\u06e5\u06e6\u06da\u06e6\u06d8";
                     continue;
                 case -1789074960:
@@ -175,7 +175,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     state = "\u06e5\u06df\u06d8\u06e5\u06e6\u06da\u06db\u06e1\u06d6\u06d8\u06e6\u06d6\u06e5\u06d8\u06e0\u06e2\u06d8\u06db\u06da\u06ec\u06e8\u06da\u06d7\u06d7\u06e1\u06e4\u06da\u06e2\u06e0\u06e7\u06d6\u06e1\u06d8";
                     continue;
                 case 1802048903:
-                    tv_device_name = (TextView) helper.findView(R.id.tv_device_name);
+                    tv_device_name = helper.findView(R.id.tv_device_name);
                     state = "\u06d8\u06d9\u06d6\u06d8\u06db\u06d9\u06da\u06d6\u06d7\u06e5\u06d8\u06d6\u06e6\u06d8\u06e8\u06ec\u06e6\u06ec\u06d8\u06e7\u06d8\u06df\u06e2\u06e1\u06d8\u06eb\u06e8\u06d8\u06d8\u06eb\u06d9\u06dc\u06e8\u06eb\u06d9\u06e1\u06d6\u06e4\u06df\u06eb\u06e6\u06e4\u06d9\u06eb\u06d9\u06d9\u06e6\u06d8\u06d7\u06db\u06e5\u06d8\u06e0\u06d7\u06e0\u06da\u06d9\u06dc\u06d8\u06e4\u06da\u06d8\u06d8";
                     continue;
                 // The default case leaves state as it is. Every string assigned to state must

@@ -535,7 +535,7 @@ public class FilterActivity extends BaseActivity {
         // the status bar height added as top padding.
         BarUtils.transparentStatusBar(activity);
         int statusBarHeight = BarUtils.getStatusBarHeight();
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+        mHomeTab = findViewById(R.id.home_tab);
         // Keep the header clear of the transparent status bar
         mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
 
@@ -543,17 +543,17 @@ public class FilterActivity extends BaseActivity {
         // runs; running initView a second time would convert the already converted value again.
         mMinTopHeight = AdaptScreenUtils.pt2Px(mMinTopHeight);
 
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mIvSearch = (ImageView) findViewById(R.id.iv_search);
-        mLlFilterTitle = (LinearLayout) findViewById(R.id.ll_filter_title);
-        mTvType = (TextView) findViewById(R.id.tv_type);
-        mTvArea = (TextView) findViewById(R.id.tv_area);
-        mTvClass = (TextView) findViewById(R.id.tv_class);
-        mTvYear = (TextView) findViewById(R.id.tv_year);
-        mTvLang = (TextView) findViewById(R.id.tv_lang);
-        mTvSort = (TextView) findViewById(R.id.tv_sort);
-        mSrlFilter = (SmartRefreshLayout) findViewById(R.id.srl_filter);
-        mRvFilter = (RecyclerView) findViewById(R.id.rv_filter);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvSearch = findViewById(R.id.iv_search);
+        mLlFilterTitle = findViewById(R.id.ll_filter_title);
+        mTvType = findViewById(R.id.tv_type);
+        mTvArea = findViewById(R.id.tv_area);
+        mTvClass = findViewById(R.id.tv_class);
+        mTvYear = findViewById(R.id.tv_year);
+        mTvLang = findViewById(R.id.tv_lang);
+        mTvSort = findViewById(R.id.tv_sort);
+        mSrlFilter = findViewById(R.id.srl_filter);
+        mRvFilter = findViewById(R.id.rv_filter);
 
         // Shares mVodList as its data, so a row's position indexes mVodList.
         mRvFilterAdapter = new FilterMovieAdapter(this, R.layout.item_normal_type_recommend, mVodList);

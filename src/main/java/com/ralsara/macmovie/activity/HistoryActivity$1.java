@@ -29,14 +29,14 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, HistoryVod item) {
-        ImageView itemBgImage = (ImageView) helper.findView(R.id.iv_item_bg);
-        ImageView movieImage = (ImageView) helper.findView(R.id.iv_movie);
-        TextView nameText = (TextView) helper.findView(R.id.tv_name);
-        TextView urlNameText = (TextView) helper.findView(R.id.tv_url_name);
-        TextView timeText = (TextView) helper.findView(R.id.tv_time);
-        TextView updateTimeText = (TextView) helper.findView(R.id.tv_update_time);
-        ImageView deleteImage = (ImageView) helper.findView(R.id.iv_delete);
-        FrameLayout itemBgLayout = (FrameLayout) helper.findView(R.id.fl_item_bg);
+        ImageView itemBgImage = helper.findView(R.id.iv_item_bg);
+        ImageView movieImage = helper.findView(R.id.iv_movie);
+        TextView nameText = helper.findView(R.id.tv_name);
+        TextView urlNameText = helper.findView(R.id.tv_url_name);
+        TextView timeText = helper.findView(R.id.tv_time);
+        TextView updateTimeText = helper.findView(R.id.tv_update_time);
+        ImageView deleteImage = helper.findView(R.id.iv_delete);
+        FrameLayout itemBgLayout = helper.findView(R.id.fl_item_bg);
 
         // The same picture fills the row twice: blurred as the backdrop and rounded as the poster.
         GlideUtils.loadBlurImage(HistoryActivity.access$100(this.activity), item.getVodPic(), itemBgImage, 25, 25);

@@ -57,13 +57,13 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                     state = "\u06d9\u06e7\u06dc\u06e0\u06dc\u06e1\u06d8\u06db\u06e5\u06e1\u06d8\u06e8\u06da\u06e5\u06e2\u06d6\u06e1\u06d8\u06e4\u06eb\u06e2\u06dc\u06dc\u06d7\u06d9\u06d7\u06d9\u06e4\u06d6\u06db\u06d8\u06e6\u06df\u06e7\u06d6\u06d7\u06e0\u06d9\u06df\u06d7\u06d7\u06d6\u06d8\u06d8\u06d9\u06e2\u06e8\u06e1\u06d8\u06d8\u06db\u06e8\u06da";
                     continue;
                 case -1107380107:
-                    tvTime = (TextView) helper.findView(R.id.tv_time);
+                    tvTime = helper.findView(R.id.tv_time);
                     state = "\u06df\u06e4\u06e7\u06e6\u06e6\u06dc\u06d8\u06db\u06d7\u06da\u06e0\u06dc\u06e5\u06d8\u06df\u06d9\u06e8\u06e4\u06dc\u06e4\u06e1\u06da\u06e0\u06e5\u06d9\u06e2\u06d7\u06d7\u06e5\u06dc\u06d6\u06d8\u06e8\u06d9\u06df\u06e7\u06da\u06eb\u06e5\u06da\u06df\u06e4\u06d8\u06e6\u06e4\u06e8\u06e4\u06e6\u06e0";
                     continue;
                 case -940814742:
                     return;
                 case -930340857:
-                    topView = (ImageView) helper.findView(R.id.iv_top);
+                    topView = helper.findView(R.id.iv_top);
                     state = "\u06da\u06d6\u06e5\u06d8\u06e5\u06d6\u06e6\u06d8\u06d6\u06e1\u06e5\u06d6\u06eb\u06ec\u06e8\u06d7\u06dc\u06e8\u06eb\u06e1\u06d8\u06e6\u06e5\u06e7\u06d7\u06e7\u06da\u06da\u06e8\u06da\u06da\u06e4\u06e5\u06e4\u06d7\u06e0\u06d8\u06da\u06d6\u06d9\u06ec\u06e2\u06e2\u06df\u06e8";
                     continue;
                 // This block never falls through into the next case, because its inner loops have
@@ -144,11 +144,11 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                     state = "\u06da\u06e4\u06e8\u06ec\u06e7\u06dc\u06e8\u06e1\u06d9\u06d9\u06e8\u06e5\u06d8\u06e4\u06eb\u06e6\u06e5\u06e6\u06d9\u06e2\u06ec\u06d6\u06d8\u06d6\u06df\u06dc\u06da\u06d9\u06d7\u06e7\u06ec\u06e6\u06e0\u06e8\u06db\u06eb\u06ec\u06d8\u06e5\u06e8\u06d8\u06e5\u06db\u06e5";
                     continue;
                 case 1833330415:
-                    contentView = (TextView) helper.findView(R.id.tv_content);
+                    contentView = helper.findView(R.id.tv_content);
                     state = "\u06e5\u06e1\u06e7\u06d8\u06df\u06d8\u06e4\u06e5\u06e7\u06e7\u06da\u06e7\u06db\u06e2\u06e0\u06dc\u06d8\u06e7\u06e4\u06d6\u06d8\u06df\u06d8\u06e6\u06d8\u06da\u06e8\u06e4\u06eb\u06e5\u06d6\u06d8\u06e4\u06e7\u06df\u06db\u06da\u06e1\u06e7\u06e6\u06ec\u06ec\u06d8\u06e0\u06d6\u06df\u06e6\u06d8\u06e5\u06e0\u06da\u06ec\u06eb\u06d8";
                     continue;
                 case 1899497284:
-                    textView = (TextView) helper.findView(R.id.tv_title);
+                    textView = helper.findView(R.id.tv_title);
                     state = "\u06e1\u06e8\u06e2\u06e1\u06e7\u06e8\u06d6\u06d8\u06d8\u06e5\u06e6\u06d9\u06ec\u06e0\u06e1\u06e4\u06d6\u06d6\u06d8\u06e8\u06e6\u06e1\u06d7\u06e6\u06d6\u06db\u06e0\u06da\u06ec\u06e8\u06d8\u06d8\u06da\u06d7\u06e5\u06e4\u06e5\u06d7\u06df\u06e7\u06df\u06e0\u06db\u06e8\u06d6\u06d9\u06d7\u06e5\u06e0\u06e4\u06e1\u06e8\u06d6\u06db\u06dc\u06e7\u06d8";
                     continue;
                 default:

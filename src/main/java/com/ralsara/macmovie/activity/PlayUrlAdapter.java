@@ -108,7 +108,7 @@ class PlayUrlAdapter extends BaseQuickAdapter
                     continue;
                 }
                 case 897190032: {
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     ltt = "\u06e1\u06eb\u06e6\u06d8\u06d8\u06e2\u06d8\u06d8\u06d9\u06dc\u06d8\u06d9\u06dc\u06dc\u06d7\u06e4\u06e0\u06da\u06db\u06d6\u06e8\u06e5\u06d6\u06d8\u06ec\u06e6\u06ec\u06eb\u06e5\u06e0\u06d8\u06e5\u06d9\u06e1\u06e4\u06e5\u06d8\u06e1\u06e1\u06e8\u06ec\u06db\u06d9\u06db\u06e5\u06e1\u06d9\u06da\u06e4\u06ec\u06d7\u06e4";
                     continue;
                 }

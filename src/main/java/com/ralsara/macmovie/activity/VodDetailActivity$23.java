@@ -64,7 +64,7 @@ class VodDetailActivity$23 extends BaseQuickAdapter {
                     obj = "\u06db\u06e7\u06db\u06e1\u06d6\u06e0\u06d8\u06df\u06e0\u06e1\u06e6\u06dc\u06e8\u06e1\u06db\u06df\u06e6\u06e6\u06e8\u06d8\u06e0\u06e1\u06ec\u06d9\u06df\u06eb\u06e6\u06e5\u06e0\u06e4\u06e8\u06da\u06e7\u06e6\u06d8\u06e8\u06dc\u06e0\u06eb\u06e7\u06d9\u06d6\u06df\u06e7\u06e5\u06d9\u06db\u06da\u06ec\u06e6\u06d6\u06e4\u06e7";
                     break;
                 case -251618186: {
-                    LinearLayout llSource = (LinearLayout) holder.findView(R.id.ll_source);
+                    LinearLayout llSource = holder.findView(R.id.ll_source);
                     obj = "\u06e6\u06dc\u06e4\u06eb\u06eb\u06e6\u06d8\u06e7\u06e7\u06dc\u06d6\u06db\u06d6\u06d9\u06e5\u06e1\u06d8\u06d8\u06d8\u06d8\u06e1\u06db\u06db\u06e5\u06d9\u06df\u06d9\u06d9\u06d7\u06da";
                     break;
                 }
@@ -135,7 +135,7 @@ class VodDetailActivity$23 extends BaseQuickAdapter {
                     obj = "\u06eb\u06ec\u06eb\u06d8\u06d6\u06df\u06e6\u06d7\u06da\u06e0\u06e6\u06e0\u06e7\u06e0\u06ec\u06eb\u06e7\u06e2\u06e4\u06e8\u06e6\u06dc\u06e8\u06d7\u06d8\u06e7\u06d8\u06df\u06d8\u06d8\u06da\u06d8\u06e0\u06eb\u06e1\u06df\u06df\u06e4\u06e1\u06db\u06e0\u06e8\u06ec\u06da\u06e6\u06d8\u06e4\u06df\u06df";
                     break;
                 case 1189923358:
-                    tvText = (TextView) holder.findView(R.id.tv_source);
+                    tvText = holder.findView(R.id.tv_source);
                     obj = "\u06d6\u06d9\u06e4\u06dc\u06e4\u06e0\u06ec\u06df\u06db\u06d9\u06ec\u06d8\u06d8\u06da\u06d8\u06e4\u06e1\u06e2\u06d9\u06e7\u06ec\u06e6\u06d8\u06e6\u06e1\u06e7\u06d8\u06d8\u06e2\u06d9\u06e1\u06db\u06e5\u06d8\u06d7\u06d9\u06e1\u06e2\u06d9\u06e5";
                     break;
                 case 1221531902:
@@ -145,7 +145,7 @@ class VodDetailActivity$23 extends BaseQuickAdapter {
                     obj = "\u06e1\u06e2\u06dc\u06d8\u06d7\u06e1\u06e5\u06da\u06eb\u06db\u06e2\u06d9\u06da\u06d6\u06db\u06db\u06d6\u06e1\u06d6\u06d8\u06e5\u06e0\u06d8\u06d8\u06eb\u06e1\u06e4\u06da\u06da\u06e6\u06d8\u06e5\u06e4\u06e7\u06e2\u06eb\u06db\u06dc\u06e6\u06e1\u06e5\u06df\u06dc\u06da\u06e8\u06e5";
                     break;
                 case 1489809441:
-                    tvUrl = (TextView) holder.findView(R.id.tv_url);
+                    tvUrl = holder.findView(R.id.tv_url);
                     obj = "\u06e4\u06da\u06dc\u06e7\u06da\u06e2\u06e1\u06df\u06e1\u06e1\u06e7\u06d6\u06d8\u06dc\u06d8\u06e7\u06e1\u06db\u06e1\u06d8\u06d6\u06e8\u06db\u06e2\u06e6\u06db\u06da\u06e4\u06dc\u06eb\u06db\u06e8\u06d8\u06e6\u06d8\u06e6\u06e4\u06e2\u06ec\u06e5\u06d9\u06dc\u06ec\u06eb\u06e8";
                     break;
                 case 1493783866:

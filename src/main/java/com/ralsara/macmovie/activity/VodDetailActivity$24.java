@@ -76,7 +76,7 @@ class VodDetailActivity$24 extends BaseQuickAdapter {
                     continue;
                 case 454463032:
                     // The cast requires tv_url to be a TextView in the row layout.
-                    urlTextView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    urlTextView = baseViewHolder.findView(R.id.tv_url);
                     state = "\u06e4\u06dc\u06e8\u06d6\u06ec\u06d8\u06d8\u06dc\u06e6\u06e1\u06e5\u06da\u06d8\u06d8\u06da\u06d9\u06d9\u06d7\u06d6\u06e1\u06d8\u06e1\u06d8\u06e6\u06d8\u06d7\u06e7\u06e1\u06e4\u06d6\u06ec\u06dc\u06e2\u06e1\u06d8\u06db\u06ec\u06d6\u06e7\u06da\u06e8\u06e4\u06e6\u06e8\u06d8\u06e8\u06d6";
                     continue;
                 case 1285781111: {

@@ -34,13 +34,13 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder holder, CommentBean bean) {
         holder.getLayoutPosition();
-        ImageView commentBg = (ImageView) holder.findView(R.id.iv_comment_bg);
-        ImageView avatarImage = (ImageView) holder.findView(R.id.iv_avatar);
-        TextView avatarText = (TextView) holder.findView(R.id.tv_avatar);
-        TextView nameText = (TextView) holder.findView(R.id.tv_name);
-        TextView timeText = (TextView) holder.findView(R.id.tv_time);
-        TextView commentText = (TextView) holder.findView(R.id.tv_comment);
-        FrameLayout background = (FrameLayout) holder.findView(R.id.fl_bg);
+        ImageView commentBg = holder.findView(R.id.iv_comment_bg);
+        ImageView avatarImage = holder.findView(R.id.iv_avatar);
+        TextView avatarText = holder.findView(R.id.tv_avatar);
+        TextView nameText = holder.findView(R.id.tv_name);
+        TextView timeText = holder.findView(R.id.tv_time);
+        TextView commentText = holder.findView(R.id.tv_comment);
+        FrameLayout background = holder.findView(R.id.fl_bg);
 
         String userName = bean.getUserName();
         nameText.setText(userName);

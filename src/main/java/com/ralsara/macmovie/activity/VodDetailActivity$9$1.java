@@ -51,15 +51,15 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
             // changed together.
             switch((str.hashCode()^0x124)^0x2b7 ^ 0x250 ^ 0x55254cc4) {
                 case -1998480239:
-                    tvActor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    tvActor = v.findViewById(R.id.tv_vod_actor);
                     str = "\u06d6\u06ec\u06e7\u06e7\u06d8\u06e1\u06ec\u06dc\u06e6\u06d6\u06db\u06d8\u06e4\u06ec\u06e5\u06d9\u06d8\u06d8\u06d6\u06e0\u06d6\u06d8\u06ec\u06e2\u06e4\u06d6\u06db\u06eb\u06eb\u06e4\u06d9\u06db\u06d6\u06e6\u06df\u06e0\u06da";
                     break;
                 case -1934228461:
-                    tvName = (TextView) v.findViewById(R.id.tv_vod_name);
+                    tvName = v.findViewById(R.id.tv_vod_name);
                     str = "\u06d9\u06dc\u06dc\u06d8\u06d6\u06eb\u06da\u06dc\u06e7\u06e5\u06d8\u06eb\u06df\u06ec\u06d7\u06e8\u06d8\u06ec\u06e0\u06e8\u06d8\u06d6\u06d8\u06e7\u06e4\u06e2\u06d8\u06d9\u06e1\u06d8\u06e4\u06eb\u06db\u06e7\u06e8\u06df\u06e0\u06e8\u06ec\u06d9\u06ec\u06e7\u06e6\u06d8\u06e1\u06d8\u06df\u06d9\u06e1\u06d8";
                     break;
                 case -1873048360:
-                    tvYear = (TextView) v.findViewById(R.id.tv_vod_year);
+                    tvYear = v.findViewById(R.id.tv_vod_year);
                     str = "\u06e6\u06d9\u06e6\u06df\u06e5\u06da\u06dc\u06e4\u06e4\u06e8\u06df\u06e8\u06eb\u06df\u06e8\u06d8\u06e7\u06d8\u06d9\u06e2\u06d9\u06e2\u06e5\u06e6\u06d8\u06e6\u06d7\u06d6\u06db\u06d9\u06e5\u06d8\u06e8\u06db\u06e5\u06d8\u06d6\u06d8\u06e5\u06e1\u06d9\u06e7\u06e5\u06e0\u06dc\u06e5\u06e6\u06d6\u06e1\u06e0\u06e8\u06d8\u06d8\u06d9\u06e0\u06d9\u06e5\u06e6";
                     break;
                 // This state writes no view; it only moves to the next state string.
@@ -81,7 +81,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06d9\u06da\u06eb\u06da\u06d6\u06e1\u06d8\u06da\u06e1\u06da\u06d9\u06df\u06ec\u06d6\u06ec\u06e1\u06e8\u06e7\u06d9\u06e0\u06da\u06db\u06e6\u06d8\u06d6\u06db\u06e6\u06d8\u06d9\u06e6\u06e8\u06d8\u06e5\u06e0\u06e1\u06d8\u06e6\u06e0\u06db\u06d7\u06ec\u06d6\u06e7\u06e4\u06d8\u06d6\u06d6\u06d8\u06da\u06e0\u06db\u06db\u06e8\u06dc\u06e6\u06e8\u06eb";
                     break;
                 case -959460684:
-                    tvLang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    tvLang = v.findViewById(R.id.tv_vod_lang);
                     str = "\u06db\u06d8\u06db\u06d7\u06e7\u06da\u06df\u06df\u06e7\u06da\u06e6\u06da\u06e0\u06d7\u06e8\u06d8\u06e4\u06e5\u06e4\u06e2\u06e0\u06e2\u06dc\u06d6\u06d8\u06e8\u06da\u06db\u06da\u06d7\u06dc\u06d8";
                     break;
                 // This is another transition-only state that passes control straight on.
@@ -108,15 +108,15 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06e0\u06d6\u06d6\u06d8\u06eb\u06db\u06d6\u06d8\u06e6\u06d9\u06e2\u06dc\u06d7\u06d9\u06ec\u06e5\u06db\u06d8\u06dc\u06e8\u06d8\u06e4\u06e1\u06e7\u06e2\u06d8\u06e5\u06e7\u06e0\u06d8\u06d9\u06eb\u06df\u06db\u06ec\u06e4\u06d8\u06e2\u06d9";
                     break;
                 case 173092105:
-                    tvArea = (TextView) v.findViewById(R.id.tv_vod_area);
+                    tvArea = v.findViewById(R.id.tv_vod_area);
                     str = "\u06e0\u06e4\u06e4\u06db\u06e7\u06dc\u06e0\u06e4\u06e1\u06d8\u06e1\u06e1\u06d7\u06eb\u06e7\u06e2\u06eb\u06e6\u06e7\u06e5\u06e7\u06e8\u06dc\u06d7\u06d8\u06e0\u06e2\u06d6\u06d8\u06e6\u06ec\u06d8\u06d8\u06d6\u06e1\u06dc\u06e0\u06d6\u06e2\u06e5\u06d8\u06da\u06dc\u06ec\u06d7\u06ec\u06e8\u06dc\u06d7\u06d8\u06e6";
                     break;
                 case 368537721:
-                    tvClass = (TextView) v.findViewById(R.id.tv_vod_class);
+                    tvClass = v.findViewById(R.id.tv_vod_class);
                     str = "\u06e6\u06e0\u06df\u06ec\u06eb\u06d6\u06d8\u06e2\u06e1\u06e4\u06da\u06da\u06db\u06da\u06e1\u06e7\u06d6\u06df\u06e8\u06d8\u06e8\u06d9\u06d6\u06d8\u06e4\u06e6\u06d8\u06dc\u06e8\u06d6\u06e7\u06db\u06d6\u06d8\u06d9\u06da\u06d8\u06d8\u06e7\u06d6\u06d6\u06ec\u06d9\u06d6\u06d8\u06e7\u06e5\u06e6\u06d8\u06e6\u06eb\u06e1\u06d8\u06e7\u06e0\u06da\u06e1\u06e0\u06db\u06db\u06dc\u06d9";
                     break;
                 case 446658847:
-                    tvScore = (TextView) v.findViewById(R.id.tv_vod_score);
+                    tvScore = v.findViewById(R.id.tv_vod_score);
                     str = "\u06e0\u06d7\u06d7\u06d7\u06df\u06e4\u06e7\u06db\u06d8\u06d6\u06e7\u06e6\u06d8\u06da\u06e4\u06e5\u06df\u06e4\u06e7\u06e1\u06e1\u06d6\u06da\u06e1\u06e0\u06e8\u06d8\u06e0\u06e2\u06d9\u06e6\u06d8\u06da\u06d8\u06d9\u06e8\u06eb\u06dc\u06d8\u06e8\u06e6\u06e6\u06d8\u06e0\u06e6\u06dc\u06d6\u06d9\u06e1\u06d8\u06d8\u06ec";
                     break;
                 case 448183632:
@@ -148,7 +148,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                 case 1388802859:
                     // The description goes into its own view, with no prefix, so long text is not
                     // joined to a label.
-                    tvContent = (TextView) v.findViewById(R.id.tv_vod_content);
+                    tvContent = v.findViewById(R.id.tv_vod_content);
                     str = "\u06e5\u06eb\u06dc\u06dc\u06d8\u06eb\u06d7\u06e0\u06e8\u06e8\u06e2\u06dc\u06e0\u06e4\u06db\u06eb\u06d8\u06da\u06e5\u06e8\u06e5\u06e7\u06d9\u06df\u06d9\u06e1\u06db\u06d7\u06dc\u06d8\u06e7\u06dc\u06e2\u06e6\u06d8\u06e5\u06d8\u06da\u06eb\u06e6\u06dc\u06df\u06d9\u06da\u06e8\u06e1\u06da\u06ec\u06da\u06d6\u06d9\u06dc\u06ec\u06e8\u06e1";
                     break;
                 // This must come after params is read and before setLayoutParams runs. The height
@@ -164,11 +164,11 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06d7\u06d7\u06e1\u06eb\u06e5\u06db\u06da\u06eb\u06e8\u06e0\u06d7\u06e1\u06e4\u06e7\u06dc\u06dc\u06e0\u06e1\u06d6\u06e5\u06d7\u06d8\u06e7\u06e6\u06d8\u06db\u06e0\u06e1\u06e4\u06e1\u06db\u06db\u06e6\u06ec\u06eb\u06e2\u06e2\u06e6\u06dc\u06e6\u06db\u06e4\u06eb\u06e0\u06e4\u06e6\u06d9\u06d9\u06e5\u06e7\u06da\u06d7\u06e7";
                     break;
                 case 1599730549:
-                    tvDirector = (TextView) v.findViewById(R.id.tv_vod_director);
+                    tvDirector = v.findViewById(R.id.tv_vod_director);
                     str = "\u06d8\u06d6\u06da\u06e6\u06dc\u06e1\u06d9\u06ec\u06e7\u06e8\u06e4\u06d8\u06d9\u06e5\u06d8\u06e6\u06d6\u06e1\u06eb\u06db\u06df\u06e4\u06da\u06d9\u06e7\u06d9\u06e1\u06d8\u06ec\u06df\u06e6\u06d8\u06e0\u06dc\u06df\u06ec\u06d9\u06eb\u06e1\u06e0\u06e2\u06d9\u06e7\u06e1\u06d8\u06e2\u06dc\u06db\u06db\u06e5\u06d6\u06d8\u06df\u06e1\u06dc\u06d6\u06d6\u06e6\u06d8";
                     break;
                 case 1729469711:
-                    ivClose = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    ivClose = v.findViewById(R.id.iv_intro_close);
                     str = "\u06df\u06d7\u06d8\u06d8\u06e0\u06d6\u06e6\u06d8\u06e6\u06dc\u06d8\u06d8\u06dc\u06e5\u06e1\u06d8\u06eb\u06e6\u06e7\u06d6\u06d8\u06e6\u06d8\u06db\u06e8\u06ec\u06e7\u06df\u06dc\u06eb\u06e2\u06d8\u06d8\u06df\u06e7\u06d6\u06d7\u06e8\u06e6\u06e6\u06eb\u06e6";
                     break;
                 case 1997857963:
@@ -180,7 +180,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06ec\u06df\u06d7\u06e2\u06eb\u06db\u06eb\u06ec\u06dc\u06d8\u06da\u06d7\u06d7\u06e2\u06da\u06d6\u06d8\u06d7\u06eb\u06d6\u06eb\u06e6\u06d8\u06d8\u06e5\u06d8\u06d8\u06e6\u06d6\u06dc\u06d8\u06d6\u06eb\u06e5\u06e2\u06dc\u06dc\u06d8\u06d8\u06d9\u06d6";
                     break;
                 case 2082912401:
-                    llIntro = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    llIntro = v.findViewById(R.id.ll_intro);
                     str = "\u06e8\u06da\u06ec\u06e5\u06df\u06d6\u06d8\u06ec\u06ec\u06d7\u06e7\u06d8\u06e5\u06d8\u06e5\u06d7\u06da\u06e4\u06ec\u06d6\u06d6\u06e7\u06d8\u06d8\u06eb\u06db\u06ec\u06e0\u06d7\u06eb\u06e8\u06d7\u06d6\u06db\u06db\u06e8\u06e4\u06df\u06d6\u06e2\u06df\u06d8\u06db\u06dc\u06e2";
                     break;
                 // Hash values that match no case fall through here and keep the current str.

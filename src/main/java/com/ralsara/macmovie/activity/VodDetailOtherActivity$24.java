@@ -150,7 +150,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                     str = "\u06e7\u06db\u06d9\u06d6\u06d6\u06df\u06e4\u06d8\u06e5\u06d7\u06d7\u06da\u06d9\u06e7\u06d6\u06db\u06ec\u06d6\u06d8\u06eb\u06ec\u06dc\u06e0\u06db\u06d6\u06e8\u06e5\u06ec\u06e6\u06d6\u06db";
                     continue;
                 case 2143614209:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     str = "\u06e6\u06d8\u06e2\u06e2\u06d7\u06d9\u06d8\u06d8\u06e0\u06df\u06e8\u06dc\u06d7\u06e4\u06dc\u06d8\u06e4\u06d9\u06e5\u06e5\u06d8\u06df\u06da\u06eb\u06e8\u06e1\u06dc\u06eb\u06e0\u06d6\u06d7";
                     continue;
                 default:

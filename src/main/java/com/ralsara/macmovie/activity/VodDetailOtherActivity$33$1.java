@@ -38,7 +38,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                 case -1886543919:
                     return;
                 case -1709757058:
-                    commentEt = (EditText) v.findViewById(R.id.et_comment);
+                    commentEt = v.findViewById(R.id.et_comment);
                     findViewDetailData = "\u06e2\u06d6\u06df\u06e5\u06e2\u06da\u06e6\u06d7\u06dc\u06d8\u06e0\u06e6\u06db\u06e2\u06db\u06d8\u06e8\u06e2\u06d9\u06df\u06dc\u06df\u06d6\u06df\u06e1\u06e5\u06e7\u06e7\u06db\u06e7\u06e1\u06e4\u06d6\u06e1\u06d8\u06e1\u06d6\u06d6\u06e1\u06d7\u06ec\u06d8\u06db\u06d9";
                     break;
                 case -1077783445:
@@ -50,7 +50,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                     findViewDetailData = "\u06d9\u06dc\u06d7\u06d6\u06e7\u06eb\u06e7\u06d6\u06db\u06db\u06d7\u06e6\u06d8\u06ec\u06e1\u06e4\u06dc\u06e1\u06e0\u06e6\u06d6\u06e1\u06d8\u06e1\u06dc\u06e1\u06e7\u06ec\u06d6\u06e0\u06d8\u06d8\u06e8\u06d7\u06e5\u06d8\u06e4\u06e6\u06d6\u06d8";
                     break;
                 case 698355300:
-                    sendTv = (TextView) v.findViewById(R.id.tv_send);
+                    sendTv = v.findViewById(R.id.tv_send);
                     findViewDetailData = "\u06d6\u06da\u06d6\u06d8\u06e0\u06da\u06dc\u06d9\u06d7\u06e5\u06d8\u06da\u06da\u06ec\u06e1\u06e7\u06d6\u06d6\u06da\u06d7\u06e0\u06e6\u06e8\u06e8\u06dc\u06eb\u06d7\u06e6\u06e1\u06d8\u06e5\u06d9\u06e4\u06d6\u06da\u06e8\u06e6\u06e4\u06da\u06e2\u06e0\u06db\u06d7\u06e5\u06d8\u06eb\u06e1\u06e7\u06d8\u06e6\u06eb\u06eb\u06e4\u06df\u06df\u06e1\u06e7\u06e5";
                     break;
                 case 864004192:

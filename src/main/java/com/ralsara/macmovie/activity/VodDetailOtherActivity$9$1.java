@@ -72,15 +72,15 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     s = "\u06df\u06da\u06dc\u06d8\u06d9\u06e5\u06dc\u06d8\u06df\u06d6\u06e1\u06db\u06d6\u06e8\u06df\u06e5\u06e4\u06e4\u06e1\u06db\u06da\u06e8\u06e8\u06e8\u06d8\u06df\u06dc\u06ec\u06e8\u06d6\u06d8\u06e5\u06e8\u06e5\u06e6\u06df\u06d8\u06d7\u06e8\u06df\u06d7\u06e1\u06e4\u06e1\u06d6\u06d8";
                     continue;
                 case -1953209726:
-                    scoreText = (TextView) view.findViewById(R.id.tv_vod_score);
+                    scoreText = view.findViewById(R.id.tv_vod_score);
                     s = "\u06e5\u06ec\u06d9\u06eb\u06e1\u06dc\u06e6\u06e6\u06d7\u06e1\u06e0\u06e8\u06d7\u06e1\u06e4\u06d8\u06dc\u06d8\u06db\u06df\u06d6\u06d6\u06e4\u06df\u06da\u06e1\u06e6\u06d8\u06dc\u06e6\u06d8\u06e0\u06da\u06e1\u06d8\u06ec\u06e8\u06e2\u06d6\u06da\u06e6\u06d9\u06eb\u06e8\u06d8";
                     continue;
                 case -1723339861:
-                    imageView = (ImageView) view.findViewById(R.id.iv_intro_close);
+                    imageView = view.findViewById(R.id.iv_intro_close);
                     s = "\u06da\u06e6\u06dc\u06d8\u06e4\u06e2\u06d8\u06ec\u06e1\u06e1\u06d8\u06e1\u06d8\u06d7\u06e7\u06d6\u06dc\u06ec\u06dc\u06e8\u06d8\u06e1\u06da\u06da\u06e0\u06da\u06e1\u06e8\u06e1\u06d6\u06e0\u06eb\u06d7\u06e1\u06da\u06e8\u06da\u06db\u06df\u06dc\u06e7\u06d8\u06e1\u06e4\u06dc\u06d6\u06df\u06e2\u06ec\u06e4\u06d8\u06d7\u06df\u06d8\u06d8\u06e8\u06d9\u06e8";
                     continue;
                 case -1618506569:
-                    directorText = (TextView) view.findViewById(R.id.tv_vod_director);
+                    directorText = view.findViewById(R.id.tv_vod_director);
                     s = "\u06d9\u06e1\u06e6\u06e2\u06d9\u06e6\u06e7\u06e6\u06eb\u06e6\u06e8\u06dc\u06d9\u06d6\u06d8\u06ec\u06ec\u06d8\u06d8\u06e2\u06d9\u06db\u06d7\u06d9\u06da\u06dc\u06e6\u06d8\u06dc\u06d9\u06e8\u06eb\u06d9\u06dc\u06d8\u06eb\u06e8\u06d8\u06da\u06e2\u06d9\u06e1\u06e2\u06e0\u06d8\u06d7\u06eb\u06d8\u06e6\u06e1\u06d8";
                     continue;
                 case -1598795266:
@@ -90,7 +90,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     s = "\u06d8\u06dc\u06e0\u06e1\u06db\u06d6\u06d8\u06e6\u06e7\u06da\u06e6\u06d9\u06d8\u06d8\u06dc\u06d9\u06e1\u06d8\u06dc\u06d7\u06e8\u06e4\u06df\u06d6\u06e7\u06d6\u06d8\u06eb\u06e8\u06e1\u06d8\u06d6\u06e0\u06ec\u06d6\u06dc\u06e2\u06d6\u06e5\u06e4\u06e0\u06e8\u06e7\u06e7\u06dc\u06dc\u06ec\u06e0\u06df\u06d6\u06e6\u06e1\u06e2\u06dc\u06d6\u06e7\u06d8";
                     continue;
                 case -1491370485:
-                    langText = (TextView) view.findViewById(R.id.tv_vod_lang);
+                    langText = view.findViewById(R.id.tv_vod_lang);
                     s = "\u06d8\u06e7\u06e5\u06e5\u06d9\u06d9\u06db\u06e0\u06d6\u06e4\u06e1\u06e0\u06e4\u06e1\u06e0\u06e6\u06e4\u06db\u06e1\u06e8\u06e7\u06d8\u06eb\u06da\u06e8\u06d8\u06eb\u06e2\u06d6\u06da\u06e0\u06d9\u06ec\u06d8\u06e1\u06df\u06ec\u06ec\u06e4\u06e8\u06e1\u06e6\u06df\u06eb";
                     continue;
                 case -1357276008:
@@ -98,11 +98,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     s = "\u06dc\u06ec\u06e1\u06eb\u06db\u06e8\u06db\u06e1\u06e8\u06e6\u06da\u06e1\u06e8\u06d9\u06e5\u06e5\u06ec\u06e1\u06d8\u06e2\u06e5\u06e7\u06e0\u06dc\u06dc\u06d8\u06e6\u06da\u06df\u06d8\u06ec\u06d6\u06d7\u06e1\u06e0\u06e5\u06e4\u06df\u06df\u06ec\u06e6\u06d7";
                     continue;
                 case -1310072283:
-                    classText = (TextView) view.findViewById(R.id.tv_vod_class);
+                    classText = view.findViewById(R.id.tv_vod_class);
                     s = "\u06e0\u06d6\u06df\u06d9\u06da\u06db\u06da\u06e6\u06e2\u06da\u06db\u06e5\u06e2\u06df\u06ec\u06e4\u06e0\u06e5\u06d8\u06d7\u06eb\u06d7\u06d8\u06d8\u06d6\u06e7\u06d9\u06da\u06df\u06db\u06ec";
                     continue;
                 case -1309505321:
-                    contentText = (TextView) view.findViewById(R.id.tv_vod_content);
+                    contentText = view.findViewById(R.id.tv_vod_content);
                     s = "\u06e4\u06e8\u06d6\u06d8\u06eb\u06e2\u06eb\u06da\u06e0\u06d8\u06e7\u06ec\u06e5\u06e8\u06eb\u06db\u06ec\u06dc\u06e8\u06d6\u06e2\u06e8\u06d8\u06da\u06ec\u06e6\u06d8\u06e4\u06dc\u06dc\u06db\u06e1\u06e5\u06d8\u06d6\u06e7\u06e5\u06e6\u06e1\u06e5";
                     continue;
                 case -1263996912:
@@ -126,7 +126,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     s = "\u06d8\u06e1\u06e4\u06e1\u06dc\u06e1\u06d8\u06e6\u06e8\u06e6\u06ec\u06e6\u06d7\u06e7\u06e4\u06e4\u06e5\u06dc\u06e8\u06d8\u06e0\u06e0\u06d6\u06d8\u06d7\u06e0\u06e5\u06d8\u06e6\u06d7\u06e1\u06d8\u06e4\u06d6\u06e6\u06e6\u06d6\u06e7\u06d8\u06db\u06db\u06dc\u06da\u06d8\u06d8\u06df\u06eb\u06da\u06e8\u06df\u06e2\u06e6\u06d7\u06d6\u06e5\u06e8\u06d6\u06d8\u06e0\u06d8\u06d6\u06d8";
                     continue;
                 case -640300097:
-                    areaText = (TextView) view.findViewById(R.id.tv_vod_area);
+                    areaText = view.findViewById(R.id.tv_vod_area);
                     s = "\u06db\u06d7\u06df\u06e4\u06da\u06ec\u06da\u06d9\u06d8\u06df\u06e7\u06d8\u06d6\u06e5\u06d9\u06e8\u06e1\u06d6\u06eb\u06e5\u06e6\u06e7\u06eb\u06e6\u06dc\u06e5\u06e8\u06e7\u06e4\u06e6\u06d8\u06d7\u06e4\u06e1\u06d8\u06df\u06dc\u06dc\u06e1\u06d8\u06dc\u06d8\u06e2\u06d9\u06d9\u06d7\u06e8\u06e6\u06d7\u06eb\u06e5";
                     continue;
                 case -342163667:
@@ -152,11 +152,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     s = "\u06e7\u06d6\u06e5\u06d8\u06d6\u06e1\u06ec\u06da\u06d9\u06eb\u06df\u06e1\u06d6\u06e2\u06eb\u06db\u06e7\u06d7\u06e8\u06d8\u06d6\u06eb\u06dc\u06d8\u06d7\u06e1\u06df\u06d9\u06d9\u06ec\u06e6\u06e0\u06d8\u06d8";
                     continue;
                 case 643243205:
-                    yearText = (TextView) view.findViewById(R.id.tv_vod_year);
+                    yearText = view.findViewById(R.id.tv_vod_year);
                     s = "\u06db\u06e1\u06e7\u06d6\u06e4\u06e5\u06d8\u06d6\u06e7\u06e2\u06df\u06eb\u06d8\u06da\u06e0\u06e0\u06e7\u06d6\u06e1\u06d8\u06e0\u06e2\u06ec\u06d7\u06e8\u06d6\u06df\u06e8\u06e4\u06d7\u06d8\u06d9\u06e6\u06eb\u06d8\u06eb\u06d9\u06e5\u06df\u06db\u06d8\u06e0\u06e8\u06e6\u06ec\u06dc\u06e4\u06eb\u06e2\u06e5\u06d8\u06db\u06e6\u06eb\u06e4\u06e5\u06e5\u06d8";
                     continue;
                 case 750888945:
-                    linearLayout = (LinearLayout) view.findViewById(R.id.ll_intro);
+                    linearLayout = view.findViewById(R.id.ll_intro);
                     s = "\u06e2\u06df\u06e8\u06e1\u06d9\u06e8\u06d8\u06df\u06d7\u06db\u06e6\u06e2\u06d6\u06d6\u06df\u06df\u06ec\u06ec\u06da\u06e7\u06e7\u06e7\u06e8\u06df\u06dc\u06d8\u06d9\u06da\u06df\u06e2\u06dc\u06d8\u06d9\u06ec\u06e1\u06d8\u06da\u06da\u06d9\u06e1\u06e1\u06dc\u06d8\u06da\u06eb\u06e5\u06e1\u06e4\u06d8\u06e7\u06d6\u06eb\u06d7\u06e5\u06e1\u06d8\u06eb\u06d9\u06dc";
                     continue;
                 // Only normal exit from the loop; the close listener and all texts are set along
@@ -178,11 +178,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     s = "\u06d7\u06db\u06e5\u06e1\u06d9\u06e2\u06ec\u06d7\u06e2\u06ec\u06ec\u06db\u06ec\u06e4\u06eb\u06e7\u06da\u06da\u06d8\u06e2\u06eb\u06d9\u06dc\u06db\u06df\u06df\u06df\u06e2\u06e7\u06da";
                     continue;
                 case 1555484973:
-                    nameText = (TextView) view.findViewById(R.id.tv_vod_name);
+                    nameText = view.findViewById(R.id.tv_vod_name);
                     s = "\u06e4\u06e4\u06e0\u06e5\u06da\u06e7\u06eb\u06e4\u06e4\u06df\u06ec\u06dc\u06e2\u06dc\u06dc\u06e7\u06ec\u06e6\u06d8\u06d8\u06dc\u06e8\u06d8\u06d7\u06da\u06db\u06d9\u06e7\u06e5\u06d8\u06e5\u06d9\u06e5\u06dc\u06d6\u06d6\u06d8\u06df\u06e4\u06eb\u06d8\u06df\u06e5\u06e1\u06d8\u06e8\u06e6\u06d8\u06d7\u06db\u06e6";
                     continue;
                 case 2009889882:
-                    actorText = (TextView) view.findViewById(R.id.tv_vod_actor);
+                    actorText = view.findViewById(R.id.tv_vod_actor);
                     s = "\u06dc\u06eb\u06d6\u06d8\u06ec\u06d8\u06e0\u06e4\u06e7\u06e8\u06d8\u06da\u06db\u06e8\u06d8\u06df\u06e2\u06d6\u06d8\u06e1\u06dc\u06d8\u06d6\u06e7\u06e6\u06ec\u06d6\u06e6\u06d8\u06eb\u06e4\u06d8\u06e8\u06d9\u06d9\u06e5\u06e7\u06e1\u06d8\u06e1\u06e5\u06dc\u06e4\u06e6\u06eb\u06e1\u06ec\u06eb\u06eb\u06ec\u06e2\u06d6\u06e6\u06db";
                     continue;
                 // Any hash not listed just loops again with the same string, so an unmatched value

@@ -30,8 +30,8 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(BaseViewHolder holder, String s) {
         // Each option is one item, so the layout position equals its index in data.
         int position = holder.getLayoutPosition();
-        LinearLayout layout = (LinearLayout) holder.findView(R.id.ll_filter_item);
-        TextView view = (TextView) holder.findView(R.id.tv_filter_item);
+        LinearLayout layout = holder.findView(R.id.ll_filter_item);
+        TextView view = holder.findView(R.id.tv_filter_item);
         view.setText(s);
         // Highlight the option that is currently selected in this filter row
         if (position == filterTypeBeans.get(outerPosition).getPosition()) {

@@ -88,7 +88,7 @@ class MineFragment$1 extends BaseQuickAdapter {
                 case -1647831232:
                     // findView returns a plain View, so this cast fails if the layout uses a
                     // different view type for this id.
-                    imageView = (ImageView) holder.findView(R.id.iv_movie);
+                    imageView = holder.findView(R.id.iv_movie);
                     state = "\u06ec\u06d7\u06d7\u06dc\u06db\u06e4\u06d9\u06dc\u06d9\u06e5\u06dc\u06e1\u06da\u06e7\u06e1\u06d8\u06d7\u06e0\u06e8\u06d8\u06d7\u06db\u06da\u06e8\u06d9\u06d6\u06e5\u06df\u06e5\u06df\u06e8\u06e1\u06d8";
                     break;
                 case -1549142526:
@@ -106,7 +106,7 @@ class MineFragment$1 extends BaseQuickAdapter {
                     state = "\u06da\u06e6\u06db\u06d9\u06e8\u06d8\u06e1\u06d6\u06e1\u06d9\u06e8\u06e5\u06d8\u06d6\u06da\u06d8\u06dc\u06e8\u06d9\u06d6\u06e2\u06d9\u06d8\u06d7\u06dc\u06e1\u06d8\u06d8\u06db\u06e5\u06e8\u06e7\u06df\u06d7\u06e5\u06e7\u06d6\u06d9\u06eb\u06dc\u06d8\u06e4\u06e0\u06eb\u06df\u06e1\u06e8\u06e6\u06e5\u06e7\u06d7\u06e5\u06dc\u06d6\u06d6\u06dc\u06d8";
                     break;
                 case 324189420:
-                    tvTitle = (TextView) holder.findView(R.id.tv_title);
+                    tvTitle = holder.findView(R.id.tv_title);
                     state = "\u06d9\u06d8\u06e6\u06e2\u06df\u06db\u06e7\u06e0\u06d7\u06d9\u06e0\u06e2\u06e0\u06ec\u06e8\u06dc\u06e6\u06e6\u06da\u06e7\u06da\u06da\u06e5\u06d8\u06e0\u06d8\u06da\u06d9\u06db\u06df\u06d9\u06eb\u06e1\u06eb\u06e5\u06d8\u06e1\u06e7\u06d7\u06da\u06eb\u06e6\u06e8\u06d6\u06dc\u06d8\u06d9\u06db\u06e8";
                     break;
                 case 520001203:
@@ -128,11 +128,11 @@ class MineFragment$1 extends BaseQuickAdapter {
                 case 1705848619:
                     return;
                 case 1813241239:
-                    tvUrlName = (TextView) holder.findView(R.id.tv_url_name);
+                    tvUrlName = holder.findView(R.id.tv_url_name);
                     state = "\u06d7\u06e8\u06e8\u06e6\u06e0\u06e6\u06e1\u06e8\u06e0\u06dc\u06da\u06d8\u06db\u06d9\u06eb\u06eb\u06df\u06e6\u06d9\u06d7\u06d7\u06ec\u06e8\u06d9\u06e6\u06e5\u06d8\u06d8\u06e4\u06d9\u06e6\u06e6\u06e7\u06d8\u06dc\u06dc\u06e0\u06e2\u06e2\u06e7\u06e1\u06e5\u06e1\u06d8\u06db\u06e1\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06df\u06e7\u06e7\u06e1\u06e1";
                     break;
                 case 2012717535:
-                    tvTime = (TextView) holder.findView(R.id.tv_time);
+                    tvTime = holder.findView(R.id.tv_time);
                     state = "\u06d6\u06dc\u06dc\u06d8\u06dc\u06db\u06e6\u06d8\u06d8\u06ec\u06e5\u06d8\u06dc\u06eb\u06ec\u06eb\u06e6\u06e0\u06dc\u06e8\u06d8\u06db\u06d6\u06e5\u06d8\u06eb\u06db\u06dc\u06d9\u06e0\u06e8\u06da\u06eb\u06e8\u06e6\u06da\u06dc\u06e4\u06d8\u06e8";
                     break;
             }

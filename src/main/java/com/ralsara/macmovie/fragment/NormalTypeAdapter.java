@@ -28,11 +28,11 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         int layoutPosition = baseViewHolder.getLayoutPosition() - getHeaderLayoutCount();
         // Column index in a three-column grid
         int i = layoutPosition % 3;
-        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
-        TextView textView = (TextView) baseViewHolder.getView(R.id.tv_title);
-        TextView textView2 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
-        TextView textView3 = (TextView) baseViewHolder.getView(R.id.tv_sub);
-        ViewGroup viewGroup = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+        ImageView imageView = baseViewHolder.getView(R.id.iv_movie);
+        TextView textView = baseViewHolder.getView(R.id.tv_title);
+        TextView textView2 = baseViewHolder.getView(R.id.tv_remarks);
+        TextView textView3 = baseViewHolder.getView(R.id.tv_sub);
+        ViewGroup viewGroup = baseViewHolder.getView(R.id.ll_type_recommend_item);
         // Outer columns get the wider padding on their outer edge
         if (i == 0) {
             // Every branch sets both sides because recycled holders move between columns. Each

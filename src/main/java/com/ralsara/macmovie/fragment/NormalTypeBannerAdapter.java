@@ -32,11 +32,11 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
         // The column comes from the title's position, so rows of three are counted from title 0;
         // for example, title 7 gives column 1.
         int column = layoutPosition % 3;
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_movie);
-        TextView textView = (TextView) holder.getView(R.id.tv_title);
-        TextView textView2 = (TextView) holder.getView(R.id.tv_remarks);
-        TextView subView = (TextView) holder.getView(R.id.tv_sub);
-        ViewGroup viewGroup = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
+        ImageView imageView = holder.getView(R.id.iv_movie);
+        TextView textView = holder.getView(R.id.tv_title);
+        TextView textView2 = holder.getView(R.id.tv_remarks);
+        TextView subView = holder.getView(R.id.tv_sub);
+        ViewGroup viewGroup = holder.getView(R.id.ll_type_recommend_item);
         GlideUtils.loadRoundImage(NormalTypeBannerFragment.access$000(this.fragment), item.getVodPic(), imageView, 15);
         textView.setText(item.getVodName());
         textView2.setText(item.getVodRemarks());

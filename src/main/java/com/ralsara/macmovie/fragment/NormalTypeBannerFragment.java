@@ -792,7 +792,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     state = "\u06d8\u06da\u06db\u06df\u06e1\u06e2\u06e0\u06db\u06e7\u06e0\u06e5\u06e5\u06e2\u06e1\u06e8\u06d6\u06e0\u06e6\u06e1\u06e1\u06df\u06e7\u06e7\u06e1\u06e2\u06d6\u06e4\u06db\u06db";
                     break;
                 case -1710813615:
-                    banner = (Banner) view.findViewById(R.id.banner);
+                    banner = view.findViewById(R.id.banner);
                     state = "\u06d7\u06ec\u06e1\u06d6\u06d8\u06e4\u06e7\u06db\u06da\u06e0\u06dc\u06da\u06d8\u06d9\u06e0\u06e4\u06e2\u06e2\u06e8\u06e7\u06d8\u06d8\u06e1\u06d7\u06eb\u06e7\u06e6\u06e6\u06d6\u06e5\u06e7\u06da\u06d8\u06d9\u06d7\u06d6\u06e6\u06d8\u06eb\u06e4\u06dc\u06d8\u06e0\u06d6\u06e4";
                     break;
                 case -1222694849:

@@ -40,7 +40,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case -885970169:
                     // The row layout must contain rv_filter_type. If it does not, recyclerView is
                     // null and the setLayoutManager and setAdapter steps throw.
-                    recyclerView = (RecyclerView) baseViewHolder.findView(R.id.rv_filter_type);
+                    recyclerView = baseViewHolder.findView(R.id.rv_filter_type);
                     str = "\u06d8\u06e6\u06da\u06d6\u06e7\u06e4\u06e1\u06df\u06ec\u06db\u06ec\u06e7\u06db\u06ec\u06d8\u06e7\u06d6\u06d8\u06d8\u06da\u06e6\u06df\u06e7\u06d6\u06e1\u06d8\u06e7\u06df\u06e6\u06eb\u06d9\u06ec";
                     break;
                 case -620420402:

@@ -200,10 +200,10 @@ public class NormalTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
-        mLlFilterTitle = (LinearLayout) mRootView.findViewById(R.id.ll_filter_title);
-        mTvFilterTitle = (TextView) mRootView.findViewById(R.id.tv_filter_title);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
+        mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
         // the filter rows of this type come with the init data
         for (NormalTypeBox type : JsonKit.<HomeBox>toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data")).getTypeList()) {
             if (type.getTypeId().equals(mTypeId) && type.getFilterTypeList() != null) {
@@ -528,7 +528,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case -1206679286:
                     // Looked up in the newly inflated view, so it is valid only for this view
                     // instance.
-                    this.mRvFilterType = (RecyclerView) view.findViewById(R.id.rv_filter_type);
+                    this.mRvFilterType = view.findViewById(R.id.rv_filter_type);
                     p = "\u06e2\u06e7\u06e6\u06e2\u06dc\u06e7\u06e5\u06df\u06e2\u06da\u06e7\u06e4\u06d6\u06eb\u06d6\u06d8\u06eb\u06d8\u06e5\u06df\u06df\u06ec\u06e5\u06dc\u06d8\u06e8\u06e7\u06dc\u06ec\u06db\u06d6";
                     continue;
                 case -30824642:

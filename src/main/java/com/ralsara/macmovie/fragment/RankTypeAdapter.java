@@ -30,15 +30,15 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, VodBean bean) {
         holder.getLayoutPosition();
-        ImageView ivMovie = (ImageView) holder.getView(R.id.iv_movie);
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
-        TextView tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
-        TextView tvScoreEtc = (TextView) holder.getView(R.id.tv_score_etc);
-        TextView tvClass = (TextView) holder.getView(R.id.tv_class);
-        TextView tvActor = (TextView) holder.getView(R.id.tv_actor);
-        TextView tvBlurb = (TextView) holder.getView(R.id.tv_blurb);
-        ImageView ivSearchBg = (ImageView) holder.findView(R.id.iv_search_bg);
-        FrameLayout flSearchBg = (FrameLayout) holder.findView(R.id.fl_search_bg);
+        ImageView ivMovie = holder.getView(R.id.iv_movie);
+        TextView tvName = holder.getView(R.id.tv_name);
+        TextView tvRemarks = holder.getView(R.id.tv_remarks);
+        TextView tvScoreEtc = holder.getView(R.id.tv_score_etc);
+        TextView tvClass = holder.getView(R.id.tv_class);
+        TextView tvActor = holder.getView(R.id.tv_actor);
+        TextView tvBlurb = holder.getView(R.id.tv_blurb);
+        ImageView ivSearchBg = holder.findView(R.id.iv_search_bg);
+        FrameLayout flSearchBg = holder.findView(R.id.fl_search_bg);
 
         // The same cover URL feeds both the blurred backdrop and the rounded poster.
         GlideUtils.loadBlurImage(RankTypeFragment.access$000(this$0), bean.getVodPic(), ivSearchBg, 25, 25);

@@ -59,7 +59,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // to a state string changes the path through the method.
             switch ((((str7.hashCode() ^ 899) ^ 890) ^ 819) ^ 0x1f07d7bf) {
                 case -2123054692:
-                    textView10 = (TextView) holder.getView(R.id.tv_actor);
+                    textView10 = holder.getView(R.id.tv_actor);
                     str7 = "\u06e2\u06da\u06e6\u06d6\u06e0\u06db\u06d8\u06e5\u06e5\u06e1\u06e5\u06d6\u06e1\u06d8\u06e7\u06da\u06d9\u06d9\u06dc\u06e8\u06d8\u06e1\u06eb\u06da\u06e6\u06e8\u06e0\u06e7\u06e5\u06eb";
                     break;
                 case -1862805564: {
@@ -109,7 +109,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     }
                 }
                 case -1605353393:
-                    textView7 = (TextView) holder.getView(R.id.tv_blurb);
+                    textView7 = holder.getView(R.id.tv_blurb);
                     str7 = "\u06d9\u06e1\u06e8\u06d8\u06d8\u06e2\u06e2\u06eb\u06da\u06e4\u06e8\u06e7\u06d8\u06d9\u06dc\u06e4\u06db\u06e2\u06e8\u06db\u06e0\u06d9\u06d8\u06e2\u06e6\u06d8\u06e5\u06d9\u06e8\u06e7\u06e8\u06d8";
                     break;
                 case -1368712619:
@@ -128,7 +128,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1118077254:
                     // This is a findView lookup, the same as fl_search_bg. The blur step later
                     // passes this view straight to the image loader.
-                    imageView4 = (ImageView) holder.findView(R.id.iv_search_bg);
+                    imageView4 = holder.findView(R.id.iv_search_bg);
                     str7 = "\u06d9\u06e6\u06e1\u06e0\u06e7\u06e7\u06e4\u06d7\u06e5\u06d8\u06e0\u06dc\u06e7\u06d8\u06e5\u06e5\u06e2\u06d6\u06ec\u06d7\u06dc\u06d8\u06d8\u06e0\u06df\u06e1\u06e4\u06db\u06e1\u06eb\u06e6\u06db\u06e0\u06d9\u06e5\u06e7\u06d8\u06d8\u06e0\u06db\u06e5\u06d8\u06e6\u06d7\u06e8";
                     break;
                 case -816246977:
@@ -150,7 +150,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str7 = "\u06e7\u06df\u06e4\u06e1\u06df\u06d6\u06db\u06e8\u06e7\u06d8\u06ec\u06e5\u06e0\u06e0\u06d6\u06e5\u06d8\u06da\u06e6\u06d6\u06eb\u06e0\u06d7\u06e1\u06e2\u06e5\u06e8\u06da\u06d6\u06e7\u06d8\u06d9\u06e7\u06dc\u06dc\u06db\u06da\u06da\u06e0\u06d8\u06e8\u06db\u06dc\u06d7\u06db\u06e2\u06e7\u06e6\u06e1";
                     break;
                 case -594351199:
-                    frameLayout2 = (FrameLayout) holder.findView(R.id.fl_search_bg);
+                    frameLayout2 = holder.findView(R.id.fl_search_bg);
                     str7 = "\u06e4\u06df\u06d6\u06e1\u06e1\u06d8\u06e7\u06ec\u06e5\u06db\u06d7\u06d7\u06d8\u06ec\u06d6\u06d8\u06e8\u06e5\u06e5\u06e4\u06e2\u06d7\u06e8\u06e1\u06e8\u06d8\u06e8\u06df\u06e1\u06dc\u06e5\u06d6\u06e2\u06d7\u06e5\u06e6\u06df\u06e4";
                     break;
                 case -214883417:
@@ -176,7 +176,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str7 = "\u06d6\u06ec\u06d8\u06e7\u06eb\u06ec\u06eb\u06e2\u06da\u06da\u06e6\u06e8\u06e0\u06d9\u06e8\u06d8\u06d8\u06d7\u06e0\u06d7\u06e0\u06e4\u06dc\u06e5\u06d8\u06d7\u06d8\u06d8\u06d8\u06e7\u06d9\u06e5\u06e7\u06df\u06e2\u06e6\u06e8\u06da\u06d8\u06e5\u06d8\u06e8\u06e1\u06e7";
                     break;
                 case 274303772:
-                    imageView3 = (ImageView) holder.getView(R.id.iv_movie);
+                    imageView3 = holder.getView(R.id.iv_movie);
                     str7 = "\u06e2\u06eb\u06d8\u06eb\u06eb\u06e1\u06d8\u06d7\u06e5\u06d8\u06e6\u06e4\u06ec\u06da\u06e1\u06e1\u06db\u06e8\u06e8\u06d6\u06e8\u06e8\u06db\u06df\u06e7\u06d7\u06da\u06e1\u06d8\u06da\u06d8\u06e5\u06e2\u06db\u06e1\u06d8\u06e6\u06e8\u06d6\u06d8";
                     break;
                 case 327678608:
@@ -258,7 +258,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str7 = "\u06e2\u06e4\u06eb\u06e7\u06ec\u06d8\u06d8\u06d7\u06e1\u06e6\u06d8\u06da\u06e1\u06da\u06e1\u06e0\u06e2\u06e4\u06e5\u06d8\u06e8\u06d7\u06e4\u06e2\u06e8\u06da\u06ec\u06d9\u06eb\u06d6\u06df\u06e6\u06d8\u06da\u06e4\u06ec\u06d7\u06d8";
                     break;
                 case 1363954538:
-                    textView6 = (TextView) holder.getView(R.id.tv_remarks);
+                    textView6 = holder.getView(R.id.tv_remarks);
                     str7 = "\u06db\u06eb\u06ec\u06d7\u06db\u06dc\u06d8\u06d6\u06e0\u06e2\u06db\u06da\u06db\u06e2\u06e1\u06e8\u06d8\u06e6\u06ec\u06eb\u06e1\u06dc\u06e5\u06d8\u06e5\u06db\u06e6\u06d8\u06e6\u06dc\u06ec\u06e6\u06e6\u06e1\u06d8\u06d7\u06df\u06d6\u06e7\u06d9\u06e7";
                     break;
                 case 1392158658:
@@ -277,18 +277,18 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str7 = "\u06e5\u06e6\u06d6\u06d8\u06eb\u06e4\u06d8\u06df\u06d8\u06e6\u06eb\u06df\u06e4\u06d9\u06dc\u06e0\u06db\u06db\u06e5\u06d8\u06e4\u06db\u06d6\u06d6\u06e1\u06e8\u06df\u06d9\u06e6\u06e7\u06e5\u06e4\u06e6\u06eb\u06e2\u06e7\u06d8\u06e1\u06d8\u06eb\u06e4\u06e1\u06d9\u06e7";
                     break;
                 case 1742713515:
-                    textView8 = (TextView) holder.getView(R.id.tv_class);
+                    textView8 = holder.getView(R.id.tv_class);
                     str7 = "\u06d8\u06d8\u06e6\u06eb\u06ec\u06e1\u06d8\u06d8\u06d9\u06e1\u06df\u06eb\u06e6\u06e2\u06e5\u06d8\u06ec\u06df\u06d8\u06d8\u06dc\u06e6\u06db\u06eb\u06e5\u06d7\u06e4\u06eb\u06db\u06db\u06e7\u06e1\u06da\u06e0\u06e5\u06d7\u06e0\u06d8\u06e2\u06e7\u06df\u06dc\u06d8";
                     break;
                 case 1761929788:
-                    textView9 = (TextView) holder.getView(R.id.tv_name);
+                    textView9 = holder.getView(R.id.tv_name);
                     str7 = "\u06d8\u06d9\u06e7\u06e1\u06e2\u06e5\u06d8\u06d7\u06e6\u06e8\u06da\u06db\u06e4\u06e5\u06d9\u06d6\u06d8\u06d8\u06db\u06e2\u06e4\u06d9\u06da\u06df\u06db\u06e6\u06d8\u06ec\u06eb\u06e1\u06e2\u06e2\u06e4\u06df\u06da\u06eb\u06e4\u06eb\u06e6\u06e0\u06e0\u06df\u06d6\u06db\u06db\u06db\u06db\u06d7\u06e1\u06d9\u06d8";
                     break;
                 case 1816073277:
                     // str7 is read only at the top of the next pass. Setting it before the lookup
                     // on the next line therefore has no effect on the lookup.
                     str7 = "\u06d6\u06d7\u06e7\u06e6\u06eb\u06e6\u06d8\u06e1\u06db\u06d6\u06ec\u06e4\u06e2\u06d8\u06eb\u06e7\u06db\u06da\u06d9\u06e6\u06db\u06e1\u06d8\u06e5\u06d8\u06d6\u06e6\u06e7\u06da\u06d7\u06d6\u06d8\u06dc\u06df\u06d9\u06e4\u06d8\u06e2";
-                    textView11 = (TextView) holder.getView(R.id.tv_score_etc);
+                    textView11 = holder.getView(R.id.tv_score_etc);
                     break;
                 default:
                     break;

@@ -51,7 +51,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 case -2109203583:
                     // The recycler and the title views are looked up inside ll_recommend, so it
                     // must already be assigned.
-                    rv_recommend = (RecyclerView) ll_recommend.findViewById(R.id.rv_recommend);
+                    rv_recommend = ll_recommend.findViewById(R.id.rv_recommend);
                     s = "\u06e5\u06df\u06e1\u06d8\u06e2\u06e2\u06e6\u06e7\u06e0\u06ec\u06e4\u06d9\u06eb\u06df\u06eb\u06e5\u06d8\u06d7\u06e6\u06e6\u06d8\u06d9\u06e2\u06e4\u06db\u06da\u06e1\u06d8\u06dc\u06d9\u06e1\u06d8\u06e7\u06e0\u06e5\u06eb\u06dc\u06d6\u06e2\u06e4\u06e8\u06ec\u06d9\u06d6\u06df\u06df\u06d6\u06e4\u06e8\u06e1\u06df\u06e0\u06dc\u06d8";
                     break;
                 case -2048275306:
@@ -62,11 +62,11 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     s = "\u06d9\u06e1\u06e5\u06d8\u06da\u06e7\u06e8\u06e8\u06e0\u06e6\u06d8\u06e4\u06e2\u06d8\u06e8\u06dc\u06d8\u06e5\u06ec\u06da\u06d7\u06dc\u06e5\u06e8\u06d9\u06ec\u06ec\u06d9\u06e7\u06d6\u06d8\u06d9\u06d9\u06db\u06e8\u06e1\u06d9\u06d7\u06d9\u06e2\u06e2\u06e6\u06d6";
                     break;
                 case -1912446123:
-                    ll_recommend = (LinearLayout) baseViewHolder.getView(R.id.ll_recommend);
+                    ll_recommend = baseViewHolder.getView(R.id.ll_recommend);
                     s = "\u06d9\u06e6\u06d8\u06e1\u06da\u06e4\u06e5\u06e2\u06d6\u06eb\u06da\u06d6\u06d9\u06e5\u06d7\u06df\u06ec\u06d6\u06d8\u06e0\u06d6\u06e5\u06d8\u06d7\u06ec\u06dc\u06d9\u06e5\u06e1\u06d8\u06dc\u06e7\u06e1\u06d8";
                     break;
                 case -1541718816:
-                    TextView tvSummary = (TextView) ll_recommend.findViewById(R.id.tv_type_summary);
+                    TextView tvSummary = ll_recommend.findViewById(R.id.tv_type_summary);
                     s = "\u06df\u06e0\u06ec\u06e5\u06eb\u06e4\u06da\u06eb\u06e6\u06d9\u06e5\u06d6\u06e8\u06d7\u06e5\u06d8\u06e2\u06dc\u06db\u06e2\u06ec\u06dc\u06d8\u06d9\u06d6\u06d6\u06ec\u06e0\u06e2\u06db\u06e5\u06e5\u06d8\u06d8\u06e8\u06e2\u06e7\u06df";
                     break;
                 case -1539001430:
@@ -95,7 +95,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     s = "\u06d6\u06e2\u06eb\u06d7\u06e7\u06e1\u06d8\u06e1\u06e4\u06e1\u06d9\u06e1\u06e7\u06e6\u06da\u06da\u06d7\u06e7\u06da\u06d9\u06e4\u06e7\u06e1\u06eb\u06eb\u06e7\u06e8\u06d8\u06d8\u06e7\u06e2\u06d7\u06da\u06d7\u06d6\u06d6\u06e8\u06d8\u06d9\u06d7\u06ec\u06d6\u06dc\u06e2\u06e1\u06d9\u06da\u06e4\u06eb\u06e8\u06d8\u06eb\u06d8\u06e6\u06d8\u06e4\u06e6\u06d9";
                     break;
                 case 517073755:
-                    tvType = (TextView) ll_recommend.findViewById(R.id.tv_type_title);
+                    tvType = ll_recommend.findViewById(R.id.tv_type_title);
                     s = "\u06d6\u06e4\u06db\u06e8\u06d7\u06d6\u06ec\u06dc\u06d7\u06eb\u06eb\u06e1\u06e5\u06db\u06dc\u06d8\u06e0\u06e4\u06d8\u06d9\u06e4\u06db\u06ec\u06e1\u06d9\u06e8\u06e8\u06e8\u06e4\u06df\u06d8\u06d8\u06e7\u06db\u06dc\u06d8\u06e5\u06e6\u06e7\u06e7\u06d8\u06e8\u06d8\u06df\u06e7\u06d7\u06eb\u06e4\u06e1\u06e8\u06d8\u06d7\u06e8\u06d9\u06e8\u06d8\u06e7\u06d8\u06e0";
                     break;
                 case 947059641:

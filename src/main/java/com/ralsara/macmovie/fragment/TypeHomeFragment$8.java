@@ -61,25 +61,25 @@ class TypeHomeFragment$8
                     str = "\u06db\u06d7\u06d6\u06da\u06e7\u06d7\u06e7\u06e8\u06e6\u06d9\u06eb\u06e6\u06d8\u06e7\u06d6\u06e8\u06d8\u06db\u06e2\u06e4\u06eb\u06e2\u06e7\u06da\u06d8\u06d8\u06da\u06d9\u06e0\u06da\u06eb\u06d8\u06ec\u06d9\u06eb\u06e2\u06e8\u06d8";
                     continue;
                 case -687489989:
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView2 = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06db\u06ec\u06e5\u06d8\u06da\u06ec\u06e5\u06d8\u06d8\u06d9\u06d7\u06d7\u06e4\u06e5\u06d8\u06e6\u06e0\u06d8\u06d8\u06ec\u06df\u06d9\u06e4\u06e0\u06e0\u06db\u06e1\u06e6\u06d8\u06db\u06e2\u06d8\u06d8\u06d9\u06e8\u06e7\u06d8\u06e1\u06d6\u06e6\u06d8\u06da\u06dc\u06d8";
                     continue;
                 case -924624898:
                     str = "\u06e1\u06dc\u06d8\u06d6\u06e0\u06d8\u06d8\u06d9\u06d7\u06e6\u06d8\u06e7\u06d6\u06e7\u06d7\u06e8\u06db\u06d7\u06d6\u06e5\u06d8\u06da\u06e2\u06da\u06d6\u06db\u06da\u06df\u06e5\u06e5\u06e5\u06dc\u06e2\u06e4\u06eb\u06d9\u06e8\u06db\u06e1\u06d7\u06ec\u06db\u06e8\u06e2\u06e8\u06d8\u06d9\u06dc\u06d8\u06eb\u06e0\u06d7";
                     continue;
                 case -1488630488:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    textView = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06e6\u06e4\u06e1\u06d9\u06e6\u06ec\u06eb\u06e5\u06d9\u06db\u06e6\u06d8\u06eb\u06d7\u06e2\u06e8\u06d7\u06d6\u06d8\u06da\u06d7\u06dc\u06e2\u06e0\u06e1\u06d8\u06e4\u06e0\u06e4\u06e6\u06e5\u06e1\u06d8\u06e4\u06e4\u06e2\u06dc\u06e8\u06e5\u06eb\u06e2\u06e7\u06e5\u06df\u06e8\u06d8\u06e6\u06eb\u06e5\u06d8\u06eb\u06dc\u06db";
                     continue;
                 case -19813769:
-                    textView3 = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    textView3 = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06e6\u06e4\u06dc\u06d8\u06e8\u06df\u06d8\u06d8\u06db\u06e0\u06d8\u06d8\u06e0\u06eb\u06e6\u06d8\u06e1\u06e8\u06ec\u06d9\u06dc\u06e1\u06d8\u06eb\u06e5\u06e5\u06e2\u06d9\u06e7\u06d6\u06ec\u06e7\u06e8\u06e5\u06e2";
                     continue;
                 case 964904882:
                     str = "\u06d9\u06d9\u06df\u06dc\u06d7\u06d6\u06d8\u06d8\u06dc\u06e0\u06e1\u06eb\u06e0\u06d9\u06df\u06dc\u06d8\u06e4\u06dc\u06e8\u06df\u06d7\u06d6\u06df\u06e1\u06e5\u06d8\u06e1\u06e6\u06dc\u06e1\u06e8\u06db\u06e5\u06da\u06e6\u06d8\u06e7\u06df\u06d6\u06d8\u06dc\u06e0\u06db\u06d8\u06eb\u06df\u06e5\u06dc\u06e1\u06e2\u06d9";
                     continue;
                 case 1511919002:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06e1\u06d8\u06df\u06e8\u06ec\u06e1\u06ec\u06da\u06d9\u06e4\u06d6\u06d6\u06eb\u06df\u06d6\u06d8\u06e4\u06d8\u06e0\u06e7\u06e5\u06d8\u06d8\u06d9\u06e8\u06e8\u06d9\u06e6\u06d8\u06e4\u06e0\u06e5\u06d8\u06e1\u06d9\u06e1\u06e7\u06e4\u06d9";
                     continue;
                 case -243041306:

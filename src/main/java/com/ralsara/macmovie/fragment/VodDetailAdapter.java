@@ -53,11 +53,11 @@ class VodDetailAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     str = "\u06db\u06da\u06e6\u06d8\u06df\u06d7\u06db\u06e1\u06df\u06eb\u06e5\u06e0\u06d6\u06d8\u06eb\u06da\u06e6\u06e5\u06ec\u06dc\u06d8\u06e7\u06e1\u06d8\u06d8\u06e1\u06d6\u06d8\u06e4\u06e7\u06d6\u06e4\u06e0\u06dc\u06d8\u06db\u06df\u06e6\u06d6\u06e6\u06e5\u06e8\u06e4\u06da\u06e5\u06e2\u06d6\u06db\u06e2\u06e1\u06e0";
                     break;
                 case -1722376711:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     str = "\u06e1\u06d9\u06e5\u06d8\u06db\u06d7\u06e7\u06eb\u06d8\u06d8\u06e2\u06e7\u06d6\u06d7\u06e4\u06ec\u06e5\u06d7\u06e0\u06d7\u06e4\u06e6\u06d6\u06d9\u06da\u06da\u06da\u06d6\u06e2\u06d7\u06dc\u06d8\u06e0\u06d7\u06d8\u06d8\u06e5\u06d8\u06d7";
                     break;
                 case -1287095531: {
-                    LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
+                    LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_source);
                     str = "\u06e7\u06e1\u06eb\u06e6\u06eb\u06e4\u06e6\u06d6\u06e7\u06d8\u06e7\u06d8\u06e8\u06d8\u06e4\u06e6\u06ec\u06e0\u06e8\u06e0\u06e7\u06dc\u06e1\u06d8\u06eb\u06e7\u06dc\u06d8\u06e8\u06db\u06d9\u06e4\u06e6\u06e4";
                     break;
                 }
@@ -121,7 +121,7 @@ class VodDetailAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                 case -747260104:
                     // Both lookups use ids from the row layout passed to the constructor. That
                     // layout must contain tv_source and tv_url as TextViews, or the casts fail.
-                    textView2 = (TextView) baseViewHolder.findView(R.id.tv_source);
+                    textView2 = baseViewHolder.findView(R.id.tv_source);
                     str = "\u06ec\u06e7\u06d8\u06db\u06da\u06eb\u06ec\u06d6\u06d9\u06dc\u06e2\u06dc\u06d8\u06d6\u06e1\u06df\u06e1\u06da\u06d8\u06d8\u06ec\u06d9\u06df\u06df\u06da\u06df\u06d9\u06d9\u06df\u06e8\u06eb\u06da";
                     break;
                 case -702055346:

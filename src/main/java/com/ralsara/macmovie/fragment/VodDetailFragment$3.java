@@ -16,7 +16,7 @@ class VodDetailFragment$3 extends BaseQuickAdapter {
 
     protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
         View playingStatus = baseViewHolder.findView(R.id.playing_status);
-        TextView urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
+        TextView urlView = baseViewHolder.findView(R.id.tv_url);
         urlView.setText(playUrlBean.getName());
         // Layout position, not adapter position, is compared against the fragment's stored index.
         int position = baseViewHolder.getLayoutPosition();

@@ -31,7 +31,7 @@ class VodDetailRecommendAdapter extends BaseQuickAdapter {
                     str = "\u06ec\u06df\u06e1\u06e8\u06e6\u06d6\u06d8\u06df\u06eb\u06d9\u06e8\u06db\u06e4\u06d6\u06d9\u06da\u06db\u06e7\u06eb\u06da\u06d7\u06e4\u06df\u06e8\u06db\u06d7\u06e4\u06e6\u06e6\u06e2\u06e5\u06da\u06e8\u06d8\u06e4\u06db\u06d7\u06e4\u06e8\u06e1\u06d8\u06e5\u06e2\u06d8\u06d8";
                     break;
                 case -1422764296:
-                    tv_remarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tv_remarks = helper.getView(R.id.tv_remarks);
                     str = "\u06da\u06d7\u06e1\u06d8\u06da\u06e5\u06d7\u06db\u06eb\u06db\u06e7\u06d9\u06ec\u06e7\u06db\u06e5\u06e2\u06dc\u06eb\u06e1\u06da\u06d6\u06d9\u06e5\u06d8\u06e8\u06d8\u06dc\u06d8\u06e2\u06dc\u06ec";
                     break;
                 case -1232716530:
@@ -55,15 +55,15 @@ class VodDetailRecommendAdapter extends BaseQuickAdapter {
                     str = "\u06d6\u06ec\u06d9\u06df\u06eb\u06e1\u06e6\u06da\u06e8\u06d8\u06da\u06dc\u06eb\u06e7\u06e1\u06e8\u06d8\u06d6\u06e4\u06d6\u06e4\u06e4\u06dc\u06d6\u06df\u06d8\u06d8\u06d8\u06e5\u06e7\u06d8\u06e5\u06e0\u06ec\u06e6\u06e8\u06df\u06d8\u06dc\u06db";
                     break;
                 case 1310378210:
-                    tv_title = (TextView) helper.getView(R.id.tv_title);
+                    tv_title = helper.getView(R.id.tv_title);
                     str = "\u06e1\u06e4\u06e8\u06d8\u06e2\u06e2\u06db\u06e0\u06ec\u06d6\u06e5\u06d6\u06e2\u06e1\u06e7\u06df\u06eb\u06d6\u06d9\u06df\u06db\u06e8\u06d7\u06e5\u06e8\u06d6\u06d9\u06e4\u06d7\u06e1\u06eb\u06e5\u06e1\u06e6\u06d8\u06e0\u06e8\u06e1\u06d8\u06e6\u06d9\u06d7\u06e8\u06e8\u06e8\u06d8\u06e7\u06d7\u06e6\u06df\u06db\u06dc\u06d7\u06d7\u06e6\u06e0\u06ec";
                     break;
                 case 1372255899:
-                    tv_sub = (TextView) helper.getView(R.id.tv_sub);
+                    tv_sub = helper.getView(R.id.tv_sub);
                     str = "\u06e1\u06e8\u06df\u06e5\u06db\u06e5\u06d8\u06e0\u06d8\u06e1\u06d8\u06e4\u06e8\u06e8\u06d6\u06e2\u06dc\u06d8\u06dc\u06d6\u06dc\u06d8\u06ec\u06d6\u06d7\u06e2\u06e6\u06e6\u06e8\u06eb\u06e0\u06d6\u06df\u06e1";
                     break;
                 case 1439581752:
-                    iv_movie = (ImageView) helper.getView(R.id.iv_movie);
+                    iv_movie = helper.getView(R.id.iv_movie);
                     str = "\u06e5\u06e8\u06e6\u06e8\u06e1\u06e5\u06db\u06e6\u06df\u06da\u06dc\u06d7\u06df\u06db\u06e6\u06e2\u06d9\u06eb\u06e5\u06e0\u06d9\u06eb\u06e1\u06da\u06d6\u06da\u06e6\u06df\u06e7\u06d9";
                     break;
                 case 1560399032:

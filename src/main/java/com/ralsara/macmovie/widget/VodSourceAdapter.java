@@ -63,16 +63,16 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                 case -1046572213:
                     // tv_url shows the episode count and takes the highlight color along with the
                     // source name.
-                    tvUrl = (TextView) helper.findView(R.id.tv_url);
+                    tvUrl = helper.findView(R.id.tv_url);
                     h = "\u06eb\u06e5\u06e4\u06e8\u06d8\u06e6\u06df\u06d9\u06d6\u06d8\u06e8\u06eb\u06dc\u06d8\u06db\u06e2\u06dc\u06e2\u06e8\u06d8\u06d8\u06ec\u06d6\u06db\u06dc\u06df\u06d6\u06d8\u06e1\u06d6\u06e2\u06d9\u06db\u06d7\u06ec\u06e6\u06d8\u06e6\u06e8\u06e7\u06d8\u06e4\u06e6\u06e2\u06e2\u06e7";
                     continue;
                 case -801432540:
                     // tv_source shows the source's display label.
-                    tvSource = (TextView) helper.findView(R.id.tv_source);
+                    tvSource = helper.findView(R.id.tv_source);
                     h = "\u06dc\u06d6\u06da\u06e8\u06e7\u06e2\u06e4\u06e6\u06d8\u06e4\u06df\u06df\u06df\u06d9\u06e4\u06eb\u06d6\u06d6\u06d8\u06dc\u06e1\u06e0\u06da\u06dc\u06e0\u06e4\u06e4\u06dc\u06d9\u06d7\u06e7\u06e2\u06e0\u06e8\u06d8\u06dc\u06ec\u06eb\u06d8\u06e4\u06d8\u06e6\u06eb\u06e0";
                     continue;
                 case -718232589:
-                    llSource = (LinearLayout) helper.findView(R.id.ll_source);
+                    llSource = helper.findView(R.id.ll_source);
                     h = "\u06e6\u06db\u06e7\u06e4\u06d7\u06dc\u06e4\u06e6\u06d6\u06e2\u06d8\u06dc\u06e4\u06e5\u06e7\u06e7\u06eb\u06d6\u06d8\u06e1\u06e5\u06e5\u06e0\u06d8\u06e5\u06d8\u06d8\u06d7\u06e5\u06ec\u06da\u06db\u06e0\u06e1\u06d8\u06d8\u06df\u06e6\u06d7\u06eb\u06e4\u06e6\u06e8\u06d7\u06db";
                     continue;
                 case -703593849:

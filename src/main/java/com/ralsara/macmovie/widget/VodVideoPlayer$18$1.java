@@ -62,11 +62,11 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -1689414425:
                     // findViewById returns null if the inflated layout lacks this id, and the
                     // failure shows up only at the later setLayoutManager or setAdapter call.
-                    recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    recyclerView = view.findViewById(R.id.rv_danmu_color);
                     str = "\u06d7\u06ec\u06d8\u06d8\u06e2\u06e6\u06e8\u06d8\u06e8\u06d6\u06d8\u06e2\u06ec\u06e4\u06e0\u06da\u06df\u06e0\u06d8\u06d7\u06e6\u06e1\u06e0\u06e0\u06e2\u06d6\u06ec\u06d8\u06d8\u06e1\u06e6\u06d8\u06e0\u06ec\u06e0\u06e7\u06eb\u06da\u06dc\u06e2\u06d8\u06d8\u06e2\u06e1\u06e1\u06e8\u06eb\u06e5\u06d8\u06e1\u06e4\u06dc";
                     continue;
                 case -1667526079:
-                    editText = (EditText) view.findViewById(R.id.et_danmu);
+                    editText = view.findViewById(R.id.et_danmu);
                     str = "\u06e6\u06e1\u06e1\u06e5\u06e0\u06d9\u06e1\u06e6\u06dc\u06da\u06e1\u06dc\u06d8\u06d6\u06e8\u06e8\u06d8\u06df\u06d6\u06e6\u06d8\u06ec\u06d7\u06da\u06d6\u06ec\u06e0\u06d8\u06d9\u06d7\u06e0\u06e1\u06d7\u06db\u06d6\u06e8\u06d8\u06e4\u06e1\u06d8\u06d8\u06d6\u06eb\u06d7\u06e8\u06e5\u06e1\u06d8\u06da\u06e4\u06e6\u06da\u06d7\u06dc";
                     continue;
                 case -1433697028:
@@ -122,7 +122,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     str = "\u06d6\u06e1\u06db\u06dc\u06e1\u06e1\u06d8\u06eb\u06d9\u06e6\u06d8\u06eb\u06db\u06e5\u06e8\u06d7\u06e0\u06dc\u06db\u06df\u06e1\u06e1\u06d8\u06dc\u06dc\u06e5\u06d8\u06e0\u06e4\u06e0\u06e4\u06da\u06dc";
                     continue;
                 case 2121196516:
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     str = "\u06da\u06e1\u06da\u06df\u06eb\u06d9\u06da\u06dc\u06e5\u06e1\u06d9\u06e7\u06d6\u06d7\u06d8\u06e5\u06e6\u06d8\u06e5\u06e8\u06db\u06e4\u06d8\u06e7\u06d8\u06e2\u06e4\u06d7\u06e7\u06d8\u06ec\u06e8\u06e5\u06d8\u06d8\u06d8\u06dc\u06e7\u06d8";
                     continue;
                 default:
