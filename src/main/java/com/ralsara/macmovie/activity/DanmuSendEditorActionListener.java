@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -76,8 +77,7 @@ class DanmuSendEditorActionListener implements TextView.OnEditorActionListener {
                                             branchState = "\u06d8\u06d9\u06d8\u06d8\u06db\u06d9\u06e5\u06ec\u06e6\u06d6\u06d8\u06da\u06dc\u06e2\u06e2\u06eb\u06e5\u06df\u06e8\u06d8\u06e4\u06d8\u06e0\u06eb\u06e6\u06d6\u06d8\u06d9\u06e1\u06e1\u06d8\u06d7\u06d8\u06e7\u06d8\u06d9\u06eb\u06dc\u06d8\u06e2\u06dc\u06d9\u06e5\u06db\u06e4\u06e2\u06e2\u06d8";
                                             continue branch;
                                         case -699916093:
-                                            // 6 is the IME "done" action
-                                            actionState = actionId == 6
+                                            actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06d9\u06dc\u06ec\u06e6\u06e4\u06e6\u06e4\u06d9\u06eb\u06ec\u06d9\u06da\u06e6\u06e6\u06e2\u06eb\u06d7\u06e8\u06e5\u06d9\u06e5\u06eb\u06db\u06d8\u06d8\u06e0\u06e6\u06d7\u06e6\u06ec\u06eb\u06eb\u06df\u06d8\u06d7\u06dc\u06e6\u06d8"
                                                     : "\u06df\u06d8\u06dc\u06d8\u06eb\u06e5\u06e5\u06d8\u06e7\u06d8\u06e7\u06d8\u06eb\u06e0\u06e6\u06d8\u06e1\u06e1\u06e7\u06e8\u06e1\u06e0\u06e8\u06e2\u06da\u06db\u06e0\u06e6\u06d8\u06dc\u06d8\u06d7\u06ec\u06e6\u06db\u06e8\u06d8\u06e8\u06e8\u06d8";
                                             continue;

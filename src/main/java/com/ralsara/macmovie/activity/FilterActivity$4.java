@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -73,7 +74,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                 case -1264719477:
                     // Visibility 0 is View.VISIBLE. This is the only visibility this method ever
                     // sets, so any hiding of the view has to happen outside it.
-                    FilterActivity.access$700(this.activity).setVisibility(0);
+                    FilterActivity.access$700(this.activity).setVisibility(View.VISIBLE);
                     state = "\u06e8\u06dc\u06e5\u06d8\u06d6\u06da\u06e5\u06e6\u06e7\u06db\u06e2\u06e5\u06d8\u06d8\u06e2\u06e7\u06e4\u06e2\u06e2\u06d8\u06d9\u06e6\u06db\u06e1\u06df\u06e4\u06e8\u06e5\u06da\u06eb\u06e0\u06e5\u06e6\u06e8\u06d8\u06d8\u06da\u06e6\u06d8\u06da\u06da\u06e8\u06e7\u06e0\u06dc\u06d8\u06e2\u06e6\u06e4\u06da\u06e8\u06d6\u06e5\u06df\u06e7\u06e2\u06d7\u06e2";
                     continue;
                 case -1185035993:

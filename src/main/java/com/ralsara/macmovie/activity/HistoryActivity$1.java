@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -50,9 +51,9 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         // Both branches are needed because rows are recycled: a holder that once showed the delete
         // icon must hide it again. 0 is VISIBLE and 8 is GONE.
         if (HistoryActivity.access$000(this.activity)) {
-            deleteImage.setVisibility(0);
+            deleteImage.setVisibility(View.VISIBLE);
         } else {
-            deleteImage.setVisibility(8);
+            deleteImage.setVisibility(View.GONE);
         }
 
         // The background is only set when this config flag is on; otherwise the layout's own

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -127,7 +128,7 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                     continue;
                 case 768718:
                     // 0 is View.VISIBLE, so the top marker is shown for this row.
-                    topView.setVisibility(0);
+                    topView.setVisibility(View.VISIBLE);
                     state = "\u06df\u06e0\u06d9\u06eb\u06eb\u06d7\u06e8\u06eb\u06eb\u06df\u06dc\u06d8\u06d7\u06e8\u06e6\u06d8\u06dc\u06ec\u06ec\u06eb\u06e8\u06d9\u06df\u06df\u06d8\u06d8\u06e0\u06d7\u06eb\u06e5\u06e0\u06e4";
                     continue;
                 case 257781518:
@@ -140,7 +141,7 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                     // 8 is View.GONE, so the hidden marker takes no space. Rows are recycled, so
                     // both the show and the hide paths must stay; otherwise a reused row would
                     // keep the previous item's marker.
-                    topView.setVisibility(8);
+                    topView.setVisibility(View.GONE);
                     state = "\u06da\u06e4\u06e8\u06ec\u06e7\u06dc\u06e8\u06e1\u06d9\u06d9\u06e8\u06e5\u06d8\u06e4\u06eb\u06e6\u06e5\u06e6\u06d9\u06e2\u06ec\u06d6\u06d8\u06d6\u06df\u06dc\u06da\u06d9\u06d7\u06e7\u06ec\u06e6\u06e0\u06e8\u06db\u06eb\u06ec\u06d8\u06e5\u06e8\u06d8\u06e5\u06db\u06e5";
                     continue;
                 case 1833330415:

@@ -333,12 +333,12 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case 85986421:
                     // 0 is View.VISIBLE.
-                    mHistoryLayout.setVisibility(0);
+                    mHistoryLayout.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06dc\u06e1\u06d6\u06da\u06e0\u06e8\u06e7\u06e6\u06e5\u06db\u06e1\u06d8\u06e0\u06e6\u06d8\u06e4\u06eb\u06d8\u06d8\u06e2\u06eb\u06d7\u06e5\u06e5\u06d8\u06d7\u06e5\u06d7\u06e5\u06d9\u06d9\u06d9\u06e0\u06d9\u06ec\u06e6\u06d9\u06ec\u06ec\u06e6\u06eb\u06e8\u06d8\u06d9\u06e5\u06d6\u06e5\u06df\u06ec";
                     continue;
                 case 110946520:
                     // 8 is View.GONE, so the empty history block takes no space in the layout.
-                    mHistoryLayout.setVisibility(8);
+                    mHistoryLayout.setVisibility(View.GONE);
                     state = "\u06d8\u06e6\u06d6\u06e4\u06e4\u06e5\u06d8\u06d7\u06e5\u06e5\u06e8\u06db\u06d8\u06e5\u06d9\u06e4\u06d9\u06da\u06d9\u06dc\u06d8\u06da\u06db\u06e0\u06dc\u06d8\u06da\u06d6\u06e2\u06e7\u06e2\u06e1\u06d8";
                     continue;
                 case 322486322:

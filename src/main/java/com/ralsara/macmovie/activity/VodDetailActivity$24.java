@@ -47,7 +47,7 @@ class VodDetailActivity$24 extends BaseQuickAdapter {
             switch (state.hashCode() ^ 0x280 ^ 0x73 ^ 0x2B2 ^ 0x502D3C16) {
                 case -2047881000:
                     // 0 is View.VISIBLE, so the marker is shown.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06dc\u06da\u06da\u06e5\u06dc\u06e2\u06ec\u06e6\u06d8\u06e8\u06e8\u06eb\u06e0\u06da\u06df\u06dc\u06e1\u06e7\u06e0\u06d7\u06d7\u06d7\u06d8\u06dc\u06d8\u06e6\u06d6\u06dc\u06e0\u06e4\u06da\u06e4\u06d8\u06e4\u06e7\u06e6\u06d6\u06d8\u06ec\u06e6\u06e5\u06d8\u06d7\u06e7\u06df";
                     continue;
                 case -1605606852:
@@ -145,7 +145,7 @@ class VodDetailActivity$24 extends BaseQuickAdapter {
                     continue;
                 case 1942926140:
                     // 8 is View.GONE, so the marker takes no space in the row.
-                    playingStatus.setVisibility(8);
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06db\u06e0\u06e6\u06d8\u06dc\u06d8\u06e0\u06e0\u06e1\u06ec\u06eb\u06e8\u06e8\u06df\u06da\u06d6\u06e6\u06e0\u06eb\u06ec\u06e4\u06ec\u06e7\u06e8\u06dc\u06d8\u06e5\u06da\u06d6\u06d8\u06e1\u06e0\u06e4\u06ec\u06e5\u06e7\u06ec\u06e1\u06e0\u06e4\u06e7\u06db\u06e8\u06e7\u06e0\u06db\u06e8\u06e8\u06e1\u06e1\u06e4\u06e6\u06d8\u06d6\u06e4\u06dc\u06d8";
                     continue;
                 case 2039498410:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -18,8 +19,8 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        // 6 == EditorInfo.IME_ACTION_DONE: send the typed comment
-        if (actionId == 6) {
+        // the keyboard's done action sends the typed comment
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             String text = this.val$etComment.getText().toString();
             VodDetailActivity.access$4800(this.this$2.this$1.this$0, text, this.val$dialog);
             // Returning true marks the action as handled, so the default handling for this action

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -75,8 +76,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                      // ternary lead, through the middle loop, to different outer states.
                      switch(check.hashCode() ^ 0x9de27673) {
                      case -380211517:
-                        // 6 is EditorInfo.IME_ACTION_DONE
-                        check = actionId == 6
+                        check = actionId == EditorInfo.IME_ACTION_DONE
                               ? "\u06e1\u06e4\u06db\u06e2\u06e6\u06e2\u06e8\u06e7\u06db\u06d9\u06e5\u06e0\u06e2\u06eb\u06eb\u06d6\u06e2\u06db\u06da\u06e5\u06db\u06dc\u06e7\u06e0\u06dc\u06e2\u06dc\u06e7\u06df\u06d6\u06d8\u06ec\u06e1\u06e8\u06e4\u06d7\u06e4\u06eb\u06e0\u06e6\u06e1\u06e4\u06df"
                               : "\u06eb\u06e4\u06e1\u06d8\u06dc\u06df\u06e8\u06e8\u06e6\u06d6\u06d7\u06e5\u06d8\u06d8\u06e4\u06d8\u06e1\u06e0\u06df\u06dc\u06d8\u06e8\u06dc\u06d8\u06d8\u06d7\u06e1\u06d7\u06e4\u06e5\u06d7\u06e8\u06db\u06e7\u06d8\u06d7\u06da\u06dc\u06e6\u06dc\u06d8\u06df\u06da\u06db\u06e0\u06e7\u06e1\u06d8";
                         continue;

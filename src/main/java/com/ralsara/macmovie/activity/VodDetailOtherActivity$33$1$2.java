@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -81,8 +82,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                                         // arguments. Any action other than 6 takes the second
                                         // string.
                                         case 1485324078:
-                                            // 6 is the IME "send" action
-                                            state2 = actionId == 6
+                                            state2 = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e6\u06eb\u06e4\u06e2\u06db\u06df\u06d6\u06d6\u06e5\u06e1\u06d7\u06dc\u06db\u06e0\u06e6\u06eb\u06eb\u06e5\u06d8\u06d9\u06e1\u06db\u06d6\u06e2\u06e8\u06d8\u06e6\u06df\u06ec\u06e2\u06e1\u06eb\u06ec\u06d9\u06d8\u06e1\u06d9\u06d9\u06e5\u06d6\u06d6\u06e1\u06dc\u06e5\u06e0\u06d9\u06eb\u06e6\u06e8\u06e5\u06d8"
                                                     : "\u06e6\u06dc\u06e5\u06df\u06e2\u06d6\u06d8\u06e5\u06e8\u06dc\u06d9\u06e8\u06eb\u06d9\u06d8\u06d6\u06d8\u06ec\u06e1\u06e4\u06e5\u06db\u06ec\u06e2\u06d7\u06e5\u06d8\u06df\u06e5\u06e8\u06e8\u06da";
                                             continue;

@@ -2,6 +2,9 @@ package com.ralsara.macmovie.database;
 
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
+import io.objectbox.model.EntityFlags;
+import io.objectbox.model.PropertyFlags;
+import io.objectbox.model.PropertyType;
 
 /**
  * Holds the ObjectBox model for three entities: HistoryVod (entity id 1), HistorySearch (entity id
@@ -108,8 +111,7 @@ public class MyObjectBox {
         while (true) {
             switch ((s.hashCode() ^ 0xf1 ^ 5 ^ 9) ^ 0xd32ff403) {
                 case -1423956054:
-                    // Entity flag 1 is EntityFlags.USE_NO_ARG_CONSTRUCTOR.
-                    property.flags(1);
+                    property.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
                     s = "\u06e1\u06e6\u06df\u06d7\u06dc\u06d9\u06da\u06e0\u06e1\u06d8\u06da\u06e0\u06e0\u06db\u06d7\u06df\u06eb\u06e7\u06df\u06e4\u06da\u06e6\u06d6\u06d6\u06df\u06ec\u06d6\u06df\u06e7\u06d8\u06db\u06e2\u06df\u06e1\u06d8\u06e2\u06d9\u06e2\u06e4\u06e4\u06e5\u06d8\u06d6\u06da\u06d8\u06e1\u06da\u06e1\u06d6\u06dc\u06d9\u06e4\u06d6\u06d8\u06d6\u06d9\u06e2";
                     continue;
                 case 222935932:
@@ -125,10 +127,9 @@ public class MyObjectBox {
                     s = "\u06d6\u06e8\u06e8\u06d8\u06e4\u06e2\u06e6\u06e8\u06da\u06e2\u06e8\u06e5\u06e2\u06d6\u06e7\u06df\u06d8\u06dc\u06e5\u06d8\u06e6\u06da\u06e7\u06e4\u06e6\u06dc\u06d8\u06da\u06e7\u06ec\u06e8\u06db\u06e6\u06d8\u06e6\u06d7\u06ec\u06d7\u06e8\u06e8\u06d8\u06d8\u06e0\u06e6\u06df\u06dc\u06e0\u06e8\u06e8\u06d9\u06eb\u06ec\u06d8";
                     continue;
                 case 1651807659:
-                    // Type 6 is PropertyType.Long. Flags 3 are ID (1) plus NON_PRIMITIVE_TYPE (2),
-                    // which makes this a boxed Long id. The other two entities use flag 1 alone, a
-                    // primitive long.
-                    property.property("id", 6).id(1, 2493360328319325352L).flags(3);
+                    // NON_PRIMITIVE_TYPE makes this a boxed Long id. The other two entities use ID
+                    // alone, a primitive long.
+                    property.property("id", PropertyType.Long).id(1, 2493360328319325352L).flags(PropertyFlags.ID | PropertyFlags.NON_PRIMITIVE_TYPE);
                     s = "\u06d7\u06ec\u06df\u06d7\u06ec\u06e5\u06e1\u06d7\u06e4\u06eb\u06e7\u06ec\u06db\u06e7\u06da\u06d9\u06e5\u06eb\u06e2\u06db\u06e5\u06e6\u06e4\u06d9\u06d6\u06df\u06e6\u06e6\u06e4\u06db\u06e7\u06dc\u06e2\u06d9\u06e5\u06d6\u06d8\u06eb\u06da\u06d9\u06d7\u06da\u06d7";
                     continue;
                 case 1781543153:
@@ -138,9 +139,8 @@ public class MyObjectBox {
                     s = "\u06dc\u06e6\u06df\u06e0\u06d7\u06d9\u06e8\u06dc\u06e5\u06d8\u06e0\u06ec\u06d6\u06d7\u06dc\u06e2\u06e5\u06df\u06db\u06dc\u06e4\u06dc\u06da\u06eb\u06da\u06d7\u06e0\u06e5\u06d8\u06e6\u06d7\u06dc\u06e7\u06e6\u06d8\u06e2\u06e1\u06e6\u06d8\u06e0\u06dc\u06e0\u06e1\u06df\u06ec";
                     continue;
                 case 1789911907:
-                    // Type 9 is PropertyType.String. Flag 2048 is INDEX_HASH, so the index holds a
-                    // hash of each string, not the full value.
-                    property.property("name", 9).id(2, 3246534628023501768L).flags(2048)
+                    // With INDEX_HASH the index holds a hash of each string, not the full value.
+                    property.property("name", PropertyType.String).id(2, 3246534628023501768L).flags(PropertyFlags.INDEX_HASH)
                             .indexId(9, 7347215982865045520L);
                     s = "\u06e4\u06d9\u06e8\u06d8\u06e4\u06e2\u06da\u06da\u06e8\u06d8\u06e8\u06da\u06e5\u06df\u06e7\u06e4\u06db\u06da\u06e6\u06e6\u06e6\u06e0\u06e5\u06e4\u06e5\u06e8\u06da\u06dc\u06e4\u06eb\u06e8\u06d8\u06ec\u06dc\u06e1\u06e8\u06db\u06e4\u06e8\u06e5\u06e0\u06e2\u06e4\u06e4\u06d8\u06e6\u06d8\u06d9\u06d6\u06d8\u06d7\u06e1\u06e7\u06e2\u06df\u06db";
                     continue;
@@ -162,16 +162,16 @@ public class MyObjectBox {
         while (true) {
             switch ((s.hashCode() ^ 0x14a ^ 0x3cd ^ 0x13d) ^ 0x81a5c86e) {
                 case -2007812530:
-                    property.property("vodPic", 9).id(8, 3205651471094018691L);
+                    property.property("vodPic", PropertyType.String).id(8, 3205651471094018691L);
                     s = "\u06dc\u06d9\u06e5\u06e0\u06e2\u06d7\u06e1\u06da\u06e4\u06dc\u06e5\u06ec\u06df\u06dc\u06d8\u06dc\u06e1\u06d8\u06d8\u06e4\u06db\u06e1\u06d8\u06e0\u06e6\u06d6\u06dc\u06e1\u06d6\u06e1\u06ec\u06dc";
                     continue;
                 case -1917927513:
-                    property.property("vodName", 9).id(6, 580521719900779349L);
+                    property.property("vodName", PropertyType.String).id(6, 580521719900779349L);
                     s = "\u06d8\u06e1\u06da\u06d9\u06e6\u06d6\u06d8\u06e1\u06d6\u06e8\u06d8\u06d7\u06e0\u06d9\u06e6\u06d6\u06e5\u06d8\u06e1\u06df\u06e2\u06df\u06eb\u06e8\u06d8\u06e5\u06ec\u06da\u06dc\u06ec\u06ec\u06e8\u06dc\u06d8\u06e8\u06e4\u06e8\u06e0\u06d8\u06e7\u06e6\u06d8\u06d8\u06d8\u06e6\u06d6";
                     continue;
                 case -1546536332:
-                    // Flag 1 is ID alone, so the id is a primitive long.
-                    property.property("id", 6).id(1, 9125854763660070331L).flags(1);
+                    // ID alone: the id is a primitive long.
+                    property.property("id", PropertyType.Long).id(1, 9125854763660070331L).flags(PropertyFlags.ID);
                     s = "\u06e2\u06df\u06d8\u06d8\u06d7\u06ec\u06e6\u06eb\u06e4\u06db\u06db\u06e7\u06db\u06d9\u06db\u06e6\u06d8\u06d6\u06df\u06e5\u06e7\u06e6\u06d6\u06ec\u06e8\u06e6\u06d8\u06e6\u06d7\u06e0\u06e2\u06e2\u06da";
                     continue;
                 case -1438029710:
@@ -189,26 +189,24 @@ public class MyObjectBox {
                     s = "\u06dc\u06e7\u06e7\u06d9\u06db\u06d6\u06d7\u06e4\u06da\u06d6\u06e1\u06e2\u06d7\u06e7\u06db\u06dc\u06ec\u06dc\u06eb\u06ec\u06da\u06eb\u06da\u06e6\u06d8\u06dc\u06df\u06e6\u06d8\u06df\u06e4\u06d9";
                     continue;
                 case -920312845:
-                    // Flag 8 is INDEXED, a value index on this long.
-                    property.property("updateTime", 6).id(12, 7534009931095560957L).flags(8)
+                    property.property("updateTime", PropertyType.Long).id(12, 7534009931095560957L).flags(PropertyFlags.INDEXED)
                             .indexId(11, 6891149123909262902L);
                     s = "\u06dc\u06d6\u06eb\u06e1\u06e1\u06e8\u06e4\u06dc\u06e5\u06e6\u06dc\u06e5\u06d8\u06da\u06e0\u06e5\u06eb\u06eb\u06d8\u06eb\u06e1\u06e4\u06e6\u06ec\u06e6\u06da\u06df\u06e6\u06d8\u06e8\u06e2\u06d6\u06d8\u06da\u06d9\u06e5\u06e7\u06e7\u06e5\u06d8\u06e5\u06e5\u06d6\u06d8\u06e7\u06e4\u06da\u06eb\u06e0\u06e6\u06d8\u06dc\u06e0\u06eb";
                     continue;
                 case -566418564:
                     return;
                 case 41948090:
-                    property.property("urlName", 9).id(11, 931585429546531663L);
+                    property.property("urlName", PropertyType.String).id(11, 931585429546531663L);
                     s = "\u06e4\u06db\u06e6\u06e8\u06e7\u06e0\u06db\u06e8\u06d6\u06eb\u06dc\u06d7\u06e8\u06df\u06d6\u06d8\u06d8\u06d9\u06e5\u06d8\u06e2\u06e2\u06e0\u06e4\u06da\u06da\u06e4\u06df\u06e8\u06e2\u06e8\u06d6";
                     continue;
                 case 795870550:
                     // Indexed like updateTime. allSeconds below has no flags and no index.
-                    property.property("watchSeconds", 6).id(9, 1022576589073422828L).flags(8)
+                    property.property("watchSeconds", PropertyType.Long).id(9, 1022576589073422828L).flags(PropertyFlags.INDEXED)
                             .indexId(10, 8776059891965583179L);
                     s = "\u06e1\u06e7\u06d6\u06db\u06d6\u06db\u06dc\u06e8\u06dc\u06d8\u06e1\u06db\u06e8\u06d8\u06e1\u06e0\u06e8\u06d8\u06d8\u06d9\u06e1\u06d7\u06e6\u06e7\u06e5\u06db\u06df\u06dc\u06e6\u06e1\u06e4\u06df\u06db";
                     continue;
                 case 924097643:
-                    // Type 5 is PropertyType.Int, with a value index (flag 8).
-                    property.property("sourcePosition", 5).id(3, 6812542152320173929L).flags(8)
+                    property.property("sourcePosition", PropertyType.Int).id(3, 6812542152320173929L).flags(PropertyFlags.INDEXED)
                             .indexId(6, 4657640718918024496L);
                     s = "\u06e2\u06d9\u06d6\u06d8\u06d7\u06d8\u06d8\u06d8\u06d7\u06dc\u06e5\u06d8\u06ec\u06da\u06e5\u06df\u06d7\u06e6\u06db\u06dc\u06e5\u06d8\u06d7\u06df\u06d6\u06d8\u06e5\u06ec\u06d6\u06e5\u06dc\u06d6\u06ec\u06e8\u06d9\u06db\u06eb\u06da\u06ec\u06e7\u06d6\u06d8\u06df\u06df\u06e8\u06d8\u06df\u06dc\u06df\u06d9\u06e6\u06dc\u06eb\u06e8\u06d6\u06d8\u06da\u06e1\u06d7\u06df\u06df\u06d9";
                     continue;
@@ -216,23 +214,22 @@ public class MyObjectBox {
                     s = "\u06d7\u06db\u06e8\u06d8\u06e5\u06e5\u06e1\u06d8\u06da\u06db\u06e1\u06e8\u06e8\u06db\u06dc\u06d9\u06e1\u06d8\u06e5\u06e6\u06db\u06ec\u06dc\u06eb\u06d8\u06d6\u06da\u06dc\u06e1\u06e6\u06db\u06ec\u06e1\u06ec\u06e4\u06e5\u06d8\u06ec\u06e4\u06d9";
                     continue;
                 case 1585852189:
-                    property.property("allSeconds", 6).id(10, 8236216565518241497L);
+                    property.property("allSeconds", PropertyType.Long).id(10, 8236216565518241497L);
                     s = "\u06d7\u06da\u06e8\u06d8\u06e0\u06e6\u06d8\u06d8\u06e5\u06e7\u06e7\u06e5\u06e4\u06e1\u06d8\u06db\u06db\u06e6\u06e4\u06d9\u06ec\u06db\u06e7\u06db\u06e4\u06dc\u06e0\u06df\u06ec\u06ec\u06e5\u06df\u06e2\u06e0\u06e8\u06e1\u06d8\u06e8\u06d6\u06d6\u06d8\u06d7\u06e2\u06e4\u06d7\u06e8\u06e1\u06d7\u06d6\u06e7\u06d8\u06db\u06e8\u06eb";
                     continue;
                 case 1831018391:
-                    property.property("vodSub", 9).id(7, 6160305638694973453L);
+                    property.property("vodSub", PropertyType.String).id(7, 6160305638694973453L);
                     s = "\u06e8\u06e7\u06eb\u06e7\u06d7\u06da\u06e7\u06d6\u06ec\u06e7\u06ec\u06e7\u06e5\u06e0\u06d6\u06d8\u06e0\u06da\u06d8\u06d8\u06da\u06d6\u06e6\u06d8\u06da\u06d8\u06e6\u06d8\u06d6\u06d7\u06e1\u06df\u06dc\u06db\u06e4\u06e6\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06e7\u06e1\u06e1\u06d8\u06e1\u06e6\u06e1\u06d8\u06d8\u06e6\u06d8\u06eb\u06d6\u06e7\u06d8";
                     continue;
                 case 1885498781:
-                    // Flags 2080 are INDEX_HASH (2048) plus UNIQUE (32). Stored vodId values must
-                    // be distinct, and the check runs over the hashed index.
-                    property.property("vodId", 9).id(2, 4832817346743584967L).flags(2080)
+                    // Stored vodId values must be distinct, and the check runs over the hashed index.
+                    property.property("vodId", PropertyType.String).id(2, 4832817346743584967L).flags(PropertyFlags.INDEX_HASH | PropertyFlags.UNIQUE)
                             .indexId(5, 1632538083169677899L);
                     s = "\u06e7\u06eb\u06e4\u06e1\u06df\u06d7\u06eb\u06da\u06db\u06d9\u06e0\u06d6\u06d8\u06e8\u06e8\u06e6\u06d8\u06e0\u06d7\u06e5\u06d8\u06ec\u06d7\u06d8\u06d8\u06d8\u06d7\u06e0\u06d7\u06d6\u06ec\u06e2\u06dc\u06e5\u06e7\u06e6\u06da";
                     continue;
                 case 2128894578:
                     // Int with a value index, the same as sourcePosition.
-                    property.property("urlPosition", 5).id(4, 8097310828408510693L).flags(8)
+                    property.property("urlPosition", PropertyType.Int).id(4, 8097310828408510693L).flags(PropertyFlags.INDEXED)
                             .indexId(7, 1966661928219842602L);
                     s = "\u06ec\u06ec\u06d6\u06d8\u06e5\u06dc\u06e7\u06dc\u06e8\u06ec\u06dc\u06d6\u06e5\u06ec\u06d7\u06e4\u06e5\u06da\u06dc\u06d7\u06d6\u06db\u06e1\u06d8\u06eb\u06e7\u06e5\u06d8\u06df\u06da\u06ec\u06eb\u06e1\u06d6\u06e4\u06dc";
                     continue;
@@ -250,13 +247,11 @@ public class MyObjectBox {
         while (true) {
             switch ((s.hashCode() ^ 0x374 ^ 0x216 ^ 0x13) ^ 0x121dd8d4) {
                 case -1879358499:
-                    // Type 5 is PropertyType.Int, not indexed.
-                    property.property("startSeconds", 5).id(3, 6840543098675124682L);
+                    property.property("startSeconds", PropertyType.Int).id(3, 6840543098675124682L);
                     s = "\u06e8\u06eb\u06df\u06e1\u06e7\u06dc\u06d8\u06e0\u06e2\u06e5\u06eb\u06e7\u06e0\u06d7\u06e1\u06d8\u06e2\u06e2\u06e5\u06d8\u06d6\u06e5\u06e2\u06db\u06e0\u06db\u06d6\u06dc\u06d7\u06eb\u06e5\u06e7\u06d8\u06e7\u06e8\u06da\u06e7\u06e7\u06d8\u06e6\u06d7\u06e7\u06e1\u06dc\u06d8";
                     continue;
                 case -1523067295:
-                    // Type 1 is PropertyType.Bool.
-                    property.property("enable", 1).id(5, 8686194262490421500L);
+                    property.property("enable", PropertyType.Bool).id(5, 8686194262490421500L);
                     s = "\u06da\u06e6\u06eb\u06d6\u06d6\u06d6\u06d8\u06db\u06d6\u06e5\u06d8\u06dc\u06e1\u06dc\u06d8\u06df\u06df\u06e2\u06e4\u06e8\u06db\u06e2\u06d6\u06e6\u06d8\u06d6\u06db\u06db\u06e5\u06e1\u06d8\u06d8\u06df\u06e6\u06dc\u06d8\u06dc\u06d7\u06e6\u06d8\u06ec\u06d9\u06db\u06d9\u06e4\u06d9\u06e4\u06e8\u06d8\u06e7\u06e7\u06d6\u06d8\u06df\u06e5\u06e0";
                     continue;
                 case -540184930:
@@ -270,11 +265,11 @@ public class MyObjectBox {
                 case -100213087:
                     return;
                 case -56564778:
-                    property.property("id", 6).id(1, 8064029356657546763L).flags(1);
+                    property.property("id", PropertyType.Long).id(1, 8064029356657546763L).flags(PropertyFlags.ID);
                     s = "\u06e8\u06d8\u06d6\u06ec\u06da\u06e8\u06e4\u06e0\u06e2\u06ec\u06e5\u06eb\u06e0\u06e5\u06d8\u06e8\u06e7\u06da\u06da\u06da\u06d7\u06e8\u06d8\u06e5\u06d8\u06e5\u06e6\u06e5\u06d8\u06e7\u06e8\u06dc";
                     continue;
                 case -52733064:
-                    property.property("endSeconds", 5).id(4, 4998652534887808219L);
+                    property.property("endSeconds", PropertyType.Int).id(4, 4998652534887808219L);
                     s = "\u06e8\u06d9\u06eb\u06dc\u06e7\u06ec\u06e4\u06e0\u06ec\u06eb\u06df\u06eb\u06d6\u06e4\u06e1\u06db\u06d7\u06df\u06e7\u06e6\u06d7\u06e2\u06e8\u06e2\u06df\u06e6\u06d8\u06e5\u06d8\u06d6\u06d8\u06e7\u06e1\u06df\u06e0\u06d6\u06db";
                     continue;
                 case -9638086:
@@ -284,7 +279,7 @@ public class MyObjectBox {
                 case 570462480:
                     // Has the same unique hash index flags as HistoryVod.vodId. Index id 12 is the
                     // value getModel passes to lastIndexId.
-                    property.property("vodId", 9).id(2, 3173980467347764782L).flags(2080)
+                    property.property("vodId", PropertyType.String).id(2, 3173980467347764782L).flags(PropertyFlags.INDEX_HASH | PropertyFlags.UNIQUE)
                             .indexId(12, 4775562762022284082L);
                     s = "\u06df\u06da\u06d8\u06d8\u06e2\u06e2\u06e2\u06d7\u06db\u06dc\u06ec\u06e2\u06dc\u06d8\u06d9\u06e5\u06da\u06dc\u06dc\u06d6\u06d8\u06e8\u06e1\u06d8\u06d9\u06dc\u06e8\u06e8\u06d8\u06df\u06d7\u06d6\u06db\u06e7\u06db\u06e8\u06e8\u06e7\u06da\u06dc\u06d6\u06d8\u06d8\u06d8\u06e1\u06d8\u06e1\u06dc\u06da\u06d9\u06e6\u06d6";
                     continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -250,7 +251,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case 1319755587:
                     // Sets the header to View.VISIBLE. A slide played on a view that is INVISIBLE
                     // or GONE would run without being seen.
-                    NormalTypeFragment.access$500(fragment).setVisibility(0);
+                    NormalTypeFragment.access$500(fragment).setVisibility(View.VISIBLE);
                     state = "\u06d8\u06e2\u06e2\u06dc\u06df\u06e5\u06d8\u06db\u06d7\u06e8\u06d8\u06db\u06e4\u06dc\u06ec\u06db\u06e8\u06d9\u06d8\u06e6\u06eb\u06e8\u06ec\u06e0\u06e8\u06dc\u06e1\u06dc\u06eb\u06da\u06eb\u06e8\u06e2\u06e6\u06d8\u06d8\u06e4\u06e0";
                     continue;
                 case 1633966705:

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 /**
  * Shows or hides the danmaku view and can restart the danmaku helper at the current playback
  * position. A state machine keyed on string hashes picks the steps.
@@ -25,7 +27,7 @@ class DanmakuVisibilityTask implements Runnable {
             switch (state.hashCode() ^ 0x2cb ^ 0x38 ^ 0x3d5 ^ 0xbe7998e6) {
                 case -1743783634:
                     // 4 is View.INVISIBLE: the view is not drawn but keeps its layout space.
-                    this.player.getByteDanmakuView().setVisibility(4);
+                    this.player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     state = "\u06e7\u06d6\u06da\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06e2\u06d6\u06d6\u06db\u06e5\u06da\u06d8\u06e7\u06d6\u06e1\u06e7\u06db\u06d7\u06d8\u06d8\u06e4\u06e2\u06db\u06db\u06d7\u06e2\u06e1\u06ec\u06e5\u06db\u06e7\u06e5\u06d8\u06e2\u06e2\u06e1\u06d8\u06ec\u06db\u06d6\u06da\u06ec\u06d7\u06e0\u06db\u06eb\u06d6\u06e6\u06d6\u06d8\u06e2\u06e6\u06db";
                     continue;
                 // Nested decision block. It has no break, yet it cannot fall into the next case,
@@ -97,7 +99,7 @@ class DanmakuVisibilityTask implements Runnable {
                     continue;
                 case 461535591:
                     // 0 is View.VISIBLE, which undoes the INVISIBLE (4) set in the hide step.
-                    this.player.getByteDanmakuView().setVisibility(0);
+                    this.player.getByteDanmakuView().setVisibility(View.VISIBLE);
                     state = "\u06dc\u06d7\u06d6\u06e8\u06df\u06da\u06d7\u06d7\u06df\u06db\u06dc\u06df\u06d7\u06e6\u06e6\u06da\u06e5\u06e6\u06d8\u06e0\u06e2\u06db\u06d9\u06dc\u06dc\u06d7\u06e1\u06e4\u06df\u06e6\u06d8\u06ec\u06e4\u06e1\u06d8\u06e6\u06e0\u06e6\u06d8\u06e7\u06d7\u06dc\u06d8\u06d9\u06e6\u06d8\u06d8\u06d6\u06e2\u06e1\u06d8\u06e8\u06e4\u06db";
                     continue;
                 // Second nested block, built like the first. It exits only by continue label0, so

@@ -39,7 +39,7 @@ class VodVideoPlayer$16 implements View.OnClickListener {
                     break;
                 case 1000624979:
                     // Argument 0 is View.VISIBLE.
-                    this.player.getWidgetLayout().setVisibility(0);
+                    this.player.getWidgetLayout().setVisibility(View.VISIBLE);
                     s = "\u06e5\u06e8\u06da\u06da\u06e8\u06d7\u06e4\u06d6\u06e0\u06ec\u06dc\u06e1\u06dc\u06e0\u06dc\u06d8\u06d6\u06db\u06e6\u06d8\u06e8\u06d8\u06e8\u06dc\u06d9\u06db\u06db\u06da\u06d7\u06d7\u06eb";
                     break;
                 default:

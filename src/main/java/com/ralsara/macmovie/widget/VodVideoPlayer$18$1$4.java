@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -78,8 +79,7 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
                                                     checkState = "\u06dc\u06d6\u06dc\u06d8\u06d8\u06e8\u06e5\u06e4\u06dc\u06dc\u06e5\u06db\u06d6\u06d8\u06da\u06e6\u06d7\u06d6\u06dc\u06dc\u06d8\u06dc\u06df\u06d9\u06d8\u06dc\u06d8\u06d6\u06d9\u06e4\u06da\u06e5\u06d7\u06d6\u06e1\u06dc\u06e5\u06eb\u06e5\u06d8\u06e6\u06dc\u06e0\u06e5\u06da\u06da";
                                                     continue;
                                                 case 95716740:
-                                                    // 6 is the IME "send" action
-                                                    checkState = actionId == 6
+                                                    checkState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e5\u06d9\u06dc\u06d8\u06e8\u06e1\u06dc\u06e7\u06d8\u06d7\u06d6\u06d8\u06e4\u06ec\u06db\u06e4\u06e2\u06df\u06d7\u06e2\u06d9\u06e8\u06db\u06d7\u06d7\u06d9\u06d8\u06df\u06e1\u06d8"
                                                             : "\u06df\u06e2\u06e8\u06e4\u06e7\u06db\u06da\u06d9\u06dc\u06d7\u06dc\u06da\u06ec\u06e0\u06df\u06da\u06e8\u06d9\u06e1\u06d6\u06e7\u06d8\u06df\u06eb\u06da\u06e6\u06dc\u06df\u06d7\u06df\u06dc\u06d8\u06d9\u06e0\u06e7\u06d9\u06e6\u06eb\u06e6\u06d8\u06eb\u06df\u06e7\u06e5";
                                                     continue;
