@@ -226,8 +226,8 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter
                 continue;
 
             case 2063116426:
-                // Mode 2 makes the indicator use the lineWidth set in this method.
-                indicator.setMode(2);
+                // the indicator uses the lineWidth set in this method
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 state = "\u06e6\u06dc\u06e4\u06e4\u06e2\u06e5\u06d8\u06ec\u06db\u06d8\u06d8\u06d8\u06e8\u06e7\u06d8\u06e0\u06d8\u06d6\u06e7\u06dc\u06e8\u06df\u06d7\u06df\u06df\u06dc\u06e0\u06d9\u06e0\u06e7\u06e0\u06e0\u06e2\u06da\u06e6\u06dc\u06d8\u06e6\u06ec\u06e2\u06e7\u06e1\u06df\u06d8\u06e7\u06d6\u06d8\u06e1\u06e5\u06eb\u06eb\u06dc\u06dc\u06e0\u06df\u06e0\u06d8\u06dc\u06e4";
                 continue;
 

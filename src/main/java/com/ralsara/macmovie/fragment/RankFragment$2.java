@@ -191,10 +191,9 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                     continue;
                 }
                 case 209435502: {
-                    // Mode 2 is LinePagerIndicator.MODE_EXACTLY, which draws the line at the width
-                    // from setLineWidth instead of the title's width. Without it the 14 pt width
-                    // is ignored.
-                    linePagerIndicator.setMode(2);
+                    // MODE_EXACTLY draws the line at the width from setLineWidth instead of the
+                    // title's width. Without it the 14 pt width is ignored.
+                    linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     string = "\u06d8\u06e4\u06e0\u06ec\u06e8\u06e0\u06d7\u06d9\u06e7\u06e2\u06da\u06e5\u06db\u06e6\u06e5\u06e8\u06da\u06e1\u06e0\u06d6\u06d6\u06d8\u06d6\u06d8\u06dc\u06d8\u06df\u06e7\u06e6\u06d8\u06e4\u06e8\u06dc\u06d8\u06df\u06e5\u06dc\u06e8\u06e7\u06e1\u06d8\u06db\u06e6\u06d6\u06e0\u06e1\u06e7\u06d8";
                     continue;
                 }

@@ -1,5 +1,5 @@
 /*
- * stubs/server: search and filter (issue 6). Search by word (in the title, actors and director) and
+ * stubs/server: search and filter. Search by word (in the title, actors and director) and
  * type, and the filter screen's list by type, class, area, language and year in the chosen order;
  * both paged, worked out from the "vods" table.
  */
