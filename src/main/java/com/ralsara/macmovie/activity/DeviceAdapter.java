@@ -91,13 +91,12 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     state = "\u06e5\u06d7\u06dc\u06e2\u06e1\u06e6\u06d8\u06e6\u06e6\u06e7\u06d8\u06df\u06e5\u06dc\u06db\u06d9\u06d6\u06db\u06ec\u06e1\u06e6\u06df\u06e8\u06d8\u06d6\u06e1\u06d8\u06e6\u06d8\u06e1\u06d8\u06e5\u06d6\u06e8\u06dc\u06d8\u06e5\u06e1\u06ec\u06dc\u06eb\u06df\u06e1\u06e6\u06d6\u06db\u06eb\u06e6\u06e0\u06e4\u06d8\u06d8";
                     continue;
                 case 426759215:
-                    // 4 is View.INVISIBLE, which hides the marker but keeps its space so the row
+                    // INVISIBLE hides the marker but keeps its space so the row
                     // layout does not shift.
                     playing_status.setVisibility(View.INVISIBLE);
                     state = "\u06eb\u06e1\u06e4\u06e4\u06e5\u06e6\u06d7\u06d9\u06e8\u06da\u06e2\u06eb\u06db\u06e4\u06d7\u06e8\u06ec\u06db\u06e2\u06d9\u06e1\u06d8\u06df\u06e6\u06ec\u06d6\u06e7\u06e4\u06eb\u06e4\u06d6\u06d8\u06da\u06d7\u06da\u06d8\u06eb";
                     continue;
                 case 918249078:
-                    // 0 is View.VISIBLE.
                     playing_status.setVisibility(View.VISIBLE);
                     state = "\u06e1\u06db\u06e8\u06e1\u06e5\u06e8\u06d8\u06e6\u06e5\u06d6\u06d8\u06e4\u06e2\u06e6\u06d8\u06e0\u06df\u06e5\u06e0\u06df\u06d8\u06da\u06e8\u06d9\u06ec\u06e2\u06df\u06da\u06d7\u06e6\u06d8\u06eb\u06d9\u06d7";
                     continue;

@@ -72,7 +72,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                 case -1400129816:
                     break;
                 case -1264719477:
-                    // Visibility 0 is View.VISIBLE. This is the only visibility this method ever
+                    // VISIBLE is the only visibility this method ever
                     // sets, so any hiding of the view has to happen outside it.
                     FilterActivity.access$700(this.activity).setVisibility(View.VISIBLE);
                     state = "\u06e8\u06dc\u06e5\u06d8\u06d6\u06da\u06e5\u06e6\u06e7\u06db\u06e2\u06e5\u06d8\u06d8\u06e2\u06e7\u06e4\u06e2\u06e2\u06d8\u06d9\u06e6\u06db\u06e1\u06df\u06e4\u06e8\u06e5\u06da\u06eb\u06e0\u06e5\u06e6\u06e8\u06d8\u06d8\u06da\u06e6\u06d8\u06da\u06da\u06e8\u06e7\u06e0\u06dc\u06d8\u06e2\u06e6\u06e4\u06da\u06e8\u06d6\u06e5\u06df\u06e7\u06e2\u06d7\u06e2";
@@ -109,9 +109,9 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     innerState = "\u06ec\u06eb\u06d6\u06d8\u06e4\u06e4\u06eb\u06d6\u06d8\u06dc\u06d6\u06e6\u06dc\u06d7\u06e6\u06db\u06d8\u06e0\u06e4\u06e2\u06dc\u06d6\u06d8\u06d8\u06ec\u06ec\u06ec\u06ec\u06e8\u06d8\u06e0\u06e1\u06e8\u06d8";
                                                     continue showCheck;
                                                 case -995090551:
-                                                    // getVisibility() != 0 is true for both INVISIBLE
+                                                    // getVisibility() != VISIBLE is true for both INVISIBLE
                                                     // and GONE, so either one counts as hidden here.
-                                                    branchState = FilterActivity.access$700(this.activity).getVisibility() != 0
+                                                    branchState = FilterActivity.access$700(this.activity).getVisibility() != View.VISIBLE
                                                             ? "\u06e8\u06da\u06e1\u06d8\u06e5\u06d7\u06e0\u06db\u06d7\u06e8\u06dc\u06dc\u06d8\u06e8\u06d9\u06d6\u06e0\u06df\u06e8\u06e7\u06e0\u06da\u06e0\u06e0\u06e8\u06db\u06e5\u06d7\u06e8\u06e1\u06d8\u06d6\u06e1\u06e1\u06d9\u06e0\u06e5\u06d8\u06df\u06d6\u06e7\u06d8\u06e7\u06e1\u06ec"
                                                             : "\u06db\u06df\u06e1\u06e5\u06e0\u06e8\u06e5\u06e4\u06e4\u06e0\u06df\u06ec\u06e0\u06d9\u06d7\u06e5\u06dc\u06d8\u06e1\u06dc\u06e6\u06db\u06e1\u06d8\u06df\u06e5\u06d9\u06e1\u06da\u06e8\u06ec\u06e5\u06e5\u06e1\u06df\u06d7\u06e6\u06df\u06eb\u06eb\u06e5";
                                                     continue;
@@ -232,9 +232,9 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     innerState = "\u06e8\u06db\u06d9\u06e5\u06e0\u06e6\u06d8\u06e7\u06ec\u06dc\u06e6\u06dc\u06dc\u06d8\u06e8\u06ec\u06e4\u06db\u06d7\u06d7\u06ec\u06d7\u06db\u06dc\u06d6\u06d8\u06e0\u06df\u06e1\u06d8\u06d6\u06e8\u06e1\u06dc\u06eb\u06d6\u06d8\u06d6\u06d9\u06e2\u06eb\u06d8\u06df\u06dc\u06d8\u06d8\u06d8\u06ec\u06e7\u06d9\u06df\u06eb\u06e2\u06d6\u06e1\u06db\u06da\u06df";
                                                     continue hideCheck;
                                                 case 1317418949:
-                                                    // Only exact VISIBLE (0) passes here. A view that is
+                                                    // Only VISIBLE passes here. A view that is
                                                     // INVISIBLE or GONE is not slid out again.
-                                                    branchState = FilterActivity.access$700(this.activity).getVisibility() == 0
+                                                    branchState = FilterActivity.access$700(this.activity).getVisibility() == View.VISIBLE
                                                             ? "\u06d9\u06e4\u06da\u06e4\u06e0\u06e4\u06da\u06e4\u06db\u06e4\u06ec\u06d7\u06d9\u06e1\u06d6\u06d6\u06d7\u06ec\u06ec\u06e0\u06e2\u06e0\u06e4\u06d6\u06e7\u06d8\u06eb\u06d8\u06ec\u06e4\u06dc\u06e2\u06d7\u06e0\u06e6\u06d8\u06d9\u06e2\u06eb\u06ec\u06e2\u06df\u06eb\u06db\u06e7\u06e1\u06e4"
                                                             : "\u06d6\u06e4\u06e8\u06d8\u06ec\u06e2\u06e6\u06d6\u06ec\u06e2\u06e1\u06e0\u06e1\u06db\u06d8\u06db\u06d6\u06dc\u06db\u06e2\u06db\u06d8\u06e8\u06d8\u06d8\u06d8\u06d9\u06e6\u06e6\u06d8\u06e2\u06d9\u06da\u06ec\u06eb\u06d7\u06e1\u06d9\u06ec\u06e6\u06e1\u06d8\u06e5\u06df\u06dc\u06d8";
                                                     continue;

@@ -49,7 +49,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         updateTimeText.setText(TimeUtils.getFriendlyTimeSpanByNow(item.getUpdateTime()));
 
         // Both branches are needed because rows are recycled: a holder that once showed the delete
-        // icon must hide it again. 0 is VISIBLE and 8 is GONE.
+        // icon must hide it again.
         if (HistoryActivity.access$000(this.activity)) {
             deleteImage.setVisibility(View.VISIBLE);
         } else {

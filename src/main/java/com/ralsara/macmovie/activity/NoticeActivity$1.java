@@ -127,7 +127,7 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                     state = "\u06d7\u06df\u06d8\u06da\u06e4\u06d9\u06e5\u06e2\u06ec\u06d8\u06e4\u06d9\u06da\u06dc\u06d8\u06e7\u06e8\u06e5\u06e0\u06dc\u06da\u06e4\u06e8\u06e7\u06e0\u06ec\u06d8\u06d8\u06eb\u06df\u06df\u06e6\u06e1\u06ec\u06e2\u06d8\u06df\u06eb\u06d7\u06e4\u06e5\u06d7";
                     continue;
                 case 768718:
-                    // 0 is View.VISIBLE, so the top marker is shown for this row.
+                    // the top marker is shown for this row
                     topView.setVisibility(View.VISIBLE);
                     state = "\u06df\u06e0\u06d9\u06eb\u06eb\u06d7\u06e8\u06eb\u06eb\u06df\u06dc\u06d8\u06d7\u06e8\u06e6\u06d8\u06dc\u06ec\u06ec\u06eb\u06e8\u06d9\u06df\u06df\u06d8\u06d8\u06e0\u06d7\u06eb\u06e5\u06e0\u06e4";
                     continue;
@@ -138,7 +138,7 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                     state = "\u06e1\u06eb\u06d8\u06e4\u06ec\u06d7\u06d7\u06e0\u06e0\u06e4\u06eb\u06db\u06e4\u06e0\u06dc\u06d6\u06ec\u06e5\u06dc\u06db\u06da\u06e7\u06da\u06e5\u06d9\u06e2\u06eb\u06d9\u06e6\u06d6\u06d7\u06eb\u06d9\u06d6\u06df\u06eb\u06d6\u06d8\u06e2\u06d9\u06e6\u06d8\u06e0\u06df\u06df\u06d6\u06df\u06d6\u06d8";
                     continue;
                 case 1646598634:
-                    // 8 is View.GONE, so the hidden marker takes no space. Rows are recycled, so
+                    // GONE: the hidden marker takes no space. Rows are recycled, so
                     // both the show and the hide paths must stay; otherwise a reused row would
                     // keep the previous item's marker.
                     topView.setVisibility(View.GONE);

@@ -332,12 +332,11 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06d8\u06ec\u06eb\u06e0\u06dc\u06e8\u06ec\u06d7\u06da\u06db\u06e6\u06d6\u06e6\u06dc\u06e6\u06d8\u06eb\u06e1\u06dc\u06d8\u06e0\u06d9\u06e1\u06df\u06e6\u06ec\u06e2\u06da\u06e5\u06d9\u06ec\u06d8\u06d8\u06d8\u06df\u06d9\u06e7\u06e7\u06db\u06e7\u06d9\u06e5\u06da\u06eb\u06e5";
                     continue;
                 case 85986421:
-                    // 0 is View.VISIBLE.
                     mHistoryLayout.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06dc\u06e1\u06d6\u06da\u06e0\u06e8\u06e7\u06e6\u06e5\u06db\u06e1\u06d8\u06e0\u06e6\u06d8\u06e4\u06eb\u06d8\u06d8\u06e2\u06eb\u06d7\u06e5\u06e5\u06d8\u06d7\u06e5\u06d7\u06e5\u06d9\u06d9\u06d9\u06e0\u06d9\u06ec\u06e6\u06d9\u06ec\u06ec\u06e6\u06eb\u06e8\u06d8\u06d9\u06e5\u06d6\u06e5\u06df\u06ec";
                     continue;
                 case 110946520:
-                    // 8 is View.GONE, so the empty history block takes no space in the layout.
+                    // GONE: the empty history block takes no space in the layout.
                     mHistoryLayout.setVisibility(View.GONE);
                     state = "\u06d8\u06e6\u06d6\u06e4\u06e4\u06e5\u06d8\u06d7\u06e5\u06e5\u06e8\u06db\u06d8\u06e5\u06d9\u06e4\u06d9\u06da\u06d9\u06dc\u06d8\u06da\u06db\u06e0\u06dc\u06d8\u06da\u06d6\u06e2\u06e7\u06e2\u06e1\u06d8";
                     continue;

@@ -46,7 +46,6 @@ class VodDetailActivity$24 extends BaseQuickAdapter {
             // Otherwise default repeats with the same value and the loop never exits.
             switch (state.hashCode() ^ 0x280 ^ 0x73 ^ 0x2B2 ^ 0x502D3C16) {
                 case -2047881000:
-                    // 0 is View.VISIBLE, so the marker is shown.
                     playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06dc\u06da\u06da\u06e5\u06dc\u06e2\u06ec\u06e6\u06d8\u06e8\u06e8\u06eb\u06e0\u06da\u06df\u06dc\u06e1\u06e7\u06e0\u06d7\u06d7\u06d7\u06d8\u06dc\u06d8\u06e6\u06d6\u06dc\u06e0\u06e4\u06da\u06e4\u06d8\u06e4\u06e7\u06e6\u06d6\u06d8\u06ec\u06e6\u06e5\u06d8\u06d7\u06e7\u06df";
                     continue;
@@ -144,7 +143,7 @@ class VodDetailActivity$24 extends BaseQuickAdapter {
                     state = "\u06db\u06df\u06d8\u06eb\u06da\u06e1\u06d8\u06dc\u06eb\u06e6\u06d8\u06ec\u06d8\u06e6\u06da\u06d6\u06e1\u06d7\u06ec\u06e2\u06e4\u06ec\u06d6\u06e1\u06e0\u06d8\u06d8\u06d7\u06da\u06eb\u06e0\u06df\u06d8\u06e6\u06e2\u06e4\u06e5\u06dc\u06e6\u06d8\u06da\u06e7\u06e6\u06d8\u06db\u06e6\u06dc\u06e4\u06e8\u06df\u06da\u06d9\u06e7\u06e6\u06d7\u06ec\u06e8\u06e2\u06e8\u06d8";
                     continue;
                 case 1942926140:
-                    // 8 is View.GONE, so the marker takes no space in the row.
+                    // GONE: the marker takes no space in the row.
                     playingStatus.setVisibility(View.GONE);
                     state = "\u06db\u06e0\u06e6\u06d8\u06dc\u06d8\u06e0\u06e0\u06e1\u06ec\u06eb\u06e8\u06e8\u06df\u06da\u06d6\u06e6\u06e0\u06eb\u06ec\u06e4\u06ec\u06e7\u06e8\u06dc\u06d8\u06e5\u06da\u06d6\u06d8\u06e1\u06e0\u06e4\u06ec\u06e5\u06e7\u06ec\u06e1\u06e0\u06e4\u06e7\u06db\u06e8\u06e7\u06e0\u06db\u06e8\u06e8\u06e1\u06e1\u06e4\u06e6\u06d8\u06d6\u06e4\u06dc\u06d8";
                     continue;

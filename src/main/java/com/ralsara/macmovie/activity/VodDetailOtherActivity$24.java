@@ -81,7 +81,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                     // string and continues.
                     return;
                 case 560083064:
-                    // A value of 0 is View.VISIBLE, which shows the playing indicator on the
+                    // Shows the playing indicator on the
                     // current row.
                     view.setVisibility(View.VISIBLE);
                     str = "\u06e0\u06e8\u06e0\u06e5\u06e4\u06df\u06d7\u06d6\u06e8\u06e5\u06d7\u06d9\u06eb\u06eb\u06df\u06e8\u06e7\u06e8\u06df\u06df\u06dc\u06d8\u06e1\u06e4\u06e4\u06e0\u06d6\u06d8\u06e0\u06d8\u06d8\u06d8\u06d8\u06d7\u06e6\u06d7\u06ec\u06e4\u06d9\u06e5\u06e7\u06d8\u06d6\u06e4\u06e1\u06d8\u06e1\u06e2\u06d9\u06e2\u06d6\u06e7\u06da\u06d6\u06e4\u06e4\u06e2\u06da";
@@ -141,7 +141,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                         }
                     }
                 case 1269186785:
-                    // A value of 8 is View.GONE, which removes the indicator and its space from
+                    // GONE removes the indicator and its space from
                     // the layout rather than only hiding it.
                     view.setVisibility(View.GONE);
                     str = "\u06df\u06da\u06e2\u06e4\u06e0\u06df\u06eb\u06e6\u06df\u06e0\u06e8\u06d8\u06e1\u06dc\u06da\u06db\u06da\u06d6\u06d8\u06d6\u06d6\u06e6\u06d6\u06ec\u06e6\u06d8\u06db\u06da\u06db\u06e7\u06e1\u06dc\u06d9\u06e1\u06e1\u06d8\u06e4\u06e5\u06e1\u06e7\u06d8\u06da\u06d7\u06da";

@@ -33,7 +33,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                     str = "\u06e7\u06db\u06ec\u06df\u06e6\u06d8\u06d8\u06d9\u06df\u06da\u06e4\u06eb\u06e4\u06e1\u06e2\u06e8\u06d8\u06d9\u06e0\u06db\u06e2\u06ec\u06e8\u06e5\u06e1\u06d6\u06d9\u06e0\u06e7\u06dc\u06e5\u06dc\u06eb\u06eb\u06e2\u06e8\u06e6\u06dc\u06ec\u06eb\u06d7\u06e7\u06e0\u06ec\u06e1\u06d6\u06e4\u06e0\u06da\u06da\u06d9\u06e8\u06e5\u06d8\u06d7\u06df\u06e4";
                     break;
                 case 2080984781:
-                    // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space, so
+                    // INVISIBLE: the view stops drawing but keeps its layout space, so
                     // surrounding views do not shift, as they would with GONE.
                     NormalTypeFragment.access$500(this.this$1.fragment).setVisibility(View.INVISIBLE);
                     str = "\u06e7\u06e7\u06e2\u06e2\u06e5\u06eb\u06e1\u06d9\u06dc\u06d8\u06da\u06e4\u06d8\u06d6\u06e4\u06d8\u06e6\u06d7\u06e5\u06da\u06df\u06e8\u06d8\u06d7\u06da\u06d9\u06e8\u06d7\u06e1\u06d8\u06e5\u06da\u06eb\u06e4\u06d7\u06e6\u06d8\u06e5\u06e7\u06e4\u06df\u06da\u06da\u06ec\u06d6\u06da";

@@ -26,7 +26,7 @@ class DanmakuVisibilityTask implements Runnable {
             // default and spins with the state unchanged.
             switch (state.hashCode() ^ 0x2cb ^ 0x38 ^ 0x3d5 ^ 0xbe7998e6) {
                 case -1743783634:
-                    // 4 is View.INVISIBLE: the view is not drawn but keeps its layout space.
+                    // INVISIBLE: the view is not drawn but keeps its layout space.
                     this.player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     state = "\u06e7\u06d6\u06da\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06e2\u06d6\u06d6\u06db\u06e5\u06da\u06d8\u06e7\u06d6\u06e1\u06e7\u06db\u06d7\u06d8\u06d8\u06e4\u06e2\u06db\u06db\u06d7\u06e2\u06e1\u06ec\u06e5\u06db\u06e7\u06e5\u06d8\u06e2\u06e2\u06e1\u06d8\u06ec\u06db\u06d6\u06da\u06ec\u06d7\u06e0\u06db\u06eb\u06d6\u06e6\u06d6\u06d8\u06e2\u06e6\u06db";
                     continue;
@@ -98,7 +98,7 @@ class DanmakuVisibilityTask implements Runnable {
                     state = "\u06e5\u06e8\u06e7\u06d8\u06df\u06d7\u06e6\u06d8\u06da\u06e6\u06e1\u06e6\u06ec\u06e6\u06d8\u06e1\u06e8\u06e2\u06e4\u06d7\u06e4\u06e6\u06e0\u06eb\u06e8\u06e7\u06ec\u06dc\u06dc\u06d7\u06e0\u06e6\u06d8\u06eb\u06e6\u06e7\u06d7\u06eb\u06ec\u06db\u06e6\u06d6\u06db\u06ec\u06eb";
                     continue;
                 case 461535591:
-                    // 0 is View.VISIBLE, which undoes the INVISIBLE (4) set in the hide step.
+                    // undoes the INVISIBLE set in the hide step
                     this.player.getByteDanmakuView().setVisibility(View.VISIBLE);
                     state = "\u06dc\u06d7\u06d6\u06e8\u06df\u06da\u06d7\u06d7\u06df\u06db\u06dc\u06df\u06d7\u06e6\u06e6\u06da\u06e5\u06e6\u06d8\u06e0\u06e2\u06db\u06d9\u06dc\u06dc\u06d7\u06e1\u06e4\u06df\u06e6\u06d8\u06ec\u06e4\u06e1\u06d8\u06e6\u06e0\u06e6\u06d8\u06e7\u06d7\u06dc\u06d8\u06d9\u06e6\u06d8\u06d8\u06d6\u06e2\u06e1\u06d8\u06e8\u06e4\u06db";
                     continue;

@@ -31,7 +31,7 @@ class DropHideListener extends AnimatorListenerAdapter {
                     state = "\u06db\u06e0\u06d6\u06d8\u06dc\u06db\u06d9\u06db\u06dc\u06ec\u06e2\u06eb\u06eb\u06e4\u06df\u06d8\u06df\u06d8\u06d8\u06dc\u06db\u06db\u06e6\u06e7\u06d8\u06df\u06e8\u06db\u06e4\u06e4\u06d8\u06dc\u06e6\u06e6\u06d8\u06df\u06da\u06d7\u06df\u06da\u06dc\u06d8\u06d8\u06db\u06ec";
                     break;
                 case -312153595:
-                    // 8 is View.GONE, so the view is hidden and takes no layout space.
+                    // GONE: the view is hidden and takes no layout space.
                     this.dropView.setVisibility(View.GONE);
                     state = "\u06df\u06e8\u06d6\u06d7\u06d8\u06eb\u06d6\u06d9\u06e6\u06e2\u06e4\u06e2\u06d9\u06d9\u06dc\u06e6\u06d7\u06dc\u06d8\u06eb\u06eb\u06d6\u06ec\u06dc\u06e7\u06e4\u06e8\u06d8\u06d7\u06dc\u06d8\u06ec\u06da\u06ec\u06e7\u06d9\u06e1\u06d7\u06e7\u06e2\u06df\u06d7\u06e8\u06d8\u06da\u06df\u06dc\u06e4\u06eb\u06dc\u06e4\u06e8\u06d7\u06d6\u06d6\u06e1\u06d8";
                     break;

@@ -23,7 +23,7 @@ class VodVideoPlayer$17 implements View.OnClickListener {
             // sets the next string or returns.
             switch ((((s.hashCode() ^ 934) ^ 871) ^ 364) ^ -438254576) {
                 case -1403540663:
-                    // Argument 0 is View.VISIBLE. Unlike the other listener, this one never calls
+                    // Unlike the other listener, this one never calls
                     // showWidgets.
                     this.player.unableUnshakeWorldAlstomeria().setVisibility(View.VISIBLE);
                     s = "\u06eb\u06dc\u06da\u06da\u06ec\u06dc\u06d8\u06d6\u06e1\u06df\u06ec\u06e7\u06d6\u06d8\u06dc\u06e6\u06e7\u06e8\u06e5\u06dc\u06d8\u06e7\u06eb\u06e0\u06d8\u06df\u06d6\u06db\u06e5\u06e8\u06d8\u06e5\u06da\u06e6\u06d8\u06e0\u06d8\u06e7\u06d8\u06e8\u06d6\u06d8\u06d8";

@@ -39,7 +39,6 @@ implements View.OnClickListener {
                     continue;
                 }
                 case -1374210549: {
-                    // Argument 0 is View.VISIBLE.
                     VodVideoPlayer.access$2000(this.this$0).setVisibility(View.VISIBLE);
                     // This case has no continue, but while(true) still re-evaluates the new s.
                     s = "\u06d8\u06d6\u06e7\u06db\u06d7\u06e1\u06e5\u06eb\u06d9\u06da\u06e8\u06e5\u06df\u06e5\u06d8\u06d8\u06d8\u06dc\u06e5\u06d8\u06e4\u06e2\u06eb\u06d7\u06e7\u06d6\u06e5\u06e8\u06e8\u06d8\u06e7\u06d9\u06e4";

@@ -33,7 +33,7 @@ implements View.OnClickListener {
                     continue;
                 }
                 case -801659915: {
-                    // Argument 0 is View.VISIBLE. Without a continue, control drops out of the
+                    // Without a continue, control drops out of the
                     // switch and the loop repeats with the new s.
                     VodVideoPlayer.access$4300(this.this$0).setVisibility(View.VISIBLE);
                     s = "\u06eb\u06d8\u06e0\u06d8\u06e5\u06e0\u06ec\u06e4\u06db\u06ec\u06df\u06da\u06e6\u06d9\u06e4\u06e5\u06e5\u06e5\u06d8\u06e0\u06e0\u06d8\u06d7\u06da\u06d6\u06d8\u06db\u06e8\u06ec\u06ec\u06e7\u06e7\u06e2\u06e2\u06db\u06e5\u06da\u06dc\u06e2\u06df\u06e1\u06e1\u06ec\u06e4\u06e4\u06dc\u06d7\u06e0\u06e0\u06df";

@@ -27,8 +27,8 @@ class VodVideoPlayer$6 implements OnItemClickListener {
             // without the others sends control to default.
             switch (state.hashCode() ^ 0xb ^ 0xe9 ^ 0x153 ^ 0x107bd37) {
                 case -1150390755:
-                    // The value 4 is View.INVISIBLE, so the view is hidden but keeps its layout
-                    // space. The click listener in VodVideoPlayer$7 sets the same view back to 0.
+                    // INVISIBLE: the view is hidden but keeps its layout
+                    // space. The click listener in VodVideoPlayer$7 sets the same view back to VISIBLE.
                     VodVideoPlayer.access$2000(this.this$0).setVisibility(View.INVISIBLE);
                     state = "\u06e6\u06dc\u06e2\u06df\u06dc\u06d6\u06d8\u06d9\u06d7\u06e1\u06d8\u06e2\u06d8\u06e0\u06e7\u06e4\u06d8\u06db\u06eb\u06e0\u06d9\u06d6\u06d7\u06e4\u06e0\u06e6\u06e1\u06d9\u06dc\u06d6\u06e5\u06df\u06dc\u06e6\u06d6\u06db\u06d6\u06df\u06e6\u06d8\u06da\u06e7\u06e6";
                     continue;

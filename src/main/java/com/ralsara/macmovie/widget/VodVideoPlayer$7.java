@@ -25,7 +25,6 @@ class VodVideoPlayer$7 implements View.OnClickListener {
                     state = "\u06e5\u06e0\u06e4\u06d6\u06e7\u06e2\u06e2\u06e6\u06d8\u06e6\u06dc\u06d7\u06eb\u06d9\u06e1\u06d6\u06e4\u06df\u06db\u06d6\u06d6\u06d8\u06e5\u06df\u06df\u06e4\u06d6\u06d7\u06d9\u06db";
                     continue;
                 case -525127579:
-                    // The value 0 is View.VISIBLE.
                     VodVideoPlayer.access$2000(this.this$0).setVisibility(View.VISIBLE);
                     state = "\u06d6\u06e6\u06e8\u06da\u06df\u06dc\u06d8\u06e7\u06e8\u06da\u06d8\u06ec\u06df\u06d9\u06eb\u06e6\u06d8\u06eb\u06ec\u06ec\u06da\u06e1\u06d6\u06d8\u06e0\u06d7\u06dc\u06da\u06e2\u06e2\u06da\u06e4\u06d7\u06dc\u06d6\u06da\u06e4\u06d6\u06e5\u06d8\u06e4\u06dc\u06db\u06e0\u06da\u06da\u06db\u06e2\u06dc\u06d8\u06eb\u06ec\u06e5\u06d8\u06df\u06d7\u06e8\u06e2\u06d6\u06d6\u06d8";
                     continue;

@@ -42,8 +42,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     // handler never returns.
                     return;
                 case 700922119:
-                    // 4 is View.INVISIBLE, which hides the view but keeps its layout space, unlike
-                    // GONE (8).
+                    // INVISIBLE hides the view but keeps its layout space, unlike
+                    // GONE.
                     VodVideoPlayer.access$2300(this.player).setVisibility(View.INVISIBLE);
                     s = "\u06e7\u06e4\u06e4\u06ec\u06da\u06dc\u06ec\u06e5\u06d8\u06e2\u06eb\u06e4\u06df\u06d8\u06e8\u06e4\u06e7\u06e7\u06d7\u06e5\u06db\u06ec\u06d8\u06eb\u06da\u06db\u06d7\u06ec\u06df\u06d8\u06d8\u06d8\u06db\u06e0\u06eb\u06d7\u06e2\u06dc\u06df\u06eb\u06e7\u06ec\u06e2\u06d9\u06e5\u06d6\u06d8";
                     break;
