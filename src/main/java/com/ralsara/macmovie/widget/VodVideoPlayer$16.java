@@ -38,7 +38,7 @@ class VodVideoPlayer$16 implements View.OnClickListener {
                     s = "\u06ec\u06dc\u06d8\u06d8\u06d8\u06d8\u06d6\u06d9\u06e7\u06e6\u06d8\u06e5\u06e6\u06e7\u06d7\u06d7\u06e2\u06e5\u06db\u06dc\u06e7\u06db\u06ec\u06e7\u06e0\u06ec\u06db\u06eb\u06e1\u06e7\u06e8";
                     break;
                 case 1000624979:
-                    this.player.getWidgetLayout().setVisibility(View.VISIBLE);
+                    this.player.getSpeedLayout().setVisibility(View.VISIBLE);
                     s = "\u06e5\u06e8\u06da\u06da\u06e8\u06d7\u06e4\u06d6\u06e0\u06ec\u06dc\u06e1\u06dc\u06e0\u06dc\u06d8\u06d6\u06db\u06e6\u06d8\u06e8\u06d8\u06e8\u06dc\u06d9\u06db\u06db\u06da\u06d7\u06d7\u06eb";
                     break;
                 default:

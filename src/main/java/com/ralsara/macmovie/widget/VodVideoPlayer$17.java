@@ -25,7 +25,7 @@ class VodVideoPlayer$17 implements View.OnClickListener {
                 case -1403540663:
                     // Unlike the other listener, this one never calls
                     // showWidgets.
-                    this.player.unableUnshakeWorldAlstomeria().setVisibility(View.VISIBLE);
+                    this.player.getFrameLayout().setVisibility(View.VISIBLE);
                     s = "\u06eb\u06dc\u06da\u06da\u06ec\u06dc\u06d8\u06d6\u06e1\u06df\u06ec\u06e7\u06d6\u06d8\u06dc\u06e6\u06e7\u06e8\u06e5\u06dc\u06d8\u06e7\u06eb\u06e0\u06d8\u06df\u06d6\u06db\u06e5\u06e8\u06d8\u06e5\u06da\u06e6\u06d8\u06e0\u06d8\u06e7\u06d8\u06e8\u06d6\u06d8\u06d8";
                     break;
                 case -1333316467:

@@ -275,12 +275,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /** The speed panel. */
-    View getWidgetLayout() {
+    View getSpeedLayout() {
         return mSpeedLayout;
     }
 
     /** The picture panel. */
-    View unableUnshakeWorldAlstomeria() {
+    View getFrameLayout() {
         return mFrameLayout;
     }
 
