@@ -63,42 +63,42 @@ public class CollectActivity extends BaseActivity {
                 .setOnResponse(new OnCallback<HttpResult>() {
                     @Override
                     public void on(HttpResult result) {
-                        // An exception anywhere below shows an error and skips access$408 for
+                        // An exception anywhere below shows an error and skips incrementPage for
                         // this response (setOnComplete still ends the spinner).
                         try {
                             List<CollectBox> list = JsonKit.toList(CollectBox.class,
                                     JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("collect_list"));
                             if (CollectionUtils.isEmpty(list)) {
                                 // Nothing more to load: show the empty view on the first page, a footer otherwise
-                                CollectActivity.access$500(CollectActivity.this).setEnableLoadMore(false);
-                                if (CollectActivity.access$400(CollectActivity.this) == 1) {
+                                CollectActivity.getSrlHistory(CollectActivity.this).setEnableLoadMore(false);
+                                if (CollectActivity.getPage(CollectActivity.this) == 1) {
                                     // a refresh that finds nothing clears the rows shown before
-                                    CollectActivity.access$800(CollectActivity.this).clear();
-                                    CollectActivity.access$600(CollectActivity.this).setList(null);
-                                    CollectActivity.access$600(CollectActivity.this)
-                                            .setEmptyView(CollectActivity.access$1300(CollectActivity.this));
+                                    CollectActivity.getCollectBoxList(CollectActivity.this).clear();
+                                    CollectActivity.getRvHistoryAdapter(CollectActivity.this).setList(null);
+                                    CollectActivity.getRvHistoryAdapter(CollectActivity.this)
+                                            .setEmptyView(CollectActivity.getEmptyView(CollectActivity.this));
                                 } else {
-                                    CollectActivity.access$600(CollectActivity.this)
-                                            .addFooterView(CollectActivity.access$1400(CollectActivity.this));
+                                    CollectActivity.getRvHistoryAdapter(CollectActivity.this)
+                                            .addFooterView(CollectActivity.getFootView(CollectActivity.this));
                                 }
                             } else {
-                                if (CollectActivity.access$400(CollectActivity.this) == 1) {
-                                    // Clearing access$800 before the addAll below keeps it holding
+                                if (CollectActivity.getPage(CollectActivity.this) == 1) {
+                                    // Clearing getCollectBoxList before the addAll below keeps it holding
                                     // only the fresh results after a first-page load.
-                                    CollectActivity.access$800(CollectActivity.this).clear();
-                                    CollectActivity.access$600(CollectActivity.this).setList(list);
+                                    CollectActivity.getCollectBoxList(CollectActivity.this).clear();
+                                    CollectActivity.getRvHistoryAdapter(CollectActivity.this).setList(list);
                                 } else {
-                                    CollectActivity.access$600(CollectActivity.this).addData(list);
+                                    CollectActivity.getRvHistoryAdapter(CollectActivity.this).addData(list);
                                 }
-                                CollectActivity.access$800(CollectActivity.this).addAll(list);
+                                CollectActivity.getCollectBoxList(CollectActivity.this).addAll(list);
                             }
                             // Both are finished because this callback does not know whether a
                             // refresh or a load-more started the request.
-                            CollectActivity.access$500(CollectActivity.this).finishRefresh();
-                            CollectActivity.access$500(CollectActivity.this).finishLoadMore();
+                            CollectActivity.getSrlHistory(CollectActivity.this).finishRefresh();
+                            CollectActivity.getSrlHistory(CollectActivity.this).finishLoadMore();
                             // Runs on both the empty and non-empty paths, only after the adapter
                             // has been updated.
-                            CollectActivity.access$408(CollectActivity.this);
+                            CollectActivity.incrementPage(CollectActivity.this);
                         } catch (Exception e) {
                             e.printStackTrace();
                             ToastUtils.showShort("加载失败");
@@ -109,8 +109,8 @@ public class CollectActivity extends BaseActivity {
                     @Override
                     public void on(HttpResult.State state) {
                         // also ends the spinner when the request or its answer failed
-                        CollectActivity.access$500(CollectActivity.this).finishRefresh();
-                        CollectActivity.access$500(CollectActivity.this).finishLoadMore();
+                        CollectActivity.getSrlHistory(CollectActivity.this).finishRefresh();
+                        CollectActivity.getSrlHistory(CollectActivity.this).finishLoadMore();
                     }
                 })
                 .post();
@@ -195,31 +195,31 @@ public class CollectActivity extends BaseActivity {
         super.onBackPressed();
     }
 
-    static int access$400(CollectActivity activity) {
+    static int getPage(CollectActivity activity) {
         return activity.mPage;
     }
 
-    static int access$408(CollectActivity activity) {
+    static int incrementPage(CollectActivity activity) {
         return activity.mPage++;
     }
 
-    static SmartRefreshLayout access$500(CollectActivity activity) {
+    static SmartRefreshLayout getSrlHistory(CollectActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(CollectActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(CollectActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static List access$800(CollectActivity activity) {
+    static List getCollectBoxList(CollectActivity activity) {
         return activity.mCollectBoxList;
     }
 
-    static View access$1300(CollectActivity activity) {
+    static View getEmptyView(CollectActivity activity) {
         return activity.getEmptyView();
     }
 
-    static View access$1400(CollectActivity activity) {
+    static View getFootView(CollectActivity activity) {
         return activity.getFootView();
     }
 

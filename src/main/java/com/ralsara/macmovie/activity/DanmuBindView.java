@@ -78,7 +78,7 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                 case -553627748:
                     // Orientation 0 is horizontal and reverseLayout is false, so colors scroll
                     // left to right in a single row.
-                    rvColors.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.handler.activity), 0, false));
+                    rvColors.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getActivity(this.handler.activity), 0, false));
                     state = "\u06eb\u06e7\u06d8\u06e4\u06e7\u06dc\u06e7\u06d8\u06dc\u06d8\u06e5\u06e1\u06db\u06d7\u06eb\u06db\u06db\u06df\u06e2\u06e5\u06e8\u06da\u06d8\u06da\u06dc\u06d8\u06d6\u06eb\u06d6\u06e2\u06e6\u06dc\u06e5\u06d9\u06e1\u06e1\u06d7\u06e1\u06da\u06e1\u06e0\u06eb\u06da\u06e5\u06eb\u06e7\u06d6\u06d8\u06e4\u06e4\u06e4";
                     break;
                 case -491407955:

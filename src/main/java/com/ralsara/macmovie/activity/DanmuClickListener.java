@@ -28,7 +28,7 @@ class DanmuClickListener implements View.OnClickListener {
         outer: while (true) {
             switch (state.hashCode() ^ 0x24d ^ 0x6b ^ 0xec ^ 0xb67851c0) {
                 case -1577418845:
-                    VodDetailActivity.access$3400(activity);
+                    VodDetailActivity.toLogin(activity);
                     state = "\u06db\u06e2\u06e1\u06d8\u06db\u06dc\u06d8\u06e5\u06ec\u06e8\u06e2\u06e6\u06d7\u06d8\u06ec\u06e0\u06da\u06da\u06e0\u06d9\u06e2\u06df\u06dc\u06e5\u06d8\u06da\u06df\u06d6\u06d8\u06e4\u06d9\u06e6\u06e8\u06df\u06e7\u06e1\u06dc\u06e0\u06db\u06d7\u06e7\u06e0\u06e4\u06e2";
                     continue;
                 case -943463525:

@@ -29,7 +29,7 @@ class DanmuSendClickListener implements View.OnClickListener {
             switch (state.hashCode() ^ 0x34 ^ 0x2b7 ^ 0x2ce ^ 0x5ea32766) {
                 case -215867272:
                     // danmu must already hold the field text when this step runs.
-                    VodDetailActivity.access$3300(binder.handler.activity, danmu, dialog);
+                    VodDetailActivity.sendDanmu(binder.handler.activity, danmu, dialog);
                     state = "\u06e1\u06d7\u06e8\u06e0\u06e1\u06d8\u06e7\u06ec\u06db\u06e8\u06d8\u06e1\u06e4\u06e1\u06dc\u06e5\u06ec\u06d6\u06d8\u06eb\u06e2\u06e5\u06d8\u06da\u06eb\u06df\u06d8\u06d6\u06ec\u06d6\u06da\u06eb\u06e7\u06df\u06eb\u06ec\u06e5\u06d8\u06db\u06ec\u06da\u06dc\u06e6\u06e0";
                     break;
                 case -76731238:

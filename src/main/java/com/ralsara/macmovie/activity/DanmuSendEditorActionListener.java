@@ -112,7 +112,7 @@ class DanmuSendEditorActionListener implements TextView.OnEditorActionListener {
                     continue;
                 case 1503858791:
                     // Passes the text together with the dialog to the activity.
-                    VodDetailActivity.access$3300(this.outer.handler.activity, text, this.dialog);
+                    VodDetailActivity.sendDanmu(this.outer.handler.activity, text, this.dialog);
                     state = "\u06e5\u06e4\u06d8\u06d9\u06da\u06e8\u06d8\u06e0\u06d6\u06dc\u06eb\u06e6\u06ec\u06da\u06e4\u06e8\u06d9\u06e4\u06da\u06e7\u06e4\u06d8\u06d8\u06e7\u06d8\u06e0\u06eb\u06e7\u06da\u06da\u06db\u06d7\u06d8\u06df\u06d8\u06e2\u06e2\u06d6\u06eb\u06d6\u06d7\u06e7\u06e6\u06db\u06da\u06e8\u06df\u06e2\u06db\u06eb\u06e6\u06e8\u06e1\u06d8\u06eb\u06ec\u06dc\u06d8";
                     continue;
                 case 2008341456:

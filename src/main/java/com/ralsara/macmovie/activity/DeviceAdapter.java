@@ -76,7 +76,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case -771336710:
                     // The unchecked cast icon goes into iv_device_icon, which must already have
                     // been found in an earlier step.
-                    GlideUtils.loadImage(VodDetailActivity.access$5700(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), iv_device_icon);
+                    GlideUtils.loadImage(VodDetailActivity.getActivity(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), iv_device_icon);
                     state = "\u06eb\u06d6\u06e5\u06d6\u06e4\u06db\u06d8\u06e8\u06ec\u06df\u06ec\u06e1\u06d9\u06e4\u06d8\u06d8\u06e8\u06e0\u06d8\u06e7\u06e1\u06e1\u06d8\u06eb\u06d6\u06e6\u06d8\u06e7\u06e2\u06d6\u06d8\u06e8\u06e8";
                     continue;
                 case -444057082:
@@ -135,11 +135,11 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                                             checkState = "\u06da\u06d7\u06e6\u06d6\u06d8\u06e6\u06dc\u06d7\u06eb\u06ec\u06d6\u06d6\u06e4\u06df\u06e0\u06d7\u06d7\u06d7\u06da\u06e7\u06d9\u06e6\u06e6\u06d8\u06e7\u06dc\u06e2\u06d7\u06dc\u06e7\u06d7\u06d8\u06e6\u06d8\u06e6\u06e7\u06e8";
                                             continue;
                                         case -63042944:
-                                            // The value from access$5500 is compared with this
+                                            // The value from getCastDeviceIndex is compared with this
                                             // row's layout position, and the result picks between
                                             // two check states. Only an exact int match takes the
                                             // first branch.
-                                            checkState = VodDetailActivity.access$5500(this.activity) == position
+                                            checkState = VodDetailActivity.getCastDeviceIndex(this.activity) == position
                                                     ? "\u06e7\u06df\u06d8\u06dc\u06eb\u06d6\u06d8\u06e5\u06d9\u06e6\u06e0\u06e5\u06e1\u06d8\u06e2\u06e1\u06e1\u06e8\u06e0\u06e8\u06d8\u06d9\u06ec\u06e5\u06d8\u06eb\u06da\u06dc\u06d8\u06d9\u06eb\u06e4\u06eb\u06d7\u06d7\u06e7\u06e4\u06db\u06eb\u06eb\u06e6\u06d8\u06d7\u06eb\u06e4\u06d9\u06d8\u06d6\u06d8\u06e4\u06d9\u06d7\u06d9\u06d6\u06e8\u06e7\u06e6\u06e6\u06d8\u06da\u06eb\u06dc"
                                                     : "\u06dc\u06d9\u06e5\u06e5\u06e5\u06e8\u06d9\u06ec\u06e0\u06e1\u06d8\u06e7\u06e2\u06da\u06ec\u06dc\u06d8\u06d7\u06d6\u06d7\u06d7\u06d7\u06dc\u06e8\u06d8\u06d6\u06e4\u06d6\u06df\u06da\u06e6\u06d8";
                                             continue;
@@ -170,7 +170,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case 1483612969:
                     // The checked cast icon is loaded through Glide, with the first argument taken
                     // from the activity.
-                    GlideUtils.loadImage(VodDetailActivity.access$5600(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), iv_device_icon);
+                    GlideUtils.loadImage(VodDetailActivity.getActivity(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), iv_device_icon);
                     state = "\u06e5\u06df\u06d8\u06e5\u06e6\u06da\u06db\u06e1\u06d6\u06d8\u06e6\u06d6\u06e5\u06d8\u06e0\u06e2\u06d8\u06db\u06da\u06ec\u06e8\u06da\u06d7\u06d7\u06e1\u06e4\u06da\u06e2\u06e0\u06e7\u06d6\u06e1\u06d8";
                     continue;
                 case 1802048903:

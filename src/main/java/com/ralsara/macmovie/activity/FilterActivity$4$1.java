@@ -6,7 +6,7 @@ import android.animation.Animator;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * Animator callback whose only effect is hiding the view returned by FilterActivity.access$700.
+ * Animator callback whose only effect is hiding the view returned by FilterActivity.getLlFilterTitle.
  * The view is made INVISIBLE rather than GONE, so it keeps its layout space.
  */
 class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
@@ -34,7 +34,7 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
                 case 47263314:
                     return;
                 case 579781669:
-                    FilterActivity.access$700(this.this$1.activity).setVisibility(View.INVISIBLE);
+                    FilterActivity.getLlFilterTitle(this.this$1.activity).setVisibility(View.INVISIBLE);
                     state = "\u06e2\u06d9\u06e4\u06e0\u06e5\u06e5\u06e6\u06e7\u06e8\u06e8\u06d8\u06df\u06db\u06d8\u06d8\u06e8\u06dc\u06da\u06e2\u06d9\u06e5\u06e4\u06e4\u06e8\u06d8\u06df\u06e5\u06eb\u06e0\u06e4\u06e5\u06d8\u06d6\u06eb\u06e5\u06d8\u06ec\u06dc\u06e5\u06d8\u06df\u06e8\u06eb\u06dc\u06e1\u06db\u06ec\u06d7\u06d8\u06d8\u06dc\u06e6\u06e6";
                     continue;
                 default:

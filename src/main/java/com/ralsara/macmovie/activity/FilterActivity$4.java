@@ -9,8 +9,8 @@ import com.sardari.anim_utils.Techniques;
 
 /**
  * Scroll listener for the activity's list. It keeps a running vertical scroll total in the
- * activity and slides the view returned by access$700 in or out by comparing that total with
- * access$600.
+ * activity and slides the view returned by getLlFilterTitle in or out by comparing that total with
+ * getMinTopHeight.
  */
 class FilterActivity$4 extends RecyclerView.OnScrollListener {
     /**
@@ -74,7 +74,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                 case -1264719477:
                     // VISIBLE is the only visibility this method ever
                     // sets, so any hiding of the view has to happen outside it.
-                    FilterActivity.access$700(this.activity).setVisibility(View.VISIBLE);
+                    FilterActivity.getLlFilterTitle(this.activity).setVisibility(View.VISIBLE);
                     state = "\u06e8\u06dc\u06e5\u06d8\u06d6\u06da\u06e5\u06e6\u06e7\u06db\u06e2\u06e5\u06d8\u06d8\u06e2\u06e7\u06e4\u06e2\u06e2\u06d8\u06d9\u06e6\u06db\u06e1\u06df\u06e4\u06e8\u06e5\u06da\u06eb\u06e0\u06e5\u06e6\u06e8\u06d8\u06d8\u06da\u06e6\u06d8\u06da\u06da\u06e8\u06e7\u06e0\u06dc\u06d8\u06e2\u06e6\u06e4\u06da\u06e8\u06d6\u06e5\u06df\u06e7\u06e2\u06d7\u06e2";
                     continue;
                 case -1185035993:
@@ -85,7 +85,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                         // Slide-in on the same view that the slide-out at the 1045370797 case
                         // plays on, with the same 500 duration, so the two animations mirror each
                         // other.
-                        AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.access$700(this.activity));
+                        AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.getLlFilterTitle(this.activity));
                         state = "\u06d8\u06da\u06d9\u06e5\u06e0\u06e2\u06dc\u06df\u06d8\u06d8\u06d8\u06e1\u06db\u06d8\u06d8\u06e4\u06ec\u06ec\u06dc\u06d8\u06e2\u06d9\u06e6\u06e2\u06e6\u06e5\u06d8\u06da\u06e2\u06d6\u06d8\u06d7\u06d7\u06e4\u06e7\u06e4\u06e8\u06d8\u06e7\u06ec\u06da";
                         continue;
                     }
@@ -111,7 +111,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                 case -995090551:
                                                     // getVisibility() != VISIBLE is true for both INVISIBLE
                                                     // and GONE, so either one counts as hidden here.
-                                                    branchState = FilterActivity.access$700(this.activity).getVisibility() != View.VISIBLE
+                                                    branchState = FilterActivity.getLlFilterTitle(this.activity).getVisibility() != View.VISIBLE
                                                             ? "\u06e8\u06da\u06e1\u06d8\u06e5\u06d7\u06e0\u06db\u06d7\u06e8\u06dc\u06dc\u06d8\u06e8\u06d9\u06d6\u06e0\u06df\u06e8\u06e7\u06e0\u06da\u06e0\u06e0\u06e8\u06db\u06e5\u06d7\u06e8\u06e1\u06d8\u06d6\u06e1\u06e1\u06d9\u06e0\u06e5\u06d8\u06df\u06d6\u06e7\u06d8\u06e7\u06e1\u06ec"
                                                             : "\u06db\u06df\u06e1\u06e5\u06e0\u06e8\u06e5\u06e4\u06e4\u06e0\u06df\u06ec\u06e0\u06d9\u06d7\u06e5\u06dc\u06d8\u06e1\u06dc\u06e6\u06db\u06e1\u06d8\u06df\u06e5\u06d9\u06e1\u06da\u06e8\u06ec\u06e5\u06e5\u06e1\u06df\u06d7\u06e6\u06df\u06eb\u06eb\u06e5";
                                                     continue;
@@ -159,13 +159,13 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                             switch (branchState.hashCode() ^ 0x722fd617) {
                                                 case -23961967:
                                                     // Strict greater-than: a total exactly equal to
-                                                    // access$600 still counts as below the threshold.
+                                                    // getMinTopHeight still counts as below the threshold.
                                                     // For example, with a threshold of 200 and three
                                                     // scrolls of dy 80, the total is 240 and the test
                                                     // passes. One more scroll of dy -50 brings it back
                                                     // to 190, and the test fails.
-                                                    branchState = FilterActivity.access$400(this.activity)
-                                                            > FilterActivity.access$600(this.activity)
+                                                    branchState = FilterActivity.getCurrentTopHeight(this.activity)
+                                                            > FilterActivity.getMinTopHeight(this.activity)
                                                             ? "\u06d6\u06e5\u06d8\u06d8\u06e2\u06e5\u06e1\u06dc\u06dc\u06d8\u06d6\u06d9\u06e5\u06df\u06eb\u06d7\u06ec\u06df\u06d9\u06db\u06ec\u06e6\u06db\u06e6\u06d7\u06ec\u06eb\u06e6\u06e2\u06d7\u06e5\u06e7\u06e1\u06dc\u06e0\u06e6\u06e0\u06e8\u06d7\u06eb\u06eb\u06e0\u06df"
                                                             : "\u06d6\u06eb\u06e6\u06e0\u06e6\u06e7\u06db\u06d6\u06e2\u06dc\u06db\u06e6\u06e2\u06e7\u06d6\u06d8\u06eb\u06e8\u06e8\u06d8\u06e7\u06da\u06db\u06e2\u06dc\u06e6\u06d8\u06db\u06e6\u06e2\u06e8\u06db\u06db\u06e2\u06e4\u06df\u06e5\u06db\u06d6";
                                                     continue;
@@ -234,7 +234,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                 case 1317418949:
                                                     // Only VISIBLE passes here. A view that is
                                                     // INVISIBLE or GONE is not slid out again.
-                                                    branchState = FilterActivity.access$700(this.activity).getVisibility() == View.VISIBLE
+                                                    branchState = FilterActivity.getLlFilterTitle(this.activity).getVisibility() == View.VISIBLE
                                                             ? "\u06d9\u06e4\u06da\u06e4\u06e0\u06e4\u06da\u06e4\u06db\u06e4\u06ec\u06d7\u06d9\u06e1\u06d6\u06d6\u06d7\u06ec\u06ec\u06e0\u06e2\u06e0\u06e4\u06d6\u06e7\u06d8\u06eb\u06d8\u06ec\u06e4\u06dc\u06e2\u06d7\u06e0\u06e6\u06d8\u06d9\u06e2\u06eb\u06ec\u06e2\u06df\u06eb\u06db\u06e7\u06e1\u06e4"
                                                             : "\u06d6\u06e4\u06e8\u06d8\u06ec\u06e2\u06e6\u06d6\u06ec\u06e2\u06e1\u06e0\u06e1\u06db\u06d8\u06db\u06d6\u06dc\u06db\u06e2\u06db\u06d8\u06e8\u06d8\u06d8\u06d8\u06d9\u06e6\u06e6\u06d8\u06e2\u06d9\u06da\u06ec\u06eb\u06d7\u06e1\u06d9\u06ec\u06e6\u06e1\u06d8\u06e5\u06df\u06dc\u06d8";
                                                     continue;
@@ -254,7 +254,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                         // slide-out finishes can reach the same activity. This method does not
                         // change visibility when the slide-out starts.
                         AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
-                                .playOn(FilterActivity.access$700(this.activity));
+                                .playOn(FilterActivity.getLlFilterTitle(this.activity));
                         state = "\u06ec\u06e7\u06e2\u06d8\u06e6\u06da\u06e0\u06eb\u06df\u06e6\u06db\u06d8\u06d8\u06ec\u06e5\u06e8\u06df\u06d7\u06e0\u06e5\u06e7\u06d8\u06d7\u06d6\u06e5\u06d8\u06e7\u06d8\u06dc\u06d8\u06e7\u06d6\u06e5\u06d8\u06e1\u06eb\u06d6\u06d8\u06e4\u06e0\u06d9\u06d8\u06dc\u06d6\u06d8\u06d8\u06dc\u06db\u06e1\u06dc\u06d8\u06e6\u06e4\u06d6";
                         continue;
                     }
@@ -262,11 +262,11 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     // Second exit of onScrolled.
                     return;
                 case 1537553158:
-                    // Debug log tagged with access$500, showing the running total and the
+                    // Debug log tagged with getTag, showing the running total and the
                     // threshold side by side. It sits on the per-scroll path, so it can fire many
                     // times during a single fling.
-                    LogUtils.dTag(FilterActivity.access$500(this.activity), FilterActivity.access$400(this.activity),
-                            FilterActivity.access$600(this.activity));
+                    LogUtils.dTag(FilterActivity.getTag(this.activity), FilterActivity.getCurrentTopHeight(this.activity),
+                            FilterActivity.getMinTopHeight(this.activity));
                     state = "\u06e4\u06df\u06e2\u06ec\u06d8\u06e4\u06e1\u06e1\u06ec\u06d8\u06e8\u06d9\u06eb\u06e5\u06e7\u06eb\u06e8\u06d9\u06e2\u06db\u06e8\u06d8\u06e1\u06ec\u06e6\u06d9\u06ec\u06da\u06e5\u06eb\u06da\u06e7\u06d7\u06e2\u06da\u06d9\u06e7\u06d9\u06df\u06db\u06d8\u06df\u06e1";
                     continue;
                 case 1545998129:
@@ -280,7 +280,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                         // Only dy is accumulated; dx is ignored, so horizontal scrolling never
                         // moves the total. A negative dy lowers the total, so scrolling back
                         // toward the top can bring it under the threshold again.
-                        FilterActivity.access$412(this.activity, dy);
+                        FilterActivity.addToCurrentTopHeight(this.activity, dy);
                         state = "\u06d6\u06e0\u06d8\u06e4\u06e4\u06e5\u06d8\u06d9\u06da\u06e2\u06df\u06d6\u06d8\u06e5\u06eb\u06d6\u06d8\u06e6\u06da\u06e8\u06e1\u06db\u06e2\u06d8\u06db\u06d6\u06d8\u06d9\u06e8\u06df\u06e1\u06d8\u06d6\u06e8\u06e7\u06e0\u06e2\u06e1\u06eb\u06df\u06e2\u06e0\u06d6\u06e0\u06e8\u06e0\u06e0\u06d7\u06d8\u06df\u06d7\u06dc\u06da\u06d7\u06e0\u06da";
                         continue;
                     }

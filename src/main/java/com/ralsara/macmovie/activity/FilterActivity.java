@@ -244,17 +244,17 @@ public class FilterActivity extends BaseActivity {
                                 // the outer switch.
                                 switch (state.hashCode() ^ 0x313 ^ 0x3d3 ^ 0x11a ^ 0xc13d9a85) {
                                     case -552086414:
-                                        // Load-more passes true to access$302 before access$200
-                                        // runs. Refresh does the same with access$102 instead. If
-                                        // the two steps were swapped, access$200 would run before
+                                        // Load-more passes true to setLoadMore before getFilterVodList
+                                        // runs. Refresh does the same with setRefresh instead. If
+                                        // the two steps were swapped, getFilterVodList would run before
                                         // the flag is set.
-                                        FilterActivity.access$302(activity, true);
+                                        FilterActivity.setLoadMore(activity, true);
                                         state = "\u06d8\u06e8\u06e0\u06ec\u06d9\u06d9\u06e7\u06e0\u06d6\u06d8\u06ec\u06e7\u06d9\u06d9\u06d9\u06e4\u06e0\u06e5\u06e1\u06eb\u06e0\u06d7\u06e2\u06e0\u06db\u06e0\u06e4\u06e2\u06e1\u06d7\u06da\u06d6\u06d9\u06d7\u06ec\u06e6\u06d6\u06e7\u06d7\u06da\u06e2\u06da\u06da\u06d7\u06ec\u06d9\u06e7\u06e6\u06d8\u06e0\u06e4\u06e8\u06d8\u06db\u06e0\u06d8\u06d8";
                                         continue;
                                     case 1240388881:
                                         // Both refresh and load-more reach this same call. They
                                         // differ only in which flag was set just before.
-                                        FilterActivity.access$200(activity);
+                                        FilterActivity.getFilterVodList(activity);
                                         state = "\u06d8\u06e1\u06d9\u06eb\u06e0\u06d8\u06e6\u06dc\u06e6\u06d8\u06d7\u06d7\u06e1\u06dc\u06d9\u06df\u06e4\u06e6\u06e7\u06e6\u06eb\u06d9\u06d9\u06d7\u06d9\u06e6\u06da\u06e0\u06e6\u06e1\u06e7\u06d6\u06d9\u06dc\u06d8\u06e5\u06d6\u06e6\u06d8\u06d6\u06d6\u06d7\u06db\u06e4\u06df\u06db\u06eb\u06e8\u06d8\u06e6\u06d9\u06dc\u06d8";
                                         continue;
                                     case 1338220409:
@@ -285,7 +285,7 @@ public class FilterActivity extends BaseActivity {
                                 // 0x256 is 0x240.
                                 switch (state.hashCode() ^ 0x2c4 ^ 0x2d2 ^ 0x256 ^ 0x997c8e01) {
                                     case -1439980718:
-                                        FilterActivity.access$102(activity, true);
+                                        FilterActivity.setRefresh(activity, true);
                                         state = "\u06d9\u06e2\u06e1\u06e0\u06ec\u06d6\u06dc\u06d6\u06e7\u06d8\u06df\u06e5\u06d9\u06df\u06df\u06d6\u06d8\u06e8\u06e0\u06e5\u06d8\u06eb\u06e6\u06d8\u06d7\u06e4\u06ec\u06d8\u06e1\u06d8\u06d9\u06da\u06e5\u06d8\u06da\u06db\u06dc\u06e6\u06e8\u06e7\u06dc\u06eb\u06d6\u06d8\u06e8\u06d6";
                                         continue;
                                     case -774428491:
@@ -297,7 +297,7 @@ public class FilterActivity extends BaseActivity {
                                     case 125339813:
                                         return;
                                     case 2067593894:
-                                        FilterActivity.access$200(activity);
+                                        FilterActivity.getFilterVodList(activity);
                                         state = "\u06da\u06e1\u06e6\u06d8\u06d8\u06e7\u06eb\u06db\u06d6\u06d7\u06df\u06da\u06d7\u06e1\u06db\u06d8\u06d8\u06d8\u06df\u06e6\u06dc\u06e1\u06d8\u06d6\u06d8\u06d6\u06e7\u06dc\u06e4\u06e8\u06dc\u06e6\u06db\u06e8\u06da\u06da\u06e8\u06e5\u06d8\u06d8\u06e7\u06d8\u06db\u06e1\u06df\u06df\u06e5\u06e4\u06e0\u06ec\u06d6";
                                         continue;
                                 }
@@ -326,8 +326,8 @@ public class FilterActivity extends BaseActivity {
                                         continue;
                                     case -1296398566:
                                         // The Intent is built with the context returned by
-                                        // access$1100, not with the listener.
-                                        activity.startActivity(new Intent(FilterActivity.access$1100(activity), SearchActivity.class));
+                                        // getContext, not with the listener.
+                                        activity.startActivity(new Intent(FilterActivity.getContext(activity), SearchActivity.class));
                                         state = "\u06da\u06d7\u06db\u06e6\u06dc\u06e8\u06d8\u06d7\u06d9\u06eb\u06db\u06d8\u06e8\u06d8\u06e4\u06db\u06da\u06e8\u06e6\u06e4\u06e6\u06e5\u06e5\u06d8\u06d6\u06e8\u06e1\u06d7\u06e1\u06d6\u06d7\u06d9\u06e8\u06e8\u06e5\u06dc\u06dc\u06d9\u06e2\u06e2\u06db\u06e8\u06d8\u06e0\u06e2\u06d8\u06d8\u06e0\u06e2\u06eb\u06d9\u06da\u06e6";
                                         continue;
                                     case -237881032:
@@ -367,7 +367,7 @@ public class FilterActivity extends BaseActivity {
                                         // smoothScrollToPosition animates the scroll. The scroll
                                         // listener fires during it, so the title bar hides again
                                         // once position 0 reaches the top.
-                                        FilterActivity.access$800(activity).smoothScrollToPosition(0);
+                                        FilterActivity.getRvFilter(activity).smoothScrollToPosition(0);
                                         state = "\u06e4\u06eb\u06df\u06da\u06d9\u06d8\u06e7\u06e1\u06e7\u06d8\u06e6\u06e8\u06e8\u06d8\u06df\u06ec\u06e8\u06eb\u06da\u06e5\u06e5\u06e4\u06eb\u06e8\u06dc\u06d7\u06e2\u06d6\u06dc\u06d8\u06d6\u06e2\u06dc\u06d6\u06df\u06e2\u06eb\u06d9\u06e7\u06e6\u06e4\u06e5\u06d8\u06e5\u06db\u06e6\u06d9\u06e1\u06e4\u06e5\u06e1\u06e4\u06e1\u06e2\u06dc\u06e5\u06e5\u06d8";
                                         continue;
                                     case 2000929371:
@@ -432,9 +432,9 @@ public class FilterActivity extends BaseActivity {
                                     case -2035061552:
                                         // position is the adapter position passed to the click. It
                                         // is used as an index into the list returned by
-                                        // access$900, so that list must line up with the adapter's
+                                        // getVodList, so that list must line up with the adapter's
                                         // rows. Each element is cast to VodBean.
-                                        videoId = ((VodBean) FilterActivity.access$900(activity).get(position)).getVodId();
+                                        videoId = ((VodBean) FilterActivity.getVodList(activity).get(position)).getVodId();
                                         state = "\u06e5\u06d9\u06eb\u06df\u06d9\u06e0\u06d9\u06d9\u06d6\u06d8\u06eb\u06d7\u06dc\u06d8\u06df\u06dc\u06dc\u06e0\u06e7\u06e8\u06d8\u06d8\u06da\u06e5\u06d8\u06e8\u06da\u06dc\u06e8\u06dc\u06ec\u06e8\u06e1\u06d8";
                                         continue;
                                     case -1277574148:
@@ -494,9 +494,9 @@ public class FilterActivity extends BaseActivity {
                                         }
                                     }
                                     case 151199970:
-                                        // The context comes from access$1000. The Intent must
+                                        // The context comes from getContext. The Intent must
                                         // exist before the putExtra and startActivity steps.
-                                        intent = new Intent(FilterActivity.access$1000(activity), VodDetailActivity.class);
+                                        intent = new Intent(FilterActivity.getContext(activity), VodDetailActivity.class);
                                         state = "\u06e2\u06df\u06e1\u06e6\u06dc\u06d8\u06d8\u06df\u06d9\u06da\u06e8\u06e8\u06ec\u06d8\u06da\u06dc\u06db\u06e5\u06e1\u06d8\u06e5\u06d8\u06e8\u06e5\u06e1\u06ec\u06e6\u06e1\u06d8\u06d6\u06dc\u06e4\u06d6\u06e0\u06e8\u06d8\u06d9\u06e7\u06eb\u06e1\u06e8\u06d8\u06e4\u06e2\u06e6\u06e4\u06e2\u06df\u06e2\u06e0\u06e6\u06d8\u06ec\u06e6\u06e1\u06d8\u06e8\u06df\u06e8";
                                         continue;
                                     case 249514512:
@@ -681,51 +681,48 @@ public class FilterActivity extends BaseActivity {
         return view;
     }
 
-    static boolean access$102(FilterActivity a, boolean v) {
+    static boolean setRefresh(FilterActivity a, boolean v) {
         return a.mIsRefresh = v;
     }
 
-    static void access$200(FilterActivity a) {
+    static void getFilterVodList(FilterActivity a) {
         a.getFilterVodList();
     }
 
-    static boolean access$302(FilterActivity a, boolean v) {
+    static boolean setLoadMore(FilterActivity a, boolean v) {
         return a.mIsLoadMore = v;
     }
 
-    static int access$400(FilterActivity a) {
+    static int getCurrentTopHeight(FilterActivity a) {
         return a.mCurrentTopHeight;
     }
 
-    static int access$412(FilterActivity a, int v) {
+    static int addToCurrentTopHeight(FilterActivity a, int v) {
         return a.mCurrentTopHeight += v;
     }
 
-    static String access$500(FilterActivity a) {
+    static String getTag(FilterActivity a) {
         return a.getClass().getSimpleName();
     }
 
-    static int access$600(FilterActivity a) {
+    static int getMinTopHeight(FilterActivity a) {
         return a.mMinTopHeight;
     }
 
-    static LinearLayout access$700(FilterActivity a) {
+    static LinearLayout getLlFilterTitle(FilterActivity a) {
         return a.mLlFilterTitle;
     }
 
-    static RecyclerView access$800(FilterActivity a) {
+    static RecyclerView getRvFilter(FilterActivity a) {
         return a.mRvFilter;
     }
 
-    static List access$900(FilterActivity a) {
+    static List getVodList(FilterActivity a) {
         return a.mVodList;
     }
 
-    static Context access$1000(FilterActivity a) {
+    static Context getContext(FilterActivity a) {
         return a.context;
     }
 
-    static Context access$1100(FilterActivity a) {
-        return a.context;
-    }
 }

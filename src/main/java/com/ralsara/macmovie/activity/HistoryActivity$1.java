@@ -40,8 +40,8 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         FrameLayout itemBgLayout = helper.findView(R.id.fl_item_bg);
 
         // The same picture fills the row twice: blurred as the backdrop and rounded as the poster.
-        GlideUtils.loadBlurImage(HistoryActivity.access$100(this.activity), item.getVodPic(), itemBgImage, 25, 25);
-        GlideUtils.loadRoundImage(HistoryActivity.access$200(this.activity), item.getVodPic(), movieImage, 15);
+        GlideUtils.loadBlurImage(HistoryActivity.getActivity(this.activity), item.getVodPic(), itemBgImage, 25, 25);
+        GlideUtils.loadRoundImage(HistoryActivity.getActivity(this.activity), item.getVodPic(), movieImage, 15);
         nameText.setText(item.getVodName());
         urlNameText.setText(item.getUrlName());
         // watched position / total length
@@ -50,7 +50,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
         // Both branches are needed because rows are recycled: a holder that once showed the delete
         // icon must hide it again.
-        if (HistoryActivity.access$000(this.activity)) {
+        if (HistoryActivity.isEdit(this.activity)) {
             deleteImage.setVisibility(View.VISIBLE);
         } else {
             deleteImage.setVisibility(View.GONE);

@@ -64,7 +64,7 @@ public class HistoryActivity extends BaseActivity {
      * Calls loadData on the given activity. The static accessors below let code outside the
      * instance reach private members through an explicit HistoryActivity argument.
      */
-    static void access$300(HistoryActivity activity) {
+    static void loadData(HistoryActivity activity) {
         String s = "\u06d6\u06d8\u06eb\u06e7\u06d7\u06d9\u06e4\u06df\u06e6\u06d8\u06e1\u06d8\u06e2\u06d8\u06d8\u06d7\u06e5\u06d8\u06df\u06d7\u06db\u06eb\u06e6\u06ec\u06d8\u06ec\u06dc\u06d8\u06e4\u06db\u06ec\u06d9\u06e2\u06d6\u06d8\u06e4\u06db\u06ec\u06d7\u06e7\u06e6\u06df\u06e6\u06dc\u06d8";
         while (true) {
             // Every method here runs as a loop over one switch. The switch value is the hashCode
@@ -93,7 +93,7 @@ public class HistoryActivity extends BaseActivity {
      * Writes the page counter and returns the value just written, so a caller can assign and use
      * it in one expression.
      */
-    static int access$402(HistoryActivity activity, int mPage) {
+    static int setPage(HistoryActivity activity, int mPage) {
         String s = "\u06d8\u06e2\u06e0\u06d6\u06e6\u06db\u06e7\u06e6\u06ec\u06df\u06dc\u06d9\u06e6\u06e7\u06ec\u06e0\u06e7\u06d7\u06d8\u06e6\u06d8\u06e7\u06e8\u06ec\u06e4\u06da\u06d6\u06df\u06d6\u06d6";
         while (true) {
             switch (s.hashCode() ^ 0x59 ^ 0x336 ^ 0x2e0 ^ 0xc166beff) {
@@ -118,7 +118,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Returns the refresh layout field as it stands. It is null until something assigns it.
      */
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
+    static SmartRefreshLayout getSrlHistory(HistoryActivity activity) {
         String s = "\u06e5\u06e5\u06eb\u06da\u06e0\u06e1\u06e1\u06da\u06e6\u06d8\u06ec\u06d7\u06d7\u06e7\u06eb\u06e6\u06d8\u06df\u06e7\u06e4\u06eb\u06e6\u06d7\u06e8\u06da\u06e8\u06df\u06da\u06df\u06e5\u06e8\u06db\u06da\u06e4\u06e5\u06d8\u06e1\u06d6\u06e8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x2d2 ^ 0x136 ^ 0x1d1 ^ 0x3b6f530f) {
@@ -136,7 +136,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Returns the list adapter field directly, so callers can notify it of data changes.
      */
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(HistoryActivity activity) {
         String s = "\u06d8\u06e2\u06e6\u06d8\u06e1\u06db\u06e8\u06da\u06d6\u06d8\u06e0\u06db\u06d9\u06df\u06e7\u06dc\u06e8\u06e4\u06d6\u06e0\u06d9\u06e6\u06dc\u06d7\u06d9\u06e1\u06e7\u06e4\u06dc\u06e6\u06e7\u06d8\u06d9\u06e7\u06e7\u06df\u06dc\u06e1\u06d8\u06df\u06e6\u06e5\u06d8\u06e5\u06d8\u06e1\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x1a2 ^ 0x193 ^ 0x211 ^ 0x5be6141) {
@@ -154,7 +154,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Leaves edit mode from outside the instance by delegating to cancelEdit.
      */
-    static void access$700(HistoryActivity activity) {
+    static void cancelEdit(HistoryActivity activity) {
         String s = "\u06e8\u06e8\u06e6\u06e4\u06e8\u06db\u06e0\u06da\u06e6\u06e0\u06eb\u06df\u06dc\u06d8\u06da\u06d9\u06e4\u06e8\u06db\u06da\u06df\u06e7\u06df\u06ec\u06df\u06e8\u06e8\u06d8\u06d7\u06e7\u06df";
         while (true) {
             switch (s.hashCode() ^ 0x11c ^ 0x3e1 ^ 0x3c9 ^ 0xf324b36f) {
@@ -177,7 +177,7 @@ public class HistoryActivity extends BaseActivity {
      * Returns the activity's own list object, not a copy. Adding to or clearing the result changes
      * what this screen holds, so the adapter must be notified afterwards.
      */
-    static List access$800(HistoryActivity activity) {
+    static List getHistoryVodList(HistoryActivity activity) {
         String s = "\u06e8\u06d6\u06e5\u06d6\u06e8\u06e6\u06d8\u06e8\u06e5\u06e8\u06d8\u06e7\u06d6\u06d6\u06d7\u06ec\u06d6\u06d8\u06e2\u06d7\u06d8\u06d8\u06e5\u06df\u06d8\u06e2\u06df\u06db\u06e4\u06df\u06d6\u06d8\u06e6\u06e4\u06e6\u06d8\u06e2\u06ec\u06e4\u06e4\u06d7\u06e2";
         while (true) {
             switch (s.hashCode() ^ 0xf0 ^ 0x327 ^ 0xd3 ^ 0x3fd3fff4) {
@@ -196,7 +196,7 @@ public class HistoryActivity extends BaseActivity {
      * Returns the Activity held in the inherited activity field, for callers that need a Context
      * outside the instance.
      */
-    static Activity access$900(HistoryActivity activity) {
+    static Activity getActivity(HistoryActivity activity) {
         String s = "\u06d9\u06eb\u06d6\u06d8\u06ec\u06e8\u06e8\u06e2\u06e2\u06e1\u06d8\u06d7\u06e2\u06e6\u06d7\u06db\u06e6\u06d8\u06d8\u06dc\u06e7\u06e6\u06dc\u06e4\u06ec\u06e6\u06d8\u06d6\u06e4\u06db\u06e4\u06d8\u06d9\u06e7\u06e5\u06d8\u06d8\u06dc\u06df\u06d6\u06d7\u06e5\u06eb\u06e6\u06d6\u06d6";
         while (true) {
             switch (s.hashCode() ^ 0xe5 ^ 0x18a ^ 0x1a3 ^ 0xb3fb1114) {
@@ -549,19 +549,11 @@ public class HistoryActivity extends BaseActivity {
     // Rows per page of the history list
     private static final int PAGE_SIZE = 20;
 
-    static boolean access$000(HistoryActivity activity) {
+    static boolean isEdit(HistoryActivity activity) {
         return activity.mIsEdit;
     }
 
-    static Context access$100(HistoryActivity activity) {
-        return activity.activity;
-    }
-
-    static Context access$200(HistoryActivity activity) {
-        return activity.activity;
-    }
-
-    static LinearLayout access$1100(HistoryActivity activity) {
+    static LinearLayout getLlBottomMenu(HistoryActivity activity) {
         return activity.mLlBottomMenu;
     }
 
@@ -648,7 +640,7 @@ public class HistoryActivity extends BaseActivity {
                         // INVISIBLE rather than GONE keeps the view's layout
                         // space, so the surrounding layout does not jump
                         // when the menu disappears.
-                        HistoryActivity.access$1100(HistoryActivity.this)
+                        HistoryActivity.getLlBottomMenu(HistoryActivity.this)
                                 .setVisibility(View.INVISIBLE);
                         s = "\u06e2\u06e7\u06e0\u06d7\u06d9\u06e4\u06db\u06e2\u06e4\u06e2\u06e4\u06e6\u06e0\u06d7\u06d9\u06df\u06e7\u06d6\u06d8\u06d7\u06e7\u06ec\u06dc\u06eb\u06e7\u06d6\u06e6\u06e8\u06d8\u06e6\u06e0\u06e6\u06e4\u06e2\u06d7\u06e0\u06e1\u06e6\u06d8";
                         continue;

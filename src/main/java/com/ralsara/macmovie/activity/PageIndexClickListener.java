@@ -33,8 +33,8 @@ class PageIndexClickListener implements View.OnClickListener {
                     continue;
                 case 1569723289:
                     // The index is passed through unchecked. Its valid range is whatever
-                    // setCurrentItem accepts on the object returned by access$3800.
-                    VodDetailActivity.access$3800(parent.activity).setCurrentItem(index);
+                    // setCurrentItem accepts on the object returned by getViewPager.
+                    VodDetailActivity.getViewPager(parent.activity).setCurrentItem(index);
                     state = "\u06e4\u06e5\u06e4\u06d7\u06e5\u06d8\u06df\u06da\u06dc\u06df\u06da\u06eb\u06dc\u06ec\u06e1\u06d8\u06d8\u06db\u06e4\u06df\u06e8\u06e6\u06d8\u06ec\u06da\u06e6\u06d8\u06e7\u06e8\u06e8\u06e7\u06e5\u06ec";
                     continue;
                 default:

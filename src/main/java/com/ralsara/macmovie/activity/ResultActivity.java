@@ -86,7 +86,7 @@ public class ResultActivity extends BaseActivity {
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }
 
-    static List access$400(ResultActivity a) {
+    static List getTitles(ResultActivity a) {
         return a.mTitles;
     }
 }

@@ -14,7 +14,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies the tab titles for ResultActivity's navigator. The count and each title are read from
- * ResultActivity.access$400(resultActivity) on every call, so they follow whatever list that call
+ * ResultActivity.getTitles(resultActivity) on every call, so they follow whatever list that call
  * returns at that moment.
  */
 class ResultTitleAdapter extends CommonNavigatorAdapter {
@@ -49,7 +49,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                 case -2128565063:
                     return count;
                 case -1549620105:
-                    size = ResultActivity.access$400(resultActivity).size();
+                    size = ResultActivity.getTitles(resultActivity).size();
                     state = "\u06e1\u06e4\u06e6\u06d8\u06e1\u06d6\u06db\u06d8\u06d9\u06d8\u06ec\u06db\u06e1\u06d8\u06d8\u06e8\u06eb\u06d7\u06d9\u06d6\u06d8\u06e6\u06e6\u06dc\u06e1\u06e6\u06e7\u06e4\u06e6\u06eb\u06da\u06dc\u06dc\u06d8\u06d7\u06d9\u06d8\u06d8\u06d9\u06eb\u06e0\u06e7\u06e7\u06db\u06e5\u06db\u06e0\u06da\u06df\u06e8\u06d9\u06df\u06e4\u06d8\u06e6\u06d8\u06d8\u06db\u06e7\u06d6";
                     continue;
                 case -1270237401:
@@ -88,7 +88,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                                                     // The state chosen here depends only on whether the
                                                     // list is null. The list itself is not read at this
                                                     // point.
-                                                    checkState = ResultActivity.access$400(resultActivity) == null
+                                                    checkState = ResultActivity.getTitles(resultActivity) == null
                                                             ? "\u06e4\u06d8\u06dc\u06d6\u06e5\u06dc\u06d8\u06e2\u06da\u06e5\u06d8\u06d7\u06db\u06d8\u06d8\u06e7\u06d7\u06e5\u06d8\u06dc\u06df\u06e5\u06e5\u06dc\u06e1\u06d6\u06da\u06e4\u06d7\u06df\u06e7\u06e4\u06e8\u06d8\u06dc\u06db\u06dc\u06e6\u06eb\u06ec\u06e0\u06e1\u06eb\u06d8\u06d8"
                                                             : "\u06ec\u06e1\u06e7\u06d8\u06da\u06e6\u06e8\u06d8\u06eb\u06d9\u06d9\u06eb\u06db\u06ec\u06df\u06eb\u06e8\u06e7\u06e2\u06d7\u06dc\u06ec\u06d8\u06d8\u06e7\u06d8\u06e6\u06d8\u06e5\u06d6\u06e0\u06eb\u06e0\u06d9\u06da\u06d6\u06d8\u06eb\u06dc\u06e5\u06d8";
                                                     continue;
@@ -171,7 +171,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                     // ClassCastException. An index at or beyond the list size throws
                     // IndexOutOfBoundsException, so index must stay below the value returned by
                     // getCount.
-                    scaletransitionpagertitleview.setText((CharSequence) ResultActivity.access$400(resultActivity).get(index));
+                    scaletransitionpagertitleview.setText((CharSequence) ResultActivity.getTitles(resultActivity).get(index));
                     s = "\u06d9\u06e2\u06d7\u06d6\u06e1\u06e1\u06d8\u06e2\u06dc\u06db\u06e6\u06e2\u06e8\u06db\u06d8\u06e7\u06d8\u06d6\u06e7\u06e6\u06db\u06d8\u06d6\u06d7\u06e8\u06d8\u06e6\u06e7\u06e1\u06d8\u06d6\u06d7\u06e6\u06d8";
                     continue;
 

@@ -231,7 +231,7 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
-    // Calls access$300 on the main thread after a one-second delay.
+    // Calls showSplashAd on the main thread after a one-second delay.
     private void loadAd() {
         String state = "\u06e0\u06e1\u06e7\u06d8\u06d9\u06d8\u06e1\u06d8\u06e5\u06d8\u06e5\u06e7\u06e1\u06eb\u06d8\u06e4\u06e6\u06da\u06e4\u06e4\u06d9\u06eb\u06da\u06d9\u06e6\u06d8\u06e5\u06dc\u06e8\u06d8\u06d7\u06e8\u06e8\u06d8\u06da\u06df\u06d9\u06df\u06df\u06eb\u06df\u06e2\u06d9\u06e8\u06d9\u06e5\u06e2\u06d8\u06d8\u06db\u06e0\u06d9";
         while (true) {
@@ -263,7 +263,7 @@ public class SplashActivity extends BaseActivity {
                                     case -1585704903:
                                         return;
                                     case 582348642:
-                                        SplashActivity.access$300(activity);
+                                        SplashActivity.showSplashAd(activity);
                                         innerState = "\u06e4\u06e7\u06e7\u06d7\u06e8\u06e4\u06d8\u06e8\u06ec\u06e2\u06df\u06d8\u06d8\u06da\u06ec\u06dc\u06e2\u06ec\u06e2\u06dc\u06da\u06e5\u06e5\u06d6\u06d8\u06d6\u06da\u06e8\u06d8\u06db\u06e2\u06e1\u06d8\u06e2\u06d6\u06e7\u06e2\u06e0\u06d8\u06d8";
                                         continue;
                                     default:
@@ -678,9 +678,9 @@ public class SplashActivity extends BaseActivity {
                     }
 
                     if (configBean.isAdSplashStatus() && !StringUtils.isEmpty("YOUR_SPLASH_AD_ID")) {
-                        SplashActivity.access$000(SplashActivity.this);
+                        SplashActivity.requestPermission(SplashActivity.this);
                     } else {
-                        SplashActivity.access$200(SplashActivity.this);
+                        SplashActivity.toMain(SplashActivity.this);
                     }
                 } catch (Exception e) {
                     // an answer that can't be read stays on the splash and says so, as a failed request does
@@ -758,15 +758,15 @@ public class SplashActivity extends BaseActivity {
         finish();
     }
 
-    static void access$000(SplashActivity activity) {
+    static void requestPermission(SplashActivity activity) {
         activity.requestPermission();
     }
 
-    static void access$200(SplashActivity activity) {
+    static void toMain(SplashActivity activity) {
         activity.toMain();
     }
 
-    static void access$300(SplashActivity activity) {
+    static void showSplashAd(SplashActivity activity) {
         activity.showSplashAd();
     }
 }

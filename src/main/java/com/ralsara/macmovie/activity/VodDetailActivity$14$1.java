@@ -30,8 +30,8 @@ class VodDetailActivity$14$1
       case 160578702:
         return;
       case 1265718300:
-        // The binder is built around the view returned by access$2800 for the enclosing activity.
-        BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.access$2800(this.parent.this$0)));
+        // The binder is built around the view returned by getCastView for the enclosing activity.
+        BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.getCastView(this.parent.this$0)));
         state = "\u06e2\u06d6\u06e6\u06e5\u06d8\u06e6\u06e6\u06df\u06ec\u06eb\u06e7\u06dc\u06dc\u06e7\u06df\u06df\u06e4\u06ec\u06dc\u06e5\u06d8\u06e4\u06d8\u06e1\u06d8\u06e2\u06e8\u06e7\u06da\u06d8\u06e1\u06d8\u06da\u06eb\u06e1\u06d9\u06d8\u06e7\u06d8\u06e1\u06e8\u06e1\u06d8\u06e7\u06d6\u06e1\u06d8\u06ec\u06d7\u06e0\u06d9\u06d6\u06dc\u06d8";
         continue;
       default:

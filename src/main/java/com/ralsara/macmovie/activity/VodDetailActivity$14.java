@@ -132,9 +132,9 @@ class VodDetailActivity$14 implements VodPlayListener {
                     return;
                 case 1345102239:
                     {
-                        // Passes true to access$3002 on the activity. This is the only action
+                        // Passes true to setParseFinish on the activity. This is the only action
                         // parseFinish takes.
-                        VodDetailActivity.access$3002(this$0, true);
+                        VodDetailActivity.setParseFinish(this$0, true);
                         state = "\u06eb\u06ec\u06ec\u06eb\u06db\u06d6\u06e8\u06d6\u06e8\u06d8\u06e0\u06d9\u06dc\u06df\u06ec\u06dc\u06d8\u06da\u06e6\u06db\u06da\u06e0\u06dc\u06e1\u06df\u06e2\u06e6\u06d8\u06e4\u06d7\u06e0";
                         continue;
                     }
@@ -174,7 +174,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case 1901836455:
                     // All three arguments are forwarded unchanged, nulls included. This listener
                     // does not check them.
-                    VodDetailActivity.access$2900(this$0, playerInfoBean, playUrlBean, url);
+                    VodDetailActivity.parseUrl(this$0, playerInfoBean, playUrlBean, url);
                     state = "\u06ec\u06e1\u06d8\u06d8\u06eb\u06e8\u06db\u06db\u06d6\u06e2\u06ec\u06e8\u06d8\u06e0\u06d7\u06eb\u06e5\u06e5\u06ec\u06df\u06d8\u06d8\u06e8\u06e0\u06d9\u06db\u06db\u06e0\u06e0\u06e6\u06e6\u06d8\u06e5\u06e8\u06e2\u06da\u06e8\u06d9\u06e6\u06d8\u06e4\u06df\u06e1\u06eb";
                     continue;
                 default:
@@ -196,8 +196,8 @@ class VodDetailActivity$14 implements VodPlayListener {
                     state = "\u06d7\u06e1\u06ec\u06df\u06e1\u06e4\u06da\u06d8\u06eb\u06e4\u06e4\u06e1\u06d9\u06e7\u06e1\u06d8\u06e7\u06e8\u06e4\u06d7\u06e8\u06db\u06e0\u06d7\u06ec\u06d6\u06d8\u06e5\u06e1\u06d6\u06e6\u06e0\u06e5\u06eb\u06e6\u06e1\u06e6\u06dc\u06e8\u06d8\u06d9\u06dc\u06e2";
                     continue;
                 case 1624707870:
-                    // retry hands all of its work to access$3100 on the activity.
-                    VodDetailActivity.access$3100(this$0);
+                    // retry hands all of its work to loadDetailOrPlay on the activity.
+                    VodDetailActivity.loadDetailOrPlay(this$0);
                     state = "\u06e2\u06e6\u06e5\u06d8\u06dc\u06eb\u06e1\u06e2\u06d7\u06e8\u06d6\u06d7\u06e4\u06d8\u06eb\u06e8\u06ec\u06e5\u06e7\u06e0\u06ec\u06da\u06dc\u06d8\u06e4\u06e2\u06eb\u06d9\u06e1\u06d8\u06e5\u06e4\u06da\u06d6\u06d8\u06dc\u06d8\u06e2\u06e0\u06ec\u06e7\u06d9\u06e5\u06d8\u06e4\u06d9\u06eb\u06d8\u06da\u06dc\u06d8";
                     continue;
                 default:
@@ -207,12 +207,12 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Resizes the view from access$900 to 35 pt or 160 pt and swaps the icon on the view from
-     * access$1000 between the open and close drawables. isOpen picks the path.
+     * Resizes the view from getLlDanmu to 35 pt or 160 pt and swaps the icon on the view from
+     * getIvDanmu between the open and close drawables. isOpen picks the path.
      */
     @Override  // com.ralsara.macmovie.listener.VodPlayListener
     public void switchDanmuStatus(boolean isOpen) {
-        // params starts null. The step that reads getLayoutParams() from access$900 has to run
+        // params starts null. The step that reads getLayoutParams() from getLlDanmu has to run
         // before either width assignment, or writing params.width throws NullPointerException.
         ViewGroup.LayoutParams params = null;
         String state = "\u06e6\u06d6\u06db\u06e4\u06eb\u06e7\u06eb\u06e0\u06dc\u06d8\u06e0\u06ec\u06df\u06d9\u06e1\u06d8\u06d9\u06e7\u06eb\u06e7\u06d9\u06e4\u06df\u06d8\u06dc\u06e2\u06e7\u06e7\u06dc\u06db\u06dc\u06d8\u06e5\u06d6\u06db\u06d6\u06eb\u06e4";
@@ -282,27 +282,27 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case -963887394:
                     // Changing params.width alone does not lay the view out again. Passing the
                     // params back through setLayoutParams is what applies the new width.
-                    VodDetailActivity.access$900(this$0).setLayoutParams(params);
+                    VodDetailActivity.getLlDanmu(this$0).setLayoutParams(params);
                     state = "\u06da\u06da\u06da\u06df\u06ec\u06e7\u06e5\u06ec\u06e5\u06d8\u06ec\u06e4\u06e5\u06e5\u06d7\u06d6\u06d8\u06e0\u06e4\u06d7\u06d6\u06e8\u06dc\u06d8\u06e4\u06e6\u06e8\u06d8\u06da\u06d6\u06e5\u06d8\u06da\u06d9\u06e0\u06d9\u06df\u06e1\u06d8\u06d6\u06d8\u06e1\u06e8\u06e4\u06d6\u06dc\u06d9";
                     continue;
                 case -835729302:
                     // This step passes the same params object back as the other setLayoutParams
                     // step; only the width written before it differs.
-                    VodDetailActivity.access$900(this$0).setLayoutParams(params);
+                    VodDetailActivity.getLlDanmu(this$0).setLayoutParams(params);
                     state = "\u06e4\u06d8\u06d8\u06d8\u06e4\u06d7\u06ec\u06e2\u06e6\u06e5\u06d8\u06df\u06e1\u06e6\u06d9\u06d6\u06e6\u06d9\u06d6\u06e5\u06d8\u06df\u06eb\u06e1\u06db\u06e1\u06df\u06e0\u06eb\u06e0\u06e2\u06e6\u06da\u06d8\u06d6\u06da\u06e8\u06d8\u06dc\u06e0\u06df\u06e0\u06d6\u06d6\u06d6\u06ec\u06dc\u06da\u06d9\u06eb";
                     continue;
                 case -781483114:
-                    // The icon is set on the view from access$1000, a separate view from the one
+                    // The icon is set on the view from getIvDanmu, a separate view from the one
                     // whose width changes.
-                    VodDetailActivity.access$1000(this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailActivity.getIvDanmu(this$0).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06e2\u06e2\u06e1\u06e4\u06e6\u06db\u06d6\u06e2\u06d8\u06d8\u06dc\u06e2\u06db\u06e7\u06e7\u06e2\u06e8\u06df\u06dc\u06dc\u06e0\u06db\u06e2\u06e8\u06e6\u06e5\u06d6\u06d9\u06d6\u06e7\u06e2\u06e0\u06e2\u06e7\u06da\u06db\u06dc\u06da\u06e6\u06d8\u06e6\u06eb\u06e7\u06d6\u06e6\u06da\u06e1\u06e0\u06d9";
                     continue;
                 case -671329586:
-                    params = VodDetailActivity.access$900(this$0).getLayoutParams();
+                    params = VodDetailActivity.getLlDanmu(this$0).getLayoutParams();
                     state = "\u06d6\u06dc\u06d7\u06d8\u06e4\u06e6\u06df\u06e1\u06d8\u06e4\u06d6\u06eb\u06e8\u06d8\u06d8\u06df\u06e2\u06e6\u06e5\u06e7\u06e0\u06db\u06e6\u06d8\u06ec\u06ec\u06dc\u06db\u06e2\u06dc";
                     continue;
                 case -402505553:
-                    VodDetailActivity.access$1000(this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.getIvDanmu(this$0).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06e8\u06eb\u06d6\u06e5\u06eb\u06d6\u06d8\u06e7\u06e1\u06da\u06da\u06e0\u06da\u06e5\u06db\u06db\u06da\u06d8\u06d8\u06e7\u06e2\u06e4\u06e8\u06e4\u06da\u06d9\u06db\u06d9\u06e2\u06d8\u06e2";
                     continue;
                 case 1175218884:
@@ -346,9 +346,9 @@ class VodDetailActivity$14 implements VodPlayListener {
                         // activity1 starts null and is set to this$0 only in its own step. That
                         // step has to run before this one, so that the accessor calls receive the
                         // activity. The value stored is whatever getSourcePosition() reports on
-                        // the object that access$2100 returns.
-                        VodDetailActivity.access$1702(activity1,
-                                VodDetailActivity.access$2100(activity1).getSourcePosition());
+                        // the object that getVodSwitchBean returns.
+                        VodDetailActivity.setSourcePosition(activity1,
+                                VodDetailActivity.getVodSwitchBean(activity1).getSourcePosition());
                         state = "\u06e5\u06e0\u06e1\u06d8\u06e1\u06e0\u06e6\u06d8\u06dc\u06eb\u06e0\u06d8\u06dc\u06e6\u06e4\u06dc\u06e7\u06d8\u06e4\u06d8\u06e4\u06e7\u06dc\u06d8\u06d8\u06e0\u06e8\u06d8\u06ec\u06e8\u06e8\u06d8\u06e6\u06e4\u06e1\u06d8";
                         continue;
                     }
@@ -369,12 +369,12 @@ class VodDetailActivity$14 implements VodPlayListener {
                                                     branchState = "\u06d8\u06dc\u06d6\u06d8\u06da\u06eb\u06e5\u06e4\u06eb\u06da\u06e2\u06e2\u06d7\u06e6\u06df\u06eb\u06db\u06d8\u06d6\u06df\u06e4\u06d6\u06d9\u06e6\u06d8\u06e5\u06e4\u06e6\u06e7\u06df\u06e2\u06e1\u06d8\u06e7\u06d8\u06e1\u06d9\u06e8\u06d8\u06db\u06e8\u06e8\u06d8\u06e8\u06d8\u06e8\u06d8\u06e5\u06e8\u06e7\u06dc\u06e2";
                                                     continue;
                                                 case 694714896:
-                                                    // An empty collection from access$2200 and a
+                                                    // An empty collection from getVodPlayList and a
                                                     // non-empty one lead to different branch states. A
                                                     // path from the empty case has to skip the get()
                                                     // that fills box, because an empty collection has no
                                                     // element at any index.
-                                                    branchState = VodDetailActivity.access$2200(this$0).size() == 0
+                                                    branchState = VodDetailActivity.getVodPlayList(this$0).size() == 0
                                                             ? "\u06d6\u06df\u06e0\u06eb\u06e5\u06d6\u06d8\u06d9\u06e0\u06dc\u06d8\u06eb\u06eb\u06eb\u06e6\u06eb\u06e8\u06dc\u06e1\u06e1\u06ec\u06e2\u06d9\u06e8\u06d9\u06e5\u06db\u06e6\u06e6\u06d8\u06d8\u06e6\u06d8\u06e8\u06db\u06e4\u06e1\u06d8\u06d8\u06e1\u06dc\u06d8\u06e6\u06eb\u06e5\u06d8\u06d8\u06d7\u06e5\u06d8\u06e7\u06e1\u06e8\u06d7\u06e2\u06e1\u06d8\u06d6\u06e6\u06e5\u06d8"
                                                             : "\u06e6\u06e6\u06da\u06e8\u06ec\u06d9\u06eb\u06d8\u06ec\u06e5\u06ec\u06e4\u06e1\u06d8\u06da\u06e5\u06dc\u06e8\u06d7\u06d6\u06d8\u06e0\u06e6\u06e6\u06d8\u06d7\u06d6\u06eb\u06d8\u06e0\u06e2\u06e4\u06e8\u06d6\u06e0\u06e1\u06d6\u06df\u06ec\u06d8\u06d8\u06e7\u06ec\u06dc\u06d8\u06eb\u06e8\u06d8\u06d8\u06e1\u06e4\u06e6\u06d8";
                                                     continue;
@@ -405,13 +405,13 @@ class VodDetailActivity$14 implements VodPlayListener {
                     state = "\u06d7\u06eb\u06d9\u06df\u06d6\u06d8\u06ec\u06e6\u06d8\u06d6\u06d8\u06da\u06e4\u06d7\u06e0\u06da\u06da\u06d8\u06d7\u06d8\u06da\u06db\u06e0\u06ec\u06d8\u06eb\u06d8\u06e0\u06e4\u06d8\u06d7\u06e1\u06e5\u06d8\u06e8\u06e4\u06eb\u06df\u06e4\u06da\u06e5\u06e2\u06dc";
                     continue;
                 case -1394065012:
-                    VodDetailActivity.access$2400(this$0).notifyDataSetChanged();
+                    VodDetailActivity.getAllUrlAdapter(this$0).notifyDataSetChanged();
                     state = "\u06da\u06e2\u06ec\u06db\u06d6\u06e4\u06da\u06e1\u06dc\u06e6\u06e2\u06eb\u06e4\u06e8\u06d8\u06e7\u06dc\u06e6\u06d8\u06e8\u06e4\u06d8\u06e2\u06e6\u06dc\u06e4\u06db\u06da\u06e8\u06e0\u06d7";
                     continue;
                 case -1054627430:
-                    // Writes the URL position from access$1800 back onto the object returned by
-                    // access$2100.
-                    VodDetailActivity.access$2100(this$0).setUrlPosition(VodDetailActivity.access$1800(this$0));
+                    // Writes the URL position from getUrlPosition back onto the object returned by
+                    // getVodSwitchBean.
+                    VodDetailActivity.getVodSwitchBean(this$0).setUrlPosition(VodDetailActivity.getUrlPosition(this$0));
                     state = "\u06db\u06db\u06d9\u06eb\u06d8\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06e1\u06df\u06e5\u06e8\u06e1\u06d8\u06db\u06d7\u06d7\u06df\u06ec\u06dc\u06d8\u06db\u06d6\u06da\u06e0\u06e0\u06dc\u06d8\u06d9\u06e5\u06e5\u06d8";
                     continue;
                 case -1016421247:
@@ -465,16 +465,16 @@ class VodDetailActivity$14 implements VodPlayListener {
                         }
                     }
                 case -646432579:
-                    // Writes the position from access$1700 back onto the object returned by
-                    // access$2100.
-                    VodDetailActivity.access$2100(this$0).setSourcePosition(VodDetailActivity.access$1700(this$0));
+                    // Writes the position from getSourcePosition back onto the object returned by
+                    // getVodSwitchBean.
+                    VodDetailActivity.getVodSwitchBean(this$0).setSourcePosition(VodDetailActivity.getSourcePosition(this$0));
                     state = "\u06d6\u06e1\u06e7\u06e1\u06e4\u06e4\u06d6\u06e5\u06d8\u06dc\u06da\u06eb\u06e5\u06e7\u06d8\u06e4\u06e7\u06d9\u06dc\u06d6\u06d8\u06d8\u06ec\u06e7\u06e7\u06e0\u06d8\u06db\u06d8\u06eb\u06d6\u06d8\u06d6\u06dc\u06e5\u06d7\u06e2\u06d9\u06dc\u06dc\u06d8\u06e1\u06d8\u06d6\u06d8";
                     continue;
                 case -418191122:
                     {
                         // Stores the incoming switchBean on the activity exactly as given. A null
                         // switchBean is not rejected here.
-                        VodDetailActivity.access$2102(this$0, switchBean);
+                        VodDetailActivity.setVodSwitchBean(this$0, switchBean);
                         state = "\u06d9\u06dc\u06e8\u06d9\u06ec\u06e8\u06eb\u06d6\u06e8\u06e1\u06e6\u06eb\u06dc\u06e6\u06e1\u06eb\u06e4\u06e2\u06e1\u06d6\u06e6\u06d8\u06d7\u06d6\u06e5\u06e8\u06e0\u06eb\u06e5\u06d7\u06d9\u06e2\u06d9\u06e5\u06d9\u06e5\u06e1\u06d8\u06d7\u06df\u06d8\u06d8\u06e1\u06e1\u06e1\u06e6\u06e0\u06e4\u06e6\u06d8\u06e5\u06d8";
                         continue;
                     }
@@ -534,10 +534,10 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case 2002846333:
                     return;
                 case -291324044:
-                    // access$2300 and access$2400 are both handed the same playUrls reference from
+                    // getUrlAdapter and getAllUrlAdapter are both handed the same playUrls reference from
                     // box.getPlayUrl(). playUrls starts null, so this step needs the getPlayUrl()
                     // step to have run first, or null is passed.
-                    VodDetailActivity.access$2300(this$0).setList(playUrls);
+                    VodDetailActivity.getUrlAdapter(this$0).setList(playUrls);
                     state = "\u06e4\u06e4\u06e5\u06e0\u06da\u06dc\u06e2\u06e7\u06e5\u06d7\u06d8\u06e8\u06eb\u06e5\u06e4\u06e8\u06e6\u06e6\u06e7\u06e2\u06ec\u06d8\u06db\u06df\u06e2\u06df\u06e5\u06e0\u06d9\u06d9\u06e5\u06d8\u06eb\u06e2\u06d9\u06dc\u06d8\u06e2\u06e5\u06e2\u06ec\u06df\u06e8\u06dc\u06eb\u06e5\u06e1\u06e1\u06e2\u06da\u06e6\u06e6\u06d8\u06ec\u06dc\u06e5";
                     continue;
                 case -241564704:
@@ -547,7 +547,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     state = "\u06e6\u06dc\u06dc\u06d8\u06ec\u06e7\u06df\u06e7\u06e2\u06dc\u06e5\u06eb\u06dc\u06e0\u06d8\u06da\u06db\u06df\u06eb\u06d8\u06db\u06e0\u06e2\u06e2\u06d8\u06dc\u06e0\u06d8\u06da\u06ec\u06e0\u06e7\u06e7\u06e6\u06e0\u06d8\u06d8\u06e8\u06e5\u06d8\u06ec\u06dc\u06e6\u06d8\u06e8\u06d9\u06e0\u06e5\u06e7\u06d7\u06e8\u06df\u06d7\u06db\u06eb\u06dc";
                     continue;
                 case -163928538:
-                    VodDetailActivity.access$2600(this$0);
+                    VodDetailActivity.setPlayDataAndPlay(this$0);
                     state = "\u06e7\u06dc\u06df\u06db\u06db\u06e1\u06df\u06e2\u06e6\u06d8\u06e7\u06dc\u06e6\u06d8\u06db\u06e4\u06e8\u06d8\u06d8\u06e5\u06e1\u06d8\u06d9\u06e0\u06df\u06e2\u06d6\u06dc\u06ec\u06d8\u06e5\u06d8\u06ec\u06e1\u06eb\u06df\u06d6\u06da\u06d8\u06da\u06e2\u06e1\u06d7\u06dc\u06e8\u06e2\u06eb\u06d6\u06e0\u06e8\u06d8\u06e6\u06da\u06e6\u06d8\u06dc\u06d7\u06d9\u06ec\u06e6";
                     continue;
                 case 118853655:
@@ -555,8 +555,8 @@ class VodDetailActivity$14 implements VodPlayListener {
                         // activity follows the same pattern as activity1: it starts null and
                         // receives this$0 in a separate step. The URL position read here is stored
                         // without any range check.
-                        VodDetailActivity.access$1802(activity,
-                                VodDetailActivity.access$2100(activity).getUrlPosition());
+                        VodDetailActivity.setUrlPosition(activity,
+                                VodDetailActivity.getVodSwitchBean(activity).getUrlPosition());
                         state = "\u06d9\u06e5\u06e4\u06e6\u06ec\u06db\u06e5\u06e5\u06ec\u06d7\u06eb\u06e1\u06e7\u06e4\u06e1\u06e0\u06d6\u06d8\u06ec\u06e5\u06e1\u06d8\u06dc\u06d9\u06da\u06eb\u06e0\u06ec\u06d9\u06e5\u06d7\u06e8\u06d6\u06d8\u06d6\u06eb\u06e4\u06eb\u06eb\u06e5\u06e7\u06e2\u06e7";
                         continue;
                     }
@@ -564,13 +564,13 @@ class VodDetailActivity$14 implements VodPlayListener {
                     state = "\u06e1\u06e6\u06e5\u06e1\u06e8\u06e2\u06eb\u06e5\u06e5\u06e7\u06eb\u06e2\u06da\u06d7\u06e7\u06e1\u06e0\u06d7\u06e0\u06df\u06dc\u06da\u06e8\u06e2\u06e7\u06df\u06d9\u06df\u06da\u06ec\u06e2\u06e6\u06e1\u06db\u06da\u06eb\u06e5\u06ec\u06e5\u06d8\u06e1\u06da\u06e2\u06e1\u06d7\u06e1\u06df\u06e6\u06dc";
                     continue;
                 case 249163951:
-                    // Each of the adapters from access$2300, access$2400 and access$2500 is told
+                    // Each of the adapters from getUrlAdapter, getAllUrlAdapter and getSourceAdapter is told
                     // its whole data set changed, not just a range.
-                    VodDetailActivity.access$2300(this$0).notifyDataSetChanged();
+                    VodDetailActivity.getUrlAdapter(this$0).notifyDataSetChanged();
                     state = "\u06da\u06e4\u06d7\u06eb\u06d6\u06df\u06dc\u06ec\u06d8\u06d8\u06e2\u06eb\u06db\u06df\u06da\u06ec\u06e5\u06e1\u06e0\u06e6\u06e2\u06d8\u06e8\u06ec\u06d7\u06e2\u06dc\u06db\u06e2\u06e6\u06dc\u06d7\u06d6\u06db\u06e7\u06eb\u06e8\u06d8\u06d6\u06da\u06d6\u06e8\u06d8\u06eb\u06e7\u06e1\u06e7\u06d8\u06df\u06d6\u06e4";
                     continue;
                 case 346225720:
-                    VodDetailActivity.access$2500(this$0).notifyDataSetChanged();
+                    VodDetailActivity.getSourceAdapter(this$0).notifyDataSetChanged();
                     state = "\u06e8\u06ec\u06e8\u06e8\u06e7\u06e6\u06d7\u06e6\u06e4\u06df\u06db\u06d8\u06e8\u06eb\u06e8\u06d8\u06e1\u06da\u06e6\u06d8\u06eb\u06e4\u06e5\u06e0\u06dc\u06e7\u06db\u06da\u06e0\u06e8\u06ec\u06d7\u06dc\u06dc\u06d8\u06d8\u06e5\u06d8\u06d8\u06d6\u06d7\u06d8\u06d9\u06e5\u06da";
                     continue;
                 case 545690198:
@@ -585,13 +585,13 @@ class VodDetailActivity$14 implements VodPlayListener {
                         // through unchanged. A urlCount of 0 would give min(-1, position), and a
                         // non-negative position would become -1. The urlCount <= 0 test sends that
                         // case down its own branch.
-                        VodDetailActivity.access$1802(this$0,
-                                Math.min(urlCount.intValue() - 1, VodDetailActivity.access$1800(this$0)));
+                        VodDetailActivity.setUrlPosition(this$0,
+                                Math.min(urlCount.intValue() - 1, VodDetailActivity.getUrlPosition(this$0)));
                         state = "\u06e8\u06e0\u06ec\u06e1\u06e2\u06d6\u06da\u06d8\u06e1\u06d8\u06d8\u06e4\u06d8\u06d8\u06dc\u06eb\u06e0\u06e1\u06e6\u06d7\u06e0\u06e0\u06e5\u06d8\u06d6\u06e7\u06e8\u06d8\u06e8\u06df\u06d9\u06df\u06d8\u06da\u06e1\u06e0\u06d6\u06d8\u06d6\u06db\u06e2";
                         continue;
                     }
                 case 832696902:
-                    VodDetailActivity.access$2400(this$0).setList(playUrls);
+                    VodDetailActivity.getAllUrlAdapter(this$0).setList(playUrls);
                     state = "\u06e2\u06dc\u06d7\u06d6\u06eb\u06db\u06e1\u06e6\u06d8\u06d8\u06d7\u06e1\u06d9\u06d7\u06e8\u06d8\u06d8\u06d6\u06da\u06e1\u06dc\u06d9\u06d6\u06e1\u06e0\u06e2\u06e2\u06d8\u06e4\u06e8\u06d6\u06d8\u06d9\u06d7\u06dc\u06d6\u06d8\u06d8\u06e4\u06d9\u06e5\u06d6\u06e4\u06d8\u06eb\u06e2\u06d6\u06d6\u06d9\u06e6\u06d8";
                     continue;
                 case 1019979962:
@@ -599,17 +599,17 @@ class VodDetailActivity$14 implements VodPlayListener {
                     state = "\u06d8\u06db\u06db\u06e4\u06d6\u06d8\u06d9\u06da\u06e7\u06ec\u06e2\u06eb\u06d7\u06ec\u06dc\u06d8\u06e2\u06eb\u06e5\u06d8\u06d9\u06d8\u06e8\u06d8\u06da\u06eb\u06e5\u06dc\u06d6\u06d9\u06ec\u06e1\u06e7\u06d8\u06eb\u06ec\u06ec\u06da\u06db\u06e5\u06d8\u06e5\u06e5\u06e1\u06d8\u06ec\u06da\u06e1\u06e6\u06d8\u06ec\u06e6\u06dc";
                     continue;
                 case 1390456912:
-                    // Scrolls to the index held in access$1700. That index is also the one used to
-                    // fetch box from access$2200.
-                    VodDetailActivity.access$2700(this$0).scrollToPosition(VodDetailActivity.access$1700(this$0));
+                    // Scrolls to the index held in getSourcePosition. That index is also the one used to
+                    // fetch box from getVodPlayList.
+                    VodDetailActivity.getRvSource(this$0).scrollToPosition(VodDetailActivity.getSourcePosition(this$0));
                     state = "\u06d6\u06ec\u06dc\u06d8\u06e1\u06e6\u06e4\u06df\u06ec\u06e0\u06ec\u06e5\u06d6\u06d8\u06e7\u06dc\u06e5\u06d8\u06da\u06d7\u06d6\u06d8\u06e7\u06e4\u06d6\u06e6\u06d6\u06d8\u06e0\u06d9\u06e4\u06e4\u06e7\u06e8\u06d7\u06d8\u06e8\u06d6\u06d8\u06ec\u06e5\u06e8\u06d8\u06e5\u06e2\u06e7\u06d8\u06e6\u06e8\u06d9\u06e5\u06e1\u06d8";
                     continue;
                 case 1747610021:
-                    // The element at index access$1700 is cast to VodPlayListBox. An element of
+                    // The element at index getSourcePosition is cast to VodPlayListBox. An element of
                     // any other type throws ClassCastException here, and box stays null for the
                     // steps that follow.
-                    box = (VodPlayListBox) VodDetailActivity.access$2200(this$0)
-                            .get(VodDetailActivity.access$1700(this$0));
+                    box = (VodPlayListBox) VodDetailActivity.getVodPlayList(this$0)
+                            .get(VodDetailActivity.getSourcePosition(this$0));
                     state = "\u06e2\u06d7\u06e0\u06e2\u06d6\u06d8\u06d9\u06e4\u06df\u06ec\u06da\u06e0\u06e2\u06dc\u06db\u06e2\u06e0\u06da\u06d6\u06df\u06df\u06da\u06e8\u06e4\u06d9\u06df\u06eb\u06d6\u06e7\u06d9";
                     continue;
                 default:
@@ -619,7 +619,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Stores the chosen URL position on the activity and then calls access$1900, in two separate
+     * Stores the chosen URL position on the activity and then calls playVod, in two separate
      * steps of the state chain.
      */
     @Override  // com.ralsara.macmovie.listener.VodPlayListener
@@ -633,14 +633,14 @@ class VodDetailActivity$14 implements VodPlayListener {
                     {
                         // Stores urlposition exactly as given, with no check against the URL
                         // count. The Math.min cap in switchSource does not apply on this path.
-                        VodDetailActivity.access$1802(this$0, urlposition);
+                        VodDetailActivity.setUrlPosition(this$0, urlposition);
                         state = "\u06dc\u06e8\u06d8\u06d8\u06d6\u06e4\u06ec\u06dc\u06e5\u06e1\u06d8\u06e0\u06d7\u06da\u06e0\u06d9\u06d8\u06d7\u06e0\u06e8\u06e6\u06d8\u06e7\u06d8\u06e7\u06d8\u06e2\u06e1\u06e8\u06d6\u06e4\u06e8\u06d8\u06d7\u06e8\u06e7\u06d8\u06e8\u06e7\u06e8\u06d8\u06e8\u06ec\u06dc\u06d6\u06dc\u06e8\u06d9\u06eb\u06e8\u06d9\u06e1\u06db";
                         continue;
                     }
                 case 366622446:
                     // The follow-up call to the activity takes no arguments, so it has to rely on
                     // state already stored on the activity.
-                    VodDetailActivity.access$1900(this$0);
+                    VodDetailActivity.playVod(this$0);
                     state = "\u06eb\u06e2\u06d6\u06d6\u06e1\u06db\u06e0\u06e2\u06ec\u06d6\u06df\u06dc\u06d8\u06d9\u06d6\u06d6\u06d6\u06db\u06e7\u06d8\u06dc\u06d9\u06e8\u06da\u06e6\u06d8\u06d6\u06d7\u06dc\u06d7\u06d6\u06d8\u06eb\u06eb\u06e7\u06db\u06d9\u06e2\u06e0\u06eb\u06dc\u06d8\u06e0\u06e6\u06e0\u06da\u06e0\u06dc\u06df\u06e1\u06db\u06eb\u06ec\u06d7\u06eb\u06e4\u06ec";
                     continue;
                 case 656942546:

@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Supplies the tab strip with one title view per entry of the value returned by access$3700, plus
+ * Supplies the tab strip with one title view per entry of the value returned by getTitles, plus
  * a single shared line indicator. It keeps the activity so that each call reads that value as it
  * is now, not a copy taken when the adapter was built.
  */
@@ -110,7 +110,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter
                                 // The result of the null test only picks the next state string.
                                 // The size() call further down dereferences the same value, so it
                                 // may only be reached on the non-null branch.
-                                checkState = VodDetailActivity.access$3700(activity) == null
+                                checkState = VodDetailActivity.getTitles(activity) == null
                                         ? "\u06e6\u06e6\u06e6\u06ec\u06e2\u06da\u06dc\u06e4\u06e6\u06d8\u06e6\u06d7\u06e8\u06d8\u06eb\u06e7\u06e7\u06e6\u06d6\u06e7\u06e6\u06e0\u06dc\u06e6\u06d7\u06e1\u06ec\u06db\u06dc\u06e6\u06e4\u06e6\u06d8\u06db\u06d9\u06d8\u06d8\u06db\u06db\u06e1\u06d8"
                                         : "\u06e5\u06d7\u06e5\u06db\u06e2\u06e6\u06e5\u06dc\u06e8\u06e1\u06d7\u06e1\u06df\u06e6\u06eb\u06e1\u06da\u06e7\u06da\u06eb\u06e2\u06ec\u06d7\u06eb\u06d9\u06e1\u06d8\u06da\u06e8\u06e8\u06d6\u06d6\u06e6\u06d8\u06d7\u06dc\u06e1\u06d8\u06e7\u06e2\u06e6\u06d8\u06d9\u06e1\u06dc\u06d8\u06e6\u06ec\u06e5\u06eb\u06df\u06e1\u06d8\u06d8\u06d6\u06e6\u06db\u06e2\u06d8";
                                 continue;
@@ -139,7 +139,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter
             case 376348020:
                 // Throws NullPointerException if the title source is null, which is why the null
                 // test must run before this step.
-                size = VodDetailActivity.access$3700(activity).size();
+                size = VodDetailActivity.getTitles(activity).size();
                 state = "\u06d6\u06eb\u06d9\u06e7\u06db\u06d9\u06dc\u06e8\u06d9\u06e8\u06db\u06e2\u06d8\u06eb\u06e6\u06dc\u06e7\u06e6\u06db\u06da\u06e1\u06e7\u06e8\u06e7\u06e6\u06d8\u06e0\u06e0\u06dc\u06d8\u06e1\u06e0\u06e8\u06d8\u06e4\u06e4\u06db\u06d6\u06d7\u06e5\u06da\u06d7\u06e0\u06d9\u06eb\u06db\u06d6\u06d9\u06e4";
                 continue;
 
@@ -260,7 +260,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter
             case -1364910447:
                 // i must lie in [0, getCount()) or get throws. Each element must be a
                 // CharSequence, or the cast throws ClassCastException.
-                simplepagertitleview.setText((CharSequence) VodDetailActivity.access$3700(activity).get(i));
+                simplepagertitleview.setText((CharSequence) VodDetailActivity.getTitles(activity).get(i));
                 state = "\u06db\u06ec\u06e6\u06d8\u06e5\u06e1\u06d7\u06e2\u06d7\u06d9\u06e4\u06e1\u06df\u06e4\u06e6\u06ec\u06eb\u06d9\u06e1\u06db\u06e0\u06db\u06e2\u06d8\u06e0\u06df\u06e6\u06d8\u06e7\u06d7\u06d8\u06d8\u06d7\u06db\u06d8\u06d8\u06da\u06e4\u06e2\u06e7\u06da\u06d8\u06db\u06e7\u06e2\u06dc\u06d8\u06d6\u06e4\u06dc";
                 continue;
 

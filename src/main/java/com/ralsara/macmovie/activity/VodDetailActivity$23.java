@@ -21,7 +21,7 @@ class VodDetailActivity$23 extends BaseQuickAdapter {
 
     /**
      * The activity reference is kept so each bind can read the activity's current value of
-     * access$1700 and its play list at bind time.
+     * getSourcePosition and its play list at bind time.
      */
     VodDetailActivity$23(VodDetailActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
@@ -95,10 +95,10 @@ class VodDetailActivity$23 extends BaseQuickAdapter {
                                             continue select;
                                         case 1947344910:
                                             // A row is treated as selected only when its position
-                                            // equals access$1700. Every other row takes the other
+                                            // equals getSourcePosition. Every other row takes the other
                                             // branch, so exactly one matching row can be
                                             // highlighted.
-                                            branchState = position == VodDetailActivity.access$1700(this.vodDetailActivity)
+                                            branchState = position == VodDetailActivity.getSourcePosition(this.vodDetailActivity)
                                                     ? "\u06eb\u06e6\u06d6\u06d8\u06da\u06d9\u06d7\u06eb\u06e8\u06d6\u06e8\u06dc\u06e5\u06d8\u06d6\u06ec\u06e5\u06e1\u06e8\u06e6\u06d8\u06e0\u06e2\u06e8\u06d8\u06e4\u06e1\u06d6\u06e8\u06e5\u06d6\u06e2\u06ec\u06e8\u06d8\u06da\u06e1\u06e0\u06e5\u06e1\u06d8\u06e8\u06d9\u06e1\u06e7\u06e8\u06df"
                                                     : "\u06e5\u06db\u06d8\u06e0\u06eb\u06d6\u06d8\u06ec\u06d7\u06d6\u06e0\u06e5\u06d8\u06df\u06d8\u06d8\u06d8\u06e5\u06da\u06e2\u06d8\u06da\u06db\u06e6\u06e1\u06d8\u06e1\u06ec\u06d8\u06df\u06e6\u06db";
                                             break;
@@ -153,7 +153,7 @@ class VodDetailActivity$23 extends BaseQuickAdapter {
                     // hold the same order and at least as many entries as this adapter's data, or
                     // the lookup fails for the extra rows. The count is shown between two fixed
                     // characters.
-                    tvUrl.setText("\u5171" + ((VodPlayListBox) VodDetailActivity.access$2200(this.vodDetailActivity).get(position)).getUrlCount() + "\u96c6");
+                    tvUrl.setText("\u5171" + ((VodPlayListBox) VodDetailActivity.getVodPlayList(this.vodDetailActivity).get(position)).getUrlCount() + "\u96c6");
                     obj = "\u06e6\u06e6\u06e6\u06d8\u06d7\u06d7\u06e7\u06e7\u06d6\u06e2\u06e0\u06e2\u06e2\u06e1\u06da\u06df\u06d6\u06e7\u06e7\u06d7\u06e4\u06d8\u06e5\u06e5\u06e6\u06d8\u06e1\u06e1\u06e1\u06d8\u06e5\u06ec\u06e8\u06e6\u06e2\u06db\u06eb\u06d8\u06e6\u06d8\u06da\u06d8\u06e2\u06db\u06da\u06d9";
                     break;
                 case 1614612310:

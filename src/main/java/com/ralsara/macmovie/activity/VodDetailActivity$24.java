@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Adapter for the play URL list. It keeps the outer activity so that each row can be compared with
- * the value VodDetailActivity.access$1800 returns.
+ * the value VodDetailActivity.getUrlPosition returns.
  */
 class VodDetailActivity$24 extends BaseQuickAdapter {
     final /* synthetic */ VodDetailActivity this$0;
@@ -105,7 +105,7 @@ class VodDetailActivity$24 extends BaseQuickAdapter {
                                             // are reused, so both outcomes need to set the text
                                             // colour and the marker. Otherwise a reused row keeps
                                             // the previous row's look.
-                                            compareState = position == VodDetailActivity.access$1800(this.this$0)
+                                            compareState = position == VodDetailActivity.getUrlPosition(this.this$0)
                                                     ? "\u06e4\u06e7\u06eb\u06ec\u06df\u06e2\u06d9\u06e8\u06e1\u06e1\u06e1\u06d8\u06d8\u06d8\u06e6\u06d8\u06e0\u06d9\u06e6\u06d8\u06da\u06e7\u06e1\u06d7\u06e6\u06e8\u06d8\u06e8\u06e5\u06dc\u06d8\u06d6\u06e4\u06eb\u06da\u06e6\u06eb\u06eb\u06db\u06d6\u06e5\u06e1\u06d8\u06d9\u06e2\u06e2\u06db\u06dc\u06e6\u06d9\u06e4\u06d8\u06d8\u06e7\u06eb\u06e2\u06e4\u06db"
                                                     : "\u06ec\u06e8\u06d7\u06e5\u06e7\u06e2\u06d7\u06e5\u06e2\u06e2\u06dc\u06db\u06db\u06e0\u06e6\u06d8\u06e1\u06e4\u06e2\u06e7\u06e0\u06e8\u06d7\u06e5\u06d8\u06df\u06d9\u06dc\u06d8\u06d9\u06ec\u06d8\u06d8";
                                             continue;

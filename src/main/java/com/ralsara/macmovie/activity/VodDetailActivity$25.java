@@ -64,7 +64,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter {
                 case -101899688:
                     // Loads the bean's picture into the poster view with 15 as the rounding
                     // argument. posterView must already have been fetched by the iv_movie state.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(this.this$0), bean.getVodPic(), posterView, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getActivity(this.this$0), bean.getVodPic(), posterView, 15);
                     state = "\u06db\u06e6\u06e7\u06d8\u06e7\u06e5\u06e5\u06d8\u06d8\u06db\u06e5\u06e2\u06e4\u06d6\u06d8\u06e8\u06e1\u06e6\u06e4\u06dc\u06dc\u06dc\u06d8\u06ec\u06df\u06e1\u06dc\u06da\u06eb\u06d6\u06e2\u06db\u06da\u06e7\u06e7\u06e6\u06d8\u06dc\u06d8\u06d7\u06df\u06d7\u06d8\u06d8\u06d8\u06e6\u06e4";
                     break;
                 case -519762970:

@@ -49,7 +49,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
 
         if (StringUtils.isEmpty(bean.getUserAvatar())) {
             // No avatar: show the first letter of the user name instead
-            Glide.with((Context) VodDetailActivity.access$4400(this$0)).clear(commentBg);
+            Glide.with((Context) VodDetailActivity.getActivity(this$0)).clear(commentBg);
             // Both branches set both visibilities so a reused row never shows the avatar image and
             // the letter together.
             avatarImage.setVisibility(View.GONE);
@@ -59,9 +59,9 @@ class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder>
         } else {
             avatarImage.setVisibility(View.VISIBLE);
             avatarText.setVisibility(View.GONE);
-            GlideUtils.loadRoundAvatar(VodDetailActivity.access$4500(this$0), bean.getUserAvatar(), avatarImage,
+            GlideUtils.loadRoundAvatar(VodDetailActivity.getActivity(this$0), bean.getUserAvatar(), avatarImage,
                     AdaptScreenUtils.pt2Px(30.0F));
-            GlideUtils.loadBlurImage(VodDetailActivity.access$4600(this$0), bean.getUserAvatar(), commentBg, 25, 25);
+            GlideUtils.loadBlurImage(VodDetailActivity.getActivity(this$0), bean.getUserAvatar(), commentBg, 25, 25);
         }
 
         if (AppConfigsUtils.isColor()) {

@@ -22,7 +22,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
         // the keyboard's done action sends the typed comment
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             String text = this.val$etComment.getText().toString();
-            VodDetailActivity.access$4800(this.this$2.this$1.this$0, text, this.val$dialog);
+            VodDetailActivity.sendComment(this.this$2.this$1.this$0, text, this.val$dialog);
             // Returning true marks the action as handled, so the default handling for this action
             // is skipped.
             return true;

@@ -20,6 +20,6 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
     public void onClick(View v) {
         // Same send call as the keyboard action. The comment text is read at click time, so it
         // holds whatever was typed last.
-        VodDetailActivity.access$4800(this.this$2.this$1.this$0, this.val$etComment.getText().toString(), this.val$dialog);
+        VodDetailActivity.sendComment(this.this$2.this$1.this$0, this.val$etComment.getText().toString(), this.val$dialog);
     }
 }

@@ -20,7 +20,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (!UserUtils.userIsLogin()) {
-            VodDetailActivity.access$3400(this$0);
+            VodDetailActivity.toLogin(this$0);
             return;
         }
         BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);

@@ -67,7 +67,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06e0\u06eb\u06ec\u06dc\u06dc\u06d6\u06d7\u06da\u06e8\u06d8\u06e7\u06d6\u06db\u06d9\u06e5\u06e8\u06d8\u06e1\u06e5\u06e5\u06d8\u06e5\u06d9\u06e4\u06e7\u06e1\u06e7\u06d8\u06d7\u06d7\u06d8\u06d6\u06e1\u06e6\u06e4\u06d6\u06e1\u06d8\u06e4\u06e4\u06d8\u06d8";
                     break;
                 case -1505020469:
-                    tvContent.setText(VodDetailActivity.access$1200(outer.this$0).getVodContent());
+                    tvContent.setText(VodDetailActivity.getVodBean(outer.this$0).getVodContent());
                     str = "\u06e1\u06dc\u06e5\u06d8\u06d6\u06db\u06e7\u06d9\u06db\u06e6\u06e5\u06e8\u06e5\u06d8\u06e5\u06d7\u06e5\u06e1\u06ec\u06dc\u06df\u06e4\u06d9\u06d9\u06db\u06e8\u06d6\u06d6\u06d9\u06db\u06e4\u06e0\u06e5\u06df\u06d8\u06eb\u06e2";
                     break;
                 // This is the only exit from the loop. Every state string has to hash to a listed
@@ -77,7 +77,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                 case -968246344:
                     // String concatenation turns a null field into the text "null" after the
                     // label, so a missing value still shows its prefix.
-                    tvLang.setText("语言：" + VodDetailActivity.access$1200(outer.this$0).getVodLang());
+                    tvLang.setText("语言：" + VodDetailActivity.getVodBean(outer.this$0).getVodLang());
                     str = "\u06d9\u06da\u06eb\u06da\u06d6\u06e1\u06d8\u06da\u06e1\u06da\u06d9\u06df\u06ec\u06d6\u06ec\u06e1\u06e8\u06e7\u06d9\u06e0\u06da\u06db\u06e6\u06d8\u06d6\u06db\u06e6\u06d8\u06d9\u06e6\u06e8\u06d8\u06e5\u06e0\u06e1\u06d8\u06e6\u06e0\u06db\u06d7\u06ec\u06d6\u06e7\u06e4\u06d8\u06d6\u06d6\u06d8\u06da\u06e0\u06db\u06db\u06e8\u06dc\u06e6\u06e8\u06eb";
                     break;
                 case -959460684:
@@ -90,11 +90,11 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     break;
                 case -387316516:
                     // The score is appended as returned, with no formatting or rounding.
-                    tvScore.setText("评分：" + VodDetailActivity.access$1200(outer.this$0).getVodScore());
+                    tvScore.setText("评分：" + VodDetailActivity.getVodBean(outer.this$0).getVodScore());
                     str = "\u06d7\u06d8\u06e8\u06df\u06e4\u06dc\u06d6\u06e0\u06e6\u06eb\u06e2\u06e0\u06e8\u06e5\u06e0\u06dc\u06e4\u06dc\u06d8\u06e0\u06e1\u06db\u06db\u06df\u06e5\u06df\u06e1\u06eb\u06e5\u06e6\u06dc\u06d8\u06da\u06d8\u06e7\u06e0\u06dc\u06d9\u06df\u06dc\u06e1\u06da\u06d9\u06e6";
                     break;
                 case -330081860:
-                    tvArea.setText("地区：" + VodDetailActivity.access$1200(outer.this$0).getVodArea());
+                    tvArea.setText("地区：" + VodDetailActivity.getVodBean(outer.this$0).getVodArea());
                     str = "\u06e4\u06d8\u06e5\u06ec\u06eb\u06e5\u06d8\u06ec\u06d8\u06d6\u06e4\u06dc\u06d7\u06df\u06e4\u06e6\u06ec\u06da\u06db\u06d7\u06db\u06e6\u06e6\u06d9\u06d9\u06db\u06eb\u06db\u06dc\u06e5\u06da\u06e0\u06d8\u06e0\u06dc\u06dc\u06d8\u06dc\u06e0\u06e2\u06da\u06e4\u06e5\u06e5\u06d8\u06d8\u06d6\u06e2\u06e5\u06db\u06e4\u06dc\u06e7\u06e4\u06e0";
                     break;
                 case -124936570:
@@ -104,7 +104,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06df\u06e1\u06da\u06d6\u06db\u06e6\u06d8\u06e6\u06db\u06e5\u06da\u06d9\u06dc\u06d8\u06e0\u06d9\u06e5\u06e4\u06d7\u06e8\u06d8\u06eb\u06df\u06e5\u06d8\u06e2\u06d7\u06d6\u06d8\u06e4\u06d8\u06db\u06ec\u06e8\u06e5\u06dc\u06e4\u06d6\u06e4\u06df\u06d9\u06d7\u06dc\u06e5\u06db\u06e0\u06eb\u06da\u06d6\u06d8\u06e0\u06eb\u06e7\u06df\u06d8\u06e5\u06e7\u06e6\u06e1\u06d8";
                     break;
                 case 56678185:
-                    tvActor.setText("主演：" + VodDetailActivity.access$1200(outer.this$0).getVodActor());
+                    tvActor.setText("主演：" + VodDetailActivity.getVodBean(outer.this$0).getVodActor());
                     str = "\u06e0\u06d6\u06d6\u06d8\u06eb\u06db\u06d6\u06d8\u06e6\u06d9\u06e2\u06dc\u06d7\u06d9\u06ec\u06e5\u06db\u06d8\u06dc\u06e8\u06d8\u06e4\u06e1\u06e7\u06e2\u06d8\u06e5\u06e7\u06e0\u06d8\u06d9\u06eb\u06df\u06db\u06ec\u06e4\u06d8\u06e2\u06d9";
                     break;
                 case 173092105:
@@ -121,7 +121,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     break;
                 case 448183632:
                     // The title is shown without a label prefix, unlike the other fields.
-                    tvName.setText(VodDetailActivity.access$1200(outer.this$0).getVodName());
+                    tvName.setText(VodDetailActivity.getVodBean(outer.this$0).getVodName());
                     str = "\u06e6\u06df\u06ec\u06e5\u06d8\u06dc\u06e5\u06e1\u06ec\u06e5\u06e2\u06db\u06df\u06e0\u06e6\u06eb\u06e6\u06d6\u06d8\u06db\u06d6\u06d6\u06d8\u06ec\u06e6\u06e1\u06d8\u06df\u06d8\u06dc\u06d8\u06e1\u06db\u06dc\u06d8\u06db\u06d6\u06da\u06db\u06e0\u06d6\u06d8\u06e4\u06e1\u06e6\u06d8\u06eb\u06e8\u06d8\u06d8";
                     break;
                 // The height was changed on the params object after it was read. Passing it back
@@ -142,7 +142,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06e6\u06e7\u06e6\u06d8\u06d7\u06e7\u06dc\u06d8\u06e2\u06e5\u06df\u06e8\u06d9\u06d7\u06df\u06df\u06e5\u06d6\u06df\u06eb\u06d8\u06db\u06df\u06e7\u06db\u06e5\u06d8\u06e7\u06e0\u06e1\u06d8\u06d7\u06dc\u06e7\u06e7\u06e5\u06d7\u06d9\u06da\u06d8\u06e5\u06e0\u06e5\u06d7\u06e1\u06e8\u06e1\u06db\u06d6\u06d8\u06e2\u06e7\u06dc\u06df\u06d6\u06ec\u06d9\u06d6\u06eb";
                     break;
                 case 1101569195:
-                    tvClass.setText("分类：" + VodDetailActivity.access$1200(outer.this$0).getVodClass());
+                    tvClass.setText("分类：" + VodDetailActivity.getVodBean(outer.this$0).getVodClass());
                     str = "\u06e2\u06e2\u06dc\u06df\u06e8\u06e1\u06d8\u06e0\u06ec\u06df\u06e0\u06d9\u06ec\u06d8\u06eb\u06e0\u06eb\u06e1\u06e7\u06e7\u06d9\u06e5\u06d8\u06e1\u06d7\u06e6\u06d8\u06e1\u06da\u06e0\u06d9\u06dc\u06e8\u06d8\u06e1\u06e5\u06da\u06ec\u06d8\u06df\u06e5\u06d6\u06d6\u06df\u06dc\u06d9\u06e8\u06e0\u06e4\u06df\u06e1\u06e4\u06e4\u06e7\u06db\u06e5\u06db\u06e5";
                     break;
                 case 1388802859:
@@ -154,7 +154,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                 // This must come after params is read and before setLayoutParams runs. The height
                 // value comes from the activity, not from the layout.
                 case 1424267978:
-                    params.height = VodDetailActivity.access$1100(outer.this$0);
+                    params.height = VodDetailActivity.getIntroHeight(outer.this$0);
                     str = "\u06dc\u06e0\u06e5\u06d9\u06eb\u06d9\u06eb\u06dc\u06df\u06e6\u06e2\u06e1\u06dc\u06e1\u06eb\u06e4\u06e8\u06e1\u06e2\u06e1\u06d7\u06e8\u06db\u06e6\u06df\u06e2\u06dc\u06d6\u06e6\u06eb\u06ec\u06e1\u06e0\u06e6\u06d6\u06e8\u06d9\u06e8\u06e6\u06e1\u06d8\u06e4\u06d6\u06db\u06d6\u06e7\u06e8";
                     break;
                 // This clears the padding on the container that holds the dialog's title view, so
@@ -172,11 +172,11 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06df\u06d7\u06d8\u06d8\u06e0\u06d6\u06e6\u06d8\u06e6\u06dc\u06d8\u06d8\u06dc\u06e5\u06e1\u06d8\u06eb\u06e6\u06e7\u06d6\u06d8\u06e6\u06d8\u06db\u06e8\u06ec\u06e7\u06df\u06dc\u06eb\u06e2\u06d8\u06d8\u06df\u06e7\u06d6\u06d7\u06e8\u06e6\u06e6\u06eb\u06e6";
                     break;
                 case 1997857963:
-                    tvDirector.setText("导演：" + VodDetailActivity.access$1200(outer.this$0).getVodDirector());
+                    tvDirector.setText("导演：" + VodDetailActivity.getVodBean(outer.this$0).getVodDirector());
                     str = "\u06e5\u06da\u06dc\u06db\u06e0\u06d6\u06eb\u06d6\u06d8\u06d8\u06d6\u06e0\u06e5\u06d8\u06df\u06da\u06dc\u06d8\u06e7\u06e0\u06da\u06e6\u06df\u06d8\u06d6\u06e8\u06e1\u06e4\u06e7\u06da\u06e8\u06e7\u06d8\u06ec\u06df\u06d6\u06e5\u06da\u06ec\u06da\u06e4\u06e6\u06e2\u06e5\u06e5\u06e1\u06d7\u06e0\u06e1\u06eb\u06eb";
                     break;
                 case 2029815711:
-                    tvYear.setText("年份：" + VodDetailActivity.access$1200(outer.this$0).getVodYear());
+                    tvYear.setText("年份：" + VodDetailActivity.getVodBean(outer.this$0).getVodYear());
                     str = "\u06ec\u06df\u06d7\u06e2\u06eb\u06db\u06eb\u06ec\u06dc\u06d8\u06da\u06d7\u06d7\u06e2\u06da\u06d6\u06d8\u06d7\u06eb\u06d6\u06eb\u06e6\u06d8\u06d8\u06e5\u06d8\u06d8\u06e6\u06d6\u06dc\u06d8\u06d6\u06eb\u06e5\u06e2\u06dc\u06dc\u06d8\u06d8\u06d9\u06d6";
                     break;
                 case 2082912401:

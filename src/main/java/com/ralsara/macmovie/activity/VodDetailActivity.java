@@ -546,100 +546,100 @@ public class VodDetailActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    static View access$900(VodDetailActivity a) {
+    static View getLlDanmu(VodDetailActivity a) {
         return a.mLlDanmu;
     }
 
-    static ImageView access$1000(VodDetailActivity a) {
+    static ImageView getIvDanmu(VodDetailActivity a) {
         return a.mIvDanmu;
     }
 
-    static int access$1100(VodDetailActivity a) {
+    static int getIntroHeight(VodDetailActivity a) {
         return a.mIntroHeight;
     }
 
-    static VodBean access$1200(VodDetailActivity a) {
+    static VodBean getVodBean(VodDetailActivity a) {
         return a.mVodBean;
     }
 
-    static int access$1700(VodDetailActivity a) {
+    static int getSourcePosition(VodDetailActivity a) {
         return a.mSourcePosition;
     }
 
-    static int access$1702(VodDetailActivity a, int value) {
+    static int setSourcePosition(VodDetailActivity a, int value) {
         a.mSourcePosition = value;
         return value;
     }
 
-    static int access$1800(VodDetailActivity a) {
+    static int getUrlPosition(VodDetailActivity a) {
         return a.mUrlPosition;
     }
 
-    static int access$1802(VodDetailActivity a, int value) {
+    static int setUrlPosition(VodDetailActivity a, int value) {
         a.mUrlPosition = value;
         return value;
     }
 
-    static void access$1900(VodDetailActivity a) {
+    static void playVod(VodDetailActivity a) {
         a.playVod();
     }
 
-    static VodSwitchBean access$2100(VodDetailActivity a) {
+    static VodSwitchBean getVodSwitchBean(VodDetailActivity a) {
         return a.mVodSwitchBean;
     }
 
     /** The switch bean is kept as one object (the player holds it); a new one's positions are copied in. */
-    static VodSwitchBean access$2102(VodDetailActivity a, VodSwitchBean bean) {
+    static VodSwitchBean setVodSwitchBean(VodDetailActivity a, VodSwitchBean bean) {
         a.mVodSwitchBean.setSourcePosition(bean.getSourcePosition());
         a.mVodSwitchBean.setUrlPosition(bean.getUrlPosition());
         return bean;
     }
 
-    static List access$2200(VodDetailActivity a) {
+    static List getVodPlayList(VodDetailActivity a) {
         return a.mVodPlayList;
     }
 
-    static BaseQuickAdapter access$2300(VodDetailActivity a) {
+    static BaseQuickAdapter getUrlAdapter(VodDetailActivity a) {
         return a.mUrlAdapter;
     }
 
-    static BaseQuickAdapter access$2400(VodDetailActivity a) {
+    static BaseQuickAdapter getAllUrlAdapter(VodDetailActivity a) {
         return a.mAllUrlAdapter;
     }
 
-    static BaseQuickAdapter access$2500(VodDetailActivity a) {
+    static BaseQuickAdapter getSourceAdapter(VodDetailActivity a) {
         return a.mSourceAdapter;
     }
 
     /** After a source switch: the player gets the positions and the episode plays on the new source. */
-    static void access$2600(VodDetailActivity a) {
+    static void setPlayDataAndPlay(VodDetailActivity a) {
         a.mVideoPlayer.setPlayData(a.mVodId, a.mPlayerInfoList, a.mVodPlayList, a.mVodSwitchBean);
         a.playVod();
     }
 
-    static RecyclerView access$2700(VodDetailActivity a) {
+    static RecyclerView getRvSource(VodDetailActivity a) {
         return a.mRvSource;
     }
 
-    static View access$2800(VodDetailActivity a) {
+    static View getCastView(VodDetailActivity a) {
         return a.getCastView();
     }
 
-    static void access$2900(VodDetailActivity a, PlayerInfoBean playerInfo, PlayUrlBean urlBean, String url) {
+    static void parseUrl(VodDetailActivity a, PlayerInfoBean playerInfo, PlayUrlBean urlBean, String url) {
         a.parseUrl(playerInfo, urlBean, url);
     }
 
-    static boolean access$3000(VodDetailActivity a) {
+    static boolean isParseFinish(VodDetailActivity a) {
         return a.mParseFinish;
     }
 
-    static boolean access$3002(VodDetailActivity a, boolean value) {
+    static boolean setParseFinish(VodDetailActivity a, boolean value) {
         a.mParseFinish = value;
         return value;
     }
 
     /** Retry: reload a title that did not load, else play the episode again. */
-    static void access$3100(VodDetailActivity a) {
+    static void loadDetailOrPlay(VodDetailActivity a) {
         if (a.mVodBean == null) {
             a.loadDetail();
         } else if (!a.mVodPlayList.isEmpty()) {
@@ -647,68 +647,44 @@ public class VodDetailActivity extends BaseActivity {
         }
     }
 
-    static Activity access$3200(VodDetailActivity a) {
+    static Activity getActivity(VodDetailActivity a) {
         return a.activity;
     }
 
-    static void access$3300(VodDetailActivity a, String danmu, BottomDialog dialog) {
+    static void sendDanmu(VodDetailActivity a, String danmu, BottomDialog dialog) {
         a.sendDanmu(danmu, dialog);
     }
 
-    static void access$3400(VodDetailActivity a) {
+    static void toLogin(VodDetailActivity a) {
         a.toLogin();
     }
 
-    static List access$3700(VodDetailActivity a) {
+    static List getTitles(VodDetailActivity a) {
         return a.mTitles;
     }
 
-    static ViewPager access$3800(VodDetailActivity a) {
+    static ViewPager getViewPager(VodDetailActivity a) {
         return a.mViewPager;
     }
 
-    static Activity access$3900(VodDetailActivity a) {
-        return a.activity;
-    }
-
-    static Activity access$4400(VodDetailActivity a) {
-        return a.activity;
-    }
-
-    static Activity access$4500(VodDetailActivity a) {
-        return a.activity;
-    }
-
-    static Activity access$4600(VodDetailActivity a) {
-        return a.activity;
-    }
-
-    static void access$4800(VodDetailActivity a, String comment, BottomDialog dialog) {
+    static void sendComment(VodDetailActivity a, String comment, BottomDialog dialog) {
         a.sendComment(comment, dialog);
     }
 
     /** The row of the device cast to, wherever the sheet lists it (-1: none). */
-    static int access$5500(VodDetailActivity a) {
+    static int getCastDeviceIndex(VodDetailActivity a) {
         return a.mDeviceList.indexOf(a.mCastDevice);
     }
 
-    static Activity access$5600(VodDetailActivity a) {
-        return a.activity;
-    }
-
-    static Activity access$5700(VodDetailActivity a) {
-        return a.activity;
-    }
-
-    static VodDetailParseCallback access$6300(VodDetailActivity a) {
+    static VodDetailParseCallback getParseCallback(VodDetailActivity a) {
         return a.mParseCallback;
     }
 
-    static WebView access$6400(VodDetailActivity a) {
+    static WebView getWebView(VodDetailActivity a) {
         return a.mWebView;
     }
 
-    static CountDownTimer access$6500(VodDetailActivity a) {
+    static CountDownTimer getParseTimer(VodDetailActivity a) {
         return a.mParseTimer;
     }
 }

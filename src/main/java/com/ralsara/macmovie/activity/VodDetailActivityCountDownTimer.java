@@ -35,16 +35,16 @@ class VodDetailActivityCountDownTimer extends CountDownTimer {
                     state = "\u06df\u06e7\u06ec\u06d7\u06e7\u06dc\u06d9\u06e0\u06e1\u06e5\u06d6\u06d7\u06db\u06e4\u06e7\u06eb\u06e6\u06d7\u06e7\u06e1\u06eb\u06e1\u06df\u06d6\u06d8\u06e5\u06db\u06dc\u06e7\u06e4\u06d8\u06e6\u06e7\u06e1\u06d8\u06e6\u06d7\u06e7\u06e2\u06da\u06e1\u06d8\u06dc\u06e0\u06d7\u06e5\u06eb\u06d7\u06d7\u06e0\u06e1";
                     continue;
                 case 1971939306:
-                    // access$3002 is always called with true here, never false, so this step can
+                    // setParseFinish is always called with true here, never false, so this step can
                     // only move the activity's value one way.
-                    VodDetailActivity.access$3002(activity, true);
+                    VodDetailActivity.setParseFinish(activity, true);
                     state = "\u06d6\u06d7\u06dc\u06d8\u06e7\u06eb\u06df\u06d6\u06e1\u06e4\u06d7\u06e0\u06da\u06e2\u06db\u06e6\u06d8\u06da\u06d8\u06dc\u06d8\u06e4\u06e8\u06d8\u06d8\u06e2\u06d6\u06dc\u06d8\u06d9\u06e6\u06e8\u06d8\u06e6\u06da\u06e5\u06d8\u06e0\u06e4\u06e2\u06e2\u06df\u06d8\u06d6\u06db\u06d9\u06e4\u06e7\u06da\u06e8\u06d8\u06eb\u06e4\u06d7\u06e2";
                     continue;
                 case 2089516682:
                     // This is the only call in the timer that reaches the callback. CountDownTimer
                     // does not deliver onFinish after cancel(), so a cancelled timer reports
                     // nothing through here.
-                    VodDetailActivity.access$6300(activity).onError();
+                    VodDetailActivity.getParseCallback(activity).onError();
                     state = "\u06d6\u06e0\u06d6\u06d8\u06dc\u06d8\u06e8\u06eb\u06e1\u06e7\u06d9\u06e8\u06d8\u06d7\u06d9\u06eb\u06da\u06df\u06d8\u06d8\u06ec\u06ec\u06e7\u06e0\u06db\u06d8\u06e6\u06d8\u06e8\u06e1\u06e1\u06d9\u06e7\u06d9\u06d8\u06d8\u06d8\u06db\u06d7\u06d6\u06dc\u06eb\u06db\u06e6\u06dc\u06e8\u06d9\u06e2\u06df\u06dc\u06e2";
                     continue;
                 case 2105122412: {
@@ -69,9 +69,9 @@ class VodDetailActivityCountDownTimer extends CountDownTimer {
                                             innerState = "\u06eb\u06d9\u06e7\u06e1\u06e5\u06d7\u06d9\u06e4\u06d8\u06dc\u06d7\u06d7\u06e5\u06df\u06d8\u06d8\u06db\u06df\u06d6\u06d8\u06e6\u06d6\u06ec\u06dc\u06ec\u06dc\u06d8\u06e6\u06db\u06e8\u06e7\u06e8\u06ec\u06d8\u06d6\u06d8\u06d8\u06e2\u06e1\u06da\u06e5\u06d6\u06e1\u06d8\u06d9\u06d8\u06eb";
                                             continue inner;
                                         case -1586759403:
-                                            // The branch depends on access$3000 as read when
+                                            // The branch depends on isParseFinish as read when
                                             // onFinish runs, not when the timer was started.
-                                            innerState2 = VodDetailActivity.access$3000(activity)
+                                            innerState2 = VodDetailActivity.isParseFinish(activity)
                                                     ? "\u06e2\u06e4\u06e8\u06d8\u06e0\u06e8\u06df\u06e5\u06e1\u06e4\u06e2\u06e2\u06da\u06e2\u06e0\u06da\u06df\u06e0\u06e8\u06d8\u06e8\u06d8\u06e1\u06e7\u06e0\u06e4\u06e8\u06d8\u06d6\u06e6\u06e5\u06d8\u06e4\u06dc\u06e7\u06d8\u06e8\u06d6\u06e1\u06d8\u06e7\u06e4\u06df\u06d8\u06e2\u06dc\u06e8\u06e8\u06d8\u06d8\u06e4\u06eb"
                                                     : "\u06e5\u06ec\u06e0\u06e4\u06e2\u06e2\u06e5\u06e1\u06e8\u06eb\u06e5\u06dc\u06d9\u06dc\u06d6\u06d8\u06dc\u06d8\u06da\u06e2\u06e2\u06d6\u06e7\u06e6\u06d7\u06eb\u06db\u06e0\u06d6\u06ec";
                                             continue;

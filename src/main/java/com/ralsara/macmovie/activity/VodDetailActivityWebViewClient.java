@@ -102,10 +102,10 @@ class VodDetailActivityWebViewClient extends WebViewClient {
                                                 continue;
                                             case -652281443:
                                                 // onLoadResource fires for every subresource of a
-                                                // page, so access$3000 is read again on each load.
+                                                // page, so isParseFinish is read again on each load.
                                                 // The branch taken can differ between loads of the
                                                 // same page.
-                                                innerState3 = !VodDetailActivity.access$3000(activity)
+                                                innerState3 = !VodDetailActivity.isParseFinish(activity)
                                                         ? "\u06eb\u06ec\u06ec\u06d8\u06eb\u06e7\u06e4\u06da\u06d7\u06d7\u06e6\u06e5\u06d9\u06dc\u06e8\u06dc\u06e2\u06e5\u06d7\u06e4\u06e6\u06d8\u06db\u06e2\u06e2\u06e7\u06d9\u06e2\u06e6\u06df\u06da\u06e0\u06d8\u06e6\u06e5\u06e0\u06ec\u06d7\u06e8\u06d8\u06e6\u06dc\u06e8\u06d6\u06d7\u06eb\u06da\u06ec\u06df\u06e8\u06d9\u06e8\u06d6\u06da\u06d6"
                                                         : "\u06d7\u06e5\u06d9\u06e1\u06d9\u06e5\u06d8\u06d7\u06eb\u06e8\u06d8\u06e6\u06e7\u06d6\u06d8\u06dc\u06db\u06dc\u06e0\u06e2\u06ec\u06eb\u06e4\u06e8\u06d9\u06e5\u06ec\u06e4\u06da\u06df\u06e8\u06d8\u06d6\u06ec\u06d8\u06ec\u06eb\u06da";
                                                 continue;
@@ -123,15 +123,15 @@ class VodDetailActivityWebViewClient extends WebViewClient {
                                 case -62668076:
                                     return;
                                 case 320061281:
-                                    // Order matters here. access$3002 gets true first, then
+                                    // Order matters here. setParseFinish gets true first, then
                                     // loading is stopped and cancel() is called, and onSuccess
                                     // runs last, after the page was asked to stop. onSuccess
                                     // receives the original url with its query and port, not the
                                     // stripped path.
-                                    VodDetailActivity.access$3002(activity, true);
-                                    VodDetailActivity.access$6400(activity).stopLoading();
-                                    VodDetailActivity.access$6500(activity).cancel();
-                                    VodDetailActivity.access$6300(activity).onSuccess(url, title, playerInfo);
+                                    VodDetailActivity.setParseFinish(activity, true);
+                                    VodDetailActivity.getWebView(activity).stopLoading();
+                                    VodDetailActivity.getParseTimer(activity).cancel();
+                                    VodDetailActivity.getParseCallback(activity).onSuccess(url, title, playerInfo);
                                     // Returning right after onSuccess keeps the loop from running
                                     // again for this resource.
                                     return;

@@ -148,7 +148,7 @@ class HomeCountDownTimer extends CountDownTimer {
                 case 1985263588:
                     // Looked up on every tick rather than cached. If it returns null, setText
                     // below throws a NullPointerException.
-                    textView = HomeFragment.access$400(homeFragment);
+                    textView = HomeFragment.getTvCountDown(homeFragment);
                     state = "\u06eb\u06e1\u06e5\u06e7\u06e2\u06eb\u06e4\u06dc\u06e2\u06da\u06e8\u06e6\u06eb\u06da\u06e5\u06d6\u06dc\u06ec\u06e2\u06e5\u06d7\u06e7\u06e6\u06d8\u06d8\u06e2\u06eb\u06df\u06dc\u06e2\u06d9\u06e8\u06d8\u06df\u06d7\u06d8\u06e5\u06e8\u06e1\u06da\u06e1\u06d7\u06e4";
                     break;
             }
@@ -173,7 +173,7 @@ class HomeCountDownTimer extends CountDownTimer {
                     state = "\u06e1\u06e1\u06e1\u06e4\u06df\u06e6\u06ec\u06d9\u06df\u06e4\u06e8\u06e7\u06d6\u06e7\u06da\u06d6\u06d7\u06e4\u06e0\u06e5\u06d7\u06e4\u06e4\u06e5\u06d8\u06eb\u06eb\u06d8\u06d8\u06e6\u06e2\u06e5";
                     // The only action taken on finish. Whatever it does to the fragment happens
                     // after the last tick's label update.
-                    HomeFragment.access$300(homeFragment);
+                    HomeFragment.cancelContinueTip(homeFragment);
                     break;
             }
         }

@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab-title adapter for the home fragment's indicator. The count and each title are read from the
- * list returned by HomeFragment.access$700, so that list sets both the tab count and the labels.
+ * list returned by HomeFragment.getTitles, so that list sets both the tab count and the labels.
  */
 class HomeFragment$9 extends CommonNavigatorAdapter {
     /**
@@ -46,7 +46,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                     break;
                 case -442729225:
                     // Calls size() directly, so this throws if the list is null at this point.
-                    size = HomeFragment.access$700(this.this$0).size();
+                    size = HomeFragment.getTitles(this.this$0).size();
                     state = "\u06e4\u06e1\u06e4\u06e1\u06d9\u06e1\u06d9\u06db\u06e5\u06e2\u06d8\u06e6\u06d9\u06df\u06e1\u06e8\u06e6\u06d8\u06e4\u06da\u06da\u06d6\u06e5\u06e0\u06e1\u06e8\u06db\u06e6\u06e8\u06e8\u06d8\u06db\u06e5\u06dc\u06d8\u06e6\u06db\u06eb";
                     break;
                 case -235587053:
@@ -70,7 +70,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                                             String loopState2 = "\u06d7\u06e2\u06eb\u06d7\u06da\u06e1\u06d7\u06db\u06df\u06e6\u06e2\u06d8\u06e0\u06da\u06d9\u06e4\u06e8\u06e6\u06d8\u06e5\u06e7\u06df\u06eb\u06d7\u06d9\u06da\u06d9\u06d8\u06d8\u06d6\u06e7\u06e8\u06d8";
                                             // A null list sends the next step down a different
                                             // state; otherwise loopState2 keeps its initial value.
-                                            if (HomeFragment.access$700(this.this$0) == null) {
+                                            if (HomeFragment.getTitles(this.this$0) == null) {
                                                 loopState2 = "\u06dc\u06dc\u06d7\u06e4\u06da\u06e5\u06d8\u06e6\u06e4\u06d6\u06d9\u06e4\u06e8\u06d8\u06e4\u06d7\u06e5\u06d8\u06e2\u06eb\u06d9\u06df\u06d8\u06d9\u06e5\u06d9\u06e6\u06d8\u06d9\u06e5\u06e7\u06e8\u06e0\u06e4\u06e6\u06dc\u06db\u06d9\u06d7\u06d6\u06d8\u06e4\u06eb\u06d6\u06e7\u06ec\u06d8\u06d8\u06e2\u06e7\u06e6\u06e5\u06db\u06e6\u06d8";
                                             }
                                             loopState = loopState2;
@@ -166,7 +166,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                     // The list element is cast to CharSequence, so a list holding any other type
                     // throws ClassCastException here. An index outside the list throws
                     // IndexOutOfBoundsException.
-                    view.setText((CharSequence) HomeFragment.access$700(this.this$0).get(index));
+                    view.setText((CharSequence) HomeFragment.getTitles(this.this$0).get(index));
                     state = "\u06e4\u06d6\u06d6\u06d6\u06ec\u06e2\u06eb\u06eb\u06e8\u06d8\u06da\u06da\u06e8\u06d8\u06d6\u06eb\u06df\u06e5\u06d8\u06d9\u06eb\u06df\u06e4\u06d9\u06e4\u06db\u06e1\u06d6\u06d8\u06e5\u06db\u06df";
                     break;
                 case -386775569:

@@ -200,7 +200,7 @@ public class HomeFragment extends BaseFragment {
         return f.mTitles;
     }
 
-    static List<String> access$700(HomeFragment f) {
+    static List<String> getTitles(HomeFragment f) {
         return f.mTitles;
     }
 
@@ -220,22 +220,22 @@ public class HomeFragment extends BaseFragment {
         return f.context;
     }
 
-    static Context access$500(HomeFragment f) {
+    static Context getContext(HomeFragment f) {
         return f.context;
     }
 
-    static TextView access$400(HomeFragment f) {
+    static TextView getTvCountDown(HomeFragment f) {
         return f.mTvCountDown;
     }
 
     // Stops the countdown and slides the continue-play tip away
-    static void access$300(HomeFragment f) {
+    static void cancelContinueTip(HomeFragment f) {
         f.mCountDownTimer.cancel();
         f.hideContinueTip();
     }
 
     // The tip's close icon
     static void updateHome(HomeFragment f) {
-        access$300(f);
+        cancelContinueTip(f);
     }
 }

@@ -100,9 +100,9 @@ class MineFragment$1 extends BaseQuickAdapter {
                     state = "\u06d6\u06e1\u06d9\u06eb\u06e1\u06e1\u06d8\u06e8\u06dc\u06eb\u06d8\u06d6\u06e5\u06d8\u06e6\u06e1\u06db\u06d7\u06e6\u06e0\u06e2\u06e6\u06e5\u06db\u06e1\u06e6\u06e7\u06d8\u06e2\u06df\u06db\u06e1\u06d9\u06e8\u06da\u06d9\u06e7\u06e5\u06e1\u06ec\u06e2\u06da\u06e5\u06e8\u06e8\u06e1\u06e1\u06df\u06d7\u06eb";
                     break;
                 case -249822733:
-                    // The first argument comes from the owning fragment through access$000. The
+                    // The first argument comes from the owning fragment through getContext. The
                     // image view must already have been looked up by its own case.
-                    GlideUtils.loadRoundImage(MineFragment.access$000(fragment), item.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(MineFragment.getContext(fragment), item.getVodPic(), imageView, 15);
                     state = "\u06da\u06e6\u06db\u06d9\u06e8\u06d8\u06e1\u06d6\u06e1\u06d9\u06e8\u06e5\u06d8\u06d6\u06da\u06d8\u06dc\u06e8\u06d9\u06d6\u06e2\u06d9\u06d8\u06d7\u06dc\u06e1\u06d8\u06d8\u06db\u06e5\u06e8\u06e7\u06df\u06d7\u06e5\u06e7\u06d6\u06d9\u06eb\u06dc\u06d8\u06e4\u06e0\u06eb\u06df\u06e1\u06e8\u06e6\u06e5\u06e7\u06d7\u06e5\u06dc\u06d6\u06d6\u06dc\u06d8";
                     break;
                 case 324189420:

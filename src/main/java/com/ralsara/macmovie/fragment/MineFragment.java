@@ -197,7 +197,7 @@ public class MineFragment extends BaseFragment {
         mLauncher.launch(new Intent(context, VodDetailActivity.class).putExtra("vod_id", historyVod.getVodId()));
     }
 
-    static Context access$000(MineFragment fragment) {
+    static Context getContext(MineFragment fragment) {
         return fragment.context;
     }
 

@@ -37,7 +37,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
         TextView textView2 = holder.getView(R.id.tv_remarks);
         TextView subView = holder.getView(R.id.tv_sub);
         ViewGroup viewGroup = holder.getView(R.id.ll_type_recommend_item);
-        GlideUtils.loadRoundImage(NormalTypeBannerFragment.access$000(this.fragment), item.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(NormalTypeBannerFragment.getContext(this.fragment), item.getVodPic(), imageView, 15);
         textView.setText(item.getVodName());
         textView2.setText(item.getVodRemarks());
         subView.setText(item.getVodSub());

@@ -404,7 +404,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             // to VodBean. A position outside that list throws
                                             // IndexOutOfBoundsException, and any other element
                                             // type throws ClassCastException.
-                                            vodId = ((VodBean) NormalTypeBannerFragment.access$600(fragment).get(position))
+                                            vodId = ((VodBean) NormalTypeBannerFragment.getRecommendAdapterData(fragment).get(position))
                                                     .getVodId();
                                             state2 = "\u06eb\u06e2\u06db\u06e1\u06dc\u06e8\u06e1\u06d6\u06dc\u06e7\u06df\u06da\u06db\u06d8\u06e2\u06e8\u06e4\u06d6\u06dc\u06e0\u06d6\u06d8\u06e4\u06e8\u06e4\u06d8\u06d8\u06ec\u06db\u06d6\u06d8\u06d8\u06e0\u06e7\u06e1\u06d8\u06db\u06da\u06d6\u06d8\u06e8\u06e8\u06e6\u06df\u06e7\u06db\u06d9\u06db\u06da\u06da\u06e5\u06dc";
                                             continue;
@@ -423,9 +423,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             continue;
                                         case 871422291:
                                             // Intent(Context, Class) targets VodDetailActivity
-                                            // explicitly, using the context returned by access$700
+                                            // explicitly, using the context returned by getContext
                                             // for the package name.
-                                            intent = new Intent(NormalTypeBannerFragment.access$700(fragment),
+                                            intent = new Intent(NormalTypeBannerFragment.getContext(fragment),
                                                     VodDetailActivity.class);
                                             state2 = "\u06ec\u06db\u06e1\u06d8\u06e7\u06dc\u06e6\u06d8\u06da\u06e4\u06e6\u06d8\u06da\u06df\u06e5\u06e8\u06db\u06df\u06e5\u06ec\u06d6\u06e1\u06db\u06d9\u06d7\u06d9\u06d8\u06d8\u06db\u06d6\u06d9\u06e2\u06d6\u06e1\u06ec\u06eb\u06e4\u06d9\u06eb";
                                             continue;
@@ -470,7 +470,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             // Load-more and refresh both call this same method. In
                                             // the shown code, the only difference is that refresh
                                             // also resets the value to 1.
-                                            NormalTypeBannerFragment.access$100(fragment);
+                                            NormalTypeBannerFragment.loadData(fragment);
                                             state2 = "\u06e6\u06e4\u06da\u06d9\u06d7\u06e1\u06e4\u06dc\u06e0\u06dc\u06e8\u06e1\u06db\u06e4\u06e8\u06d9\u06e8\u06e2\u06df\u06d6\u06e6\u06db\u06d8\u06e8\u06e0\u06e5\u06da\u06e1\u06e1\u06e7\u06d8\u06e1\u06df\u06e8\u06e1\u06e7\u06d6\u06d8\u06e2\u06e4\u06e7\u06eb\u06e8";
                                             continue;
                                         case 1716183782:
@@ -542,7 +542,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             // Dereferences the banner with no check at this point.
                                             // It relies on the null test in the branch below
                                             // having been passed first.
-                                            NormalTypeBannerFragment.access$300(fragment).stopAutoPlay();
+                                            NormalTypeBannerFragment.getBanner(fragment).stopAutoPlay();
                                             state2 = "\u06e6\u06ec\u06d6\u06db\u06e5\u06e2\u06d6\u06e5\u06e6\u06d8\u06d9\u06e0\u06e5\u06dc\u06d8\u06df\u06d9\u06d7\u06e4\u06db\u06ec\u06e6\u06e1\u06e8\u06d8\u06e6\u06e4\u06df\u06e5\u06e7\u06ec\u06d8\u06e6\u06e7\u06d8\u06da\u06dc\u06e8\u06d8\u06e4\u06dc\u06e0\u06d7\u06da\u06da\u06e4\u06db\u06df\u06d6\u06ec\u06dc";
                                             continue;
                                         case -1126503793:
@@ -556,7 +556,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                 // end of the list and negative when scrolling back.
                                                 // A total built from it can shrink as well as grow,
                                                 // for example +40 then -40 leaves it unchanged.
-                                                NormalTypeBannerFragment.access$412(fragment, dy);
+                                                NormalTypeBannerFragment.addToCurrentBannerTopHeight(fragment, dy);
                                                 state2 = "\u06eb\u06df\u06e7\u06d7\u06d8\u06e6\u06d8\u06e8\u06d6\u06df\u06e6\u06d6\u06e8\u06d8\u06e7\u06dc\u06dc\u06d6\u06e7\u06d6\u06d6\u06e1\u06df\u06d6\u06eb\u06e2\u06da\u06e1\u06e6\u06e6\u06e4\u06db\u06e8\u06d9\u06e7\u06d6\u06df\u06e8\u06e6\u06d6\u06e6\u06dc\u06d6\u06d6\u06d8\u06d9\u06dc\u06eb\u06e1\u06dc\u06e7";
                                                 continue;
                                             }
@@ -566,7 +566,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                         case 852579475:
                                             // Dereferences the banner like the stop call above, so
                                             // it also depends on the null test.
-                                            NormalTypeBannerFragment.access$300(fragment).startAutoPlay();
+                                            NormalTypeBannerFragment.getBanner(fragment).startAutoPlay();
                                             state2 = "\u06e0\u06da\u06e2\u06e1\u06e1\u06d9\u06da\u06e1\u06d8\u06ec\u06eb\u06dc\u06d8\u06dc\u06e6\u06d9\u06d8\u06e5\u06d8\u06d8\u06e7\u06d6\u06da\u06e1\u06e1\u06e7\u06d8\u06e8\u06e0\u06d9\u06e4\u06d7\u06db";
                                             continue;
                                         case 874618422:
@@ -605,9 +605,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                                             continue l3;
                                                                         case 1706254762:
                                                                             // The result is tested for null, which shows
-                                                                            // access$300 may return null while this listener is
+                                                                            // getBanner may return null while this listener is
                                                                             // live.
-                                                                            nestedState = NormalTypeBannerFragment.access$300(fragment)
+                                                                            nestedState = NormalTypeBannerFragment.getBanner(fragment)
                                                                                     != null
                                                                                     ? "\u06db\u06eb\u06e8\u06d8\u06d6\u06df\u06d6\u06d8\u06d9\u06e7\u06d7\u06df\u06e7\u06e8\u06d8\u06e8\u06db\u06e7\u06e1\u06e0\u06e5\u06d8\u06e7\u06e7\u06e0\u06e0\u06ec\u06e8\u06d8\u06ec\u06ec\u06e5\u06d8\u06e7\u06ec\u06e1\u06d8\u06eb\u06eb\u06e5\u06d8\u06da\u06eb\u06e1\u06d8"
                                                                                     : "\u06d9\u06df\u06e7\u06d6\u06e6\u06e5\u06e8\u06d7\u06e1\u06d8\u06e5\u06e0\u06e5\u06dc\u06e1\u06eb\u06df\u06eb\u06db\u06ec\u06e6\u06e6\u06d8\u06d8\u06d7\u06df\u06e1\u06e2\u06da\u06da\u06e4\u06db\u06d9\u06e2\u06d6\u06e4\u06e8\u06e0\u06d9\u06e8\u06e6\u06db\u06d7\u06e0";
@@ -653,8 +653,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                                             // A strict less-than: when the two values are equal,
                                                                             // this takes the same branch as when the first is
                                                                             // larger.
-                                                                            nestedState = NormalTypeBannerFragment.access$400(fragment)
-                                                                                    < NormalTypeBannerFragment.access$500(fragment)
+                                                                            nestedState = NormalTypeBannerFragment.getCurrentBannerTopHeight(fragment)
+                                                                                    < NormalTypeBannerFragment.getMinBannerTopHeight(fragment)
                                                                                     ? "\u06d7\u06d9\u06e5\u06eb\u06e8\u06e1\u06da\u06e6\u06e7\u06d8\u06da\u06ec\u06eb\u06e7\u06dc\u06e0\u06e2\u06e2\u06d9\u06e4\u06e2\u06e6\u06d8\u06e4\u06d7\u06df\u06e8\u06e7\u06df\u06e1\u06d9"
                                                                                     : "\u06d8\u06d7\u06e8\u06e4\u06e8\u06e5\u06e4\u06df\u06e2\u06e8\u06eb\u06d9\u06db\u06eb\u06e8\u06eb\u06e2\u06dc\u06d8\u06db\u06eb\u06e1\u06db\u06d9\u06e1\u06e4\u06d6\u06e6\u06d8\u06e5\u06e0\u06e7\u06db\u06e5\u06eb\u06d6\u06d6\u06dc";
                                                                             continue;
@@ -710,7 +710,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             // Shares this call with load-more. Any page reset it
                                             // depends on must happen in the refresh path, as the
                                             // reset to 1 does.
-                                            NormalTypeBannerFragment.access$100(fragment);
+                                            NormalTypeBannerFragment.loadData(fragment);
                                             state2 = "\u06e2\u06e4\u06db\u06df\u06da\u06e4\u06eb\u06e7\u06dc\u06e5\u06da\u06e5\u06d8\u06df\u06d7\u06d8\u06da\u06db\u06e6\u06d8\u06db\u06da\u06d6\u06e6\u06d9\u06e5\u06e7\u06da\u06db\u06e0\u06d6\u06d9\u06e1\u06e6\u06e8\u06db\u06e7";
                                             continue;
                                         case -1367857009:
@@ -724,7 +724,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                         case 1006576973:
                                             {
                                                 // A refresh starts again from the first page
-                                                NormalTypeBannerFragment.access$202(fragment, 1);
+                                                NormalTypeBannerFragment.setPage(fragment, 1);
                                                 state2 = "\u06d8\u06ec\u06d6\u06d8\u06da\u06d8\u06e2\u06e2\u06dc\u06df\u06e1\u06db\u06e2\u06e4\u06dc\u06e4\u06eb\u06e5\u06e7\u06e8\u06df\u06e5\u06da\u06d8\u06e1\u06d8\u06ec\u06eb\u06e2\u06d6\u06e5\u06dc\u06d8\u06d8\u06e6\u06e5\u06eb";
                                                 continue;
                                             }
@@ -817,7 +817,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                         // this would mean the listener rather than the fragment.
                         NormalTypeBannerFragment fragment = this;
                         // Clicks reach the listener with the slide's position, which indexes the
-                        // list returned by access$1100.
+                        // list returned by getBannerList.
                         mBanner.setOnBannerListener(new OnBannerListener() {
                             @Override
                             public void OnBannerClick(int position) {
@@ -830,12 +830,12 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                     switch (state.hashCode() ^ 0x23f ^ 0xe ^ 0x2be ^ 0x9eea386e) {
                                         case -1053794573:
                                             // The position must be a valid index into the
-                                            // access$1100 list, and that element must be a
+                                            // getBannerList list, and that element must be a
                                             // VodBean. Otherwise this throws
                                             // IndexOutOfBoundsException or ClassCastException
                                             // before any screen opens.
                                             intent.putExtra("vod_id",
-                                                    ((VodBean) NormalTypeBannerFragment.access$1100(fragment).get(position))
+                                                    ((VodBean) NormalTypeBannerFragment.getBannerList(fragment).get(position))
                                                     .getVodId());
                                             state = "\u06e8\u06dc\u06ec\u06df\u06e0\u06df\u06e1\u06d8\u06e5\u06e7\u06e5\u06dc\u06d8\u06e7\u06e6\u06dc\u06d8\u06d6\u06ec\u06d7\u06e7\u06ec\u06e1\u06e7\u06e6\u06e6\u06d9\u06d7\u06ec\u06e4\u06d8\u06e5\u06e7\u06e5\u06df\u06df\u06d6\u06dc\u06d8\u06e1\u06e2\u06e7\u06db\u06e5\u06e7\u06d8";
                                             break;
@@ -851,9 +851,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             break;
                                         case 566011184:
                                             // The intent is built from the context returned by
-                                            // access$1000. If the fragment is no longer attached,
+                                            // getContext. If the fragment is no longer attached,
                                             // that context may be unusable.
-                                            intent = new Intent(NormalTypeBannerFragment.access$1000(fragment),
+                                            intent = new Intent(NormalTypeBannerFragment.getContext(fragment),
                                                     VodDetailActivity.class);
                                             state = "\u06d9\u06e5\u06d6\u06e7\u06ec\u06e2\u06e0\u06eb\u06d6\u06d8\u06e5\u06e2\u06ec\u06eb\u06d8\u06d9\u06dc\u06d6\u06e5\u06d8\u06e2\u06e4\u06e1\u06dc\u06e0\u06d6\u06ec\u06e8\u06d6\u06d8\u06d9\u06e7\u06db";
                                             break;
@@ -961,25 +961,25 @@ public class NormalTypeBannerFragment extends BaseFragment {
                             @Override
                             public void onPageSelected(int position) {
                                 // Selection does two things: it records the position on the
-                                // fragment through access$802, and it posts the item at that
+                                // fragment through setBannerPosition, and it posts the item at that
                                 // position.
                                 String state = "\u06e7\u06e6\u06dc\u06d6\u06e8\u06d8\u06e4\u06d6\u06e6\u06d8\u06da\u06e1\u06e7\u06d8\u06e7\u06ec\u06e1\u06e7\u06d6\u06ec\u06eb\u06d9\u06e6\u06d8\u06df\u06ec\u06ec\u06db\u06e8\u06e5\u06da\u06e6\u06d6\u06df\u06d7\u06e8\u06d8\u06e0\u06d6\u06dc\u06d8\u06e7\u06e4\u06dc\u06d8\u06e5\u06e1\u06d6\u06d8\u06d6\u06e2\u06d7\u06d9\u06e0\u06eb";
                                 while (true) {
                                     switch (state.hashCode() ^ 0x295 ^ 0x42 ^ 0x12b ^ 0xac274d02) {
                                         case -1746375670:
                                             // This posts a banner_change event whose payload is
-                                            // the element of the access$900 list at the selected
+                                            // the element of the getBannerImages list at the selected
                                             // position. That list must be at least as long as the
                                             // number of slides, or this throws
                                             // IndexOutOfBoundsException.
                                             EventBusUtils.post(new EventMessage<>("banner_change",
-                                                    NormalTypeBannerFragment.access$900(fragment).get(position)));
+                                                    NormalTypeBannerFragment.getBannerImages(fragment).get(position)));
                                             state = "\u06e2\u06da\u06d9\u06eb\u06e8\u06e5\u06e6\u06e4\u06e8\u06d8\u06d7\u06e0\u06e1\u06d8\u06e8\u06d8\u06df\u06e7\u06da\u06d6\u06e4\u06eb\u06e0\u06d8\u06d8\u06e5\u06ec\u06e2\u06e1\u06d8\u06df\u06e6\u06dc\u06da\u06e7\u06d7\u06da\u06d6\u06d6\u06ec\u06e6\u06e0\u06ec\u06e2\u06db\u06da\u06d9\u06e6\u06d8";
                                             break;
                                         case -784342267:
                                             // This stores the selected position on the fragment,
                                             // so that other code can read which slide is shown.
-                                            NormalTypeBannerFragment.access$802(fragment, position);
+                                            NormalTypeBannerFragment.setBannerPosition(fragment, position);
                                             state = "\u06e4\u06db\u06e1\u06d8\u06ec\u06e7\u06d8\u06d8\u06d9\u06e8\u06e8\u06d8\u06db\u06eb\u06e0\u06e6\u06e1\u06e0\u06dc\u06e0\u06df\u06d6\u06e5\u06db\u06d9\u06df\u06e8\u06d8\u06eb\u06ec\u06d7\u06dc\u06eb\u06e5\u06d8";
                                             break;
                                         case 294359803:
@@ -1064,55 +1064,47 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 .post();
     }
 
-    static Context access$000(NormalTypeBannerFragment f) {
+    static Context getContext(NormalTypeBannerFragment f) {
         return f.context;
     }
 
-    static void access$100(NormalTypeBannerFragment f) {
+    static void loadData(NormalTypeBannerFragment f) {
         f.loadData();
     }
 
-    static int access$202(NormalTypeBannerFragment f, int page) {
+    static int setPage(NormalTypeBannerFragment f, int page) {
         return f.mPage = page;
     }
 
-    static Banner access$300(NormalTypeBannerFragment f) {
+    static Banner getBanner(NormalTypeBannerFragment f) {
         return f.mBanner;
     }
 
-    static int access$400(NormalTypeBannerFragment f) {
+    static int getCurrentBannerTopHeight(NormalTypeBannerFragment f) {
         return f.mCurrentBannerTopHeight;
     }
 
-    static int access$412(NormalTypeBannerFragment f, int dy) {
+    static int addToCurrentBannerTopHeight(NormalTypeBannerFragment f, int dy) {
         return f.mCurrentBannerTopHeight += dy;
     }
 
-    static int access$500(NormalTypeBannerFragment f) {
+    static int getMinBannerTopHeight(NormalTypeBannerFragment f) {
         return f.mMinBannerTopHeight;
     }
 
-    static List access$600(NormalTypeBannerFragment f) {
+    static List getRecommendAdapterData(NormalTypeBannerFragment f) {
         return f.mRecommendAdapter.getData();
     }
 
-    static Context access$700(NormalTypeBannerFragment f) {
-        return f.context;
-    }
-
-    static int access$802(NormalTypeBannerFragment f, int position) {
+    static int setBannerPosition(NormalTypeBannerFragment f, int position) {
         return f.mBannerPosition = position;
     }
 
-    static List<String> access$900(NormalTypeBannerFragment f) {
+    static List<String> getBannerImages(NormalTypeBannerFragment f) {
         return f.mBannerImages;
     }
 
-    static Context access$1000(NormalTypeBannerFragment f) {
-        return f.context;
-    }
-
-    static List<VodBean> access$1100(NormalTypeBannerFragment f) {
+    static List<VodBean> getBannerList(NormalTypeBannerFragment f) {
         return f.mBannerList;
     }
 }

@@ -27,7 +27,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
 
     /**
      * On a click, this stores the chosen index on the row's FilterTypeBean and on the fragment. It
-     * then redraws this inner list. It also calls access$202 with 1 and access$100 on the
+     * then redraws this inner list. It also calls setPage with 1 and loadData on the
      * fragment.
      */
     @Override
@@ -50,19 +50,19 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     str = "\u06e0\u06eb\u06e6\u06d7\u06dc\u06eb\u06df\u06ec\u06d8\u06e1\u06d8\u06e1\u06d8\u06e5\u06e1\u06d8\u06d8\u06d9\u06df\u06db\u06d6\u06da\u06db\u06df\u06df\u06d8\u06d8\u06d6\u06e6\u06e7\u06e5\u06dc\u06e0\u06df\u06e5\u06d6\u06d8\u06d6\u06e7\u06e8\u06d8";
                     break;
                 case -792272418:
-                    NormalTypeFragment.access$100(this.this$0.this$0);
+                    NormalTypeFragment.loadData(this.this$0.this$0);
                     str = "\u06d9\u06df\u06d9\u06e7\u06dc\u06da\u06e6\u06e0\u06ec\u06ec\u06d8\u06d9\u06e1\u06e0\u06e6\u06d6\u06e0\u06ec\u06e2\u06ec\u06d9\u06e1\u06d8\u06db\u06e6\u06dc\u06d8\u06e4\u06eb\u06eb";
                     break;
                 case -692174495:
                     return;
                 case -531836423:
-                    NormalTypeFragment.access$202(this.this$0.this$0, 1);
+                    NormalTypeFragment.setPage(this.this$0.this$0, 1);
                     str = "\u06e8\u06e7\u06dc\u06d8\u06e5\u06eb\u06ec\u06e4\u06e6\u06e8\u06e1\u06d6\u06e8\u06d8\u06e6\u06ec\u06e5\u06e2\u06eb\u06d6\u06db\u06df\u06e6\u06db\u06eb\u06d7\u06eb\u06da\u06ec\u06d9\u06d9\u06e8\u06e6\u06df\u06e2\u06e5\u06e5\u06ec\u06ec\u06ec\u06e8\u06db\u06e7\u06d6\u06d8\u06e7\u06d6\u06d7\u06e4\u06e2\u06e5\u06ec\u06e2\u06e6\u06e2\u06e4\u06d6\u06d8";
                     break;
-                // Uses val$position, the outer row, to pick the bean from the access$1400 list. An
+                // Uses val$position, the outer row, to pick the bean from the getFilterTypeList list. An
                 // index past that list's end throws here.
                 case -31232529:
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(this.this$0.this$0).get(this.val$position)).setPosition(i);
+                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(this.this$0.this$0).get(this.val$position)).setPosition(i);
                     str = "\u06d8\u06e7\u06e4\u06e6\u06d9\u06e8\u06e1\u06ec\u06d6\u06d8\u06df\u06d8\u06d8\u06e7\u06da\u06e5\u06ec\u06e8\u06d7\u06e2\u06da\u06e0\u06eb\u06e1\u06e5\u06e7\u06e0\u06e4\u06e0\u06d8\u06e8\u06ec\u06e6\u06ec\u06e7\u06e5\u06e0\u06e1\u06e0\u06d6\u06eb\u06e6\u06e8\u06e1\u06e7\u06df\u06ec\u06db\u06db";
                     break;
                 case 237871151:
@@ -70,15 +70,15 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     break;
                 case 402655443:
                     // Stores the outer row position on the fragment, alongside the inner index
-                    // stored with access$1702.
-                    NormalTypeFragment.access$1602(this.this$0.this$0, this.val$position);
+                    // stored with setInnerPosition.
+                    NormalTypeFragment.setOuterPosition(this.this$0.this$0, this.val$position);
                     str = "\u06d8\u06e7\u06db\u06d9\u06d6\u06e4\u06e6\u06eb\u06e1\u06d8\u06ec\u06d9\u06dc\u06d8\u06e8\u06e0\u06dc\u06d8\u06e7\u06df\u06e6\u06da\u06eb\u06d8\u06d8\u06e8\u06e7\u06d8\u06da\u06e6\u06d8\u06d8\u06e6\u06d7\u06d8\u06d8\u06db\u06ec\u06d8\u06ec\u06e8\u06e8\u06d8\u06da\u06da\u06dc\u06d8\u06e0\u06eb\u06e6\u06d8\u06e1\u06e4\u06db\u06eb\u06e6\u06d8\u06d7\u06ec\u06e4\u06e7\u06e2\u06d6";
                     break;
                 case 945828604:
                     str = "\u06e7\u06e7\u06e4\u06d9\u06e0\u06e6\u06e6\u06ec\u06d9\u06d9\u06e1\u06e7\u06df\u06d6\u06db\u06dc\u06e8\u06d8\u06e4\u06d8\u06e0\u06dc\u06dc\u06e8\u06e2\u06e7\u06d9\u06e0\u06e2\u06d8\u06ec\u06e0\u06e6\u06e4\u06e0\u06dc\u06d8\u06dc\u06d8\u06e0\u06e7\u06d6\u06e1\u06d8\u06e8\u06e0\u06e1\u06d8\u06ec\u06db\u06e1";
                     break;
                 case 1363287756:
-                    NormalTypeFragment.access$1702(this.this$0.this$0, i);
+                    NormalTypeFragment.setInnerPosition(this.this$0.this$0, i);
                     str = "\u06e1\u06e0\u06eb\u06e4\u06d8\u06e6\u06d8\u06df\u06d6\u06df\u06e0\u06d7\u06e5\u06e1\u06e7\u06dc\u06d8\u06eb\u06e1\u06dc\u06d8\u06e0\u06da\u06ec\u06e8\u06df\u06df\u06e1\u06e7\u06d8\u06df\u06da\u06e6\u06e6\u06e5\u06e7\u06d8\u06da\u06e0\u06e2";
                     break;
                 // A value matching no case leaves str unchanged, so the same value is hashed again

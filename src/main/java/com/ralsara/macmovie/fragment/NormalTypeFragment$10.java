@@ -71,7 +71,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case 1120442158:
                     // The orientation argument 0 is LinearLayoutManager.HORIZONTAL and false means
                     // no reversed layout, so the options scroll sideways in order.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.this$0), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(this.this$0), 0, false));
                     str = "\u06e8\u06e7\u06ec\u06e1\u06e4\u06e1\u06d8\u06ec\u06da\u06da\u06db\u06e5\u06e1\u06d8\u06d9\u06d7\u06d6\u06e2\u06e2\u06dc\u06d8\u06e6\u06e2\u06d7\u06e8\u06d7\u06e1\u06d8\u06df\u06d6\u06da\u06d7\u06e7\u06d8\u06d8\u06eb\u06d8\u06dc\u06d8\u06e4\u06e5\u06e5\u06eb\u06e8\u06eb\u06e7\u06da";
                     break;
                 case 1158019089:
@@ -87,7 +87,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                     // Starts with null data; setList fills it afterwards. This adapter must exist
                     // before setAdapter and setOnItemClickListener run, or both calls fail on
                     // null.
-                    baseQuickAdapter = new FilterItemAdapter(NormalTypeFragment.access$1400(this.this$0), R.layout.item_filter, null, i);
+                    baseQuickAdapter = new FilterItemAdapter(NormalTypeFragment.getFilterTypeList(this.this$0), R.layout.item_filter, null, i);
                     str = "\u06d7\u06d7\u06e2\u06e2\u06e6\u06e7\u06eb\u06d9\u06e2\u06d6\u06d9\u06dc\u06d6\u06db\u06d6\u06d8\u06eb\u06e8\u06e4\u06da\u06e4\u06db\u06d8\u06eb\u06db\u06d8\u06e1\u06db\u06e8\u06e7\u06e2";
                     break;
                 default:

@@ -7,7 +7,7 @@ import com.sardari.anim_utils.AnimUtils;
 
 /**
  * Callback run by AnimUtils with the finished or current Animator. It hides the view returned by
- * access$500.
+ * getLlFilterTitle.
  */
 class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
     final NormalTypeFragment$4 this$1;
@@ -35,7 +35,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                 case 2080984781:
                     // INVISIBLE: the view stops drawing but keeps its layout space, so
                     // surrounding views do not shift, as they would with GONE.
-                    NormalTypeFragment.access$500(this.this$1.fragment).setVisibility(View.INVISIBLE);
+                    NormalTypeFragment.getLlFilterTitle(this.this$1.fragment).setVisibility(View.INVISIBLE);
                     str = "\u06e7\u06e7\u06e2\u06e2\u06e5\u06eb\u06e1\u06d9\u06dc\u06d8\u06da\u06e4\u06d8\u06d6\u06e4\u06d8\u06e6\u06d7\u06e5\u06da\u06df\u06e8\u06d8\u06d7\u06da\u06d9\u06e8\u06d7\u06e1\u06d8\u06e5\u06da\u06eb\u06e4\u06d7\u06e6\u06d8\u06e5\u06e7\u06e4\u06df\u06da\u06da\u06ec\u06d6\u06da";
                     break;
                 default:

@@ -111,7 +111,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             // Compares the running scroll total with the
                                             // fragment's second value. The comparison is strict,
                                             // so equal values take the second string.
-                                            condition = NormalTypeFragment.access$300(fragment) > NormalTypeFragment.access$400(fragment) ? "\u06d8\u06e0\u06e4\u06e0\u06d8\u06d6\u06dc\u06eb\u06d7\u06d7\u06d9\u06d6\u06ec\u06d8\u06d8\u06d9\u06e5\u06e4\u06eb\u06d7\u06e2\u06d7\u06e5\u06d8\u06da\u06e0\u06d9\u06da\u06ec\u06e0\u06ec\u06d8\u06e7\u06d7\u06e6\u06e5\u06d8\u06e5\u06da\u06e6\u06d8\u06db\u06d6\u06e5\u06d8\u06da\u06e8\u06e4\u06db\u06ec\u06d8\u06d8" : "\u06d9\u06da\u06e8\u06d8\u06d7\u06e4\u06e8\u06d8\u06e2\u06e7\u06e8\u06d8\u06d9\u06da\u06e8\u06d8\u06d6\u06e1\u06e1\u06e0\u06e5\u06d6\u06d9\u06db\u06d9\u06e5\u06e2\u06e5\u06e2\u06df\u06d6\u06db\u06df\u06d8\u06d8\u06d7\u06d9\u06e0\u06d6\u06e5\u06d6\u06d8\u06dc\u06db\u06db\u06d7\u06eb\u06e2\u06e5\u06d9\u06e8\u06df\u06ec";
+                                            condition = NormalTypeFragment.getCurrentTopHeight(fragment) > NormalTypeFragment.getMinFilterTopHeight(fragment) ? "\u06d8\u06e0\u06e4\u06e0\u06d8\u06d6\u06dc\u06eb\u06d7\u06d7\u06d9\u06d6\u06ec\u06d8\u06d8\u06d9\u06e5\u06e4\u06eb\u06d7\u06e2\u06d7\u06e5\u06d8\u06da\u06e0\u06d9\u06da\u06ec\u06e0\u06ec\u06d8\u06e7\u06d7\u06e6\u06e5\u06d8\u06e5\u06da\u06e6\u06d8\u06db\u06d6\u06e5\u06d8\u06da\u06e8\u06e4\u06db\u06ec\u06d8\u06d8" : "\u06d9\u06da\u06e8\u06d8\u06d7\u06e4\u06e8\u06d8\u06e2\u06e7\u06e8\u06d8\u06d9\u06da\u06e8\u06d8\u06d6\u06e1\u06e1\u06e0\u06e5\u06d6\u06d9\u06db\u06d9\u06e5\u06e2\u06e5\u06e2\u06df\u06d6\u06db\u06df\u06d8\u06d8\u06d7\u06d9\u06e0\u06d6\u06e5\u06d6\u06d8\u06dc\u06db\u06db\u06d7\u06eb\u06e2\u06e5\u06d9\u06e8\u06df\u06ec";
                                             continue;
                                         default:
                                             continue;
@@ -153,7 +153,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                         case 679959049:
                                             // Any visibility other than VISIBLE, meaning
                                             // INVISIBLE or GONE, takes the first string.
-                                            condition = NormalTypeFragment.access$500(fragment).getVisibility() != View.VISIBLE ? "\u06e4\u06e2\u06d8\u06e0\u06e7\u06d8\u06d9\u06e6\u06d8\u06db\u06e7\u06e1\u06dc\u06e7\u06e0\u06d6\u06d9\u06d8\u06e2\u06db\u06db\u06db\u06e6\u06e2\u06e4\u06e7\u06e4\u06ec\u06e4\u06d6" : "\u06e1\u06d6\u06dc\u06d8\u06e5\u06d6\u06e8\u06e8\u06df\u06db\u06e6\u06e4\u06e1\u06d8\u06e6\u06d8\u06e8\u06d8\u06df\u06d9\u06df\u06d8\u06e2\u06eb\u06d6\u06e6\u06ec\u06e6\u06d6\u06e5\u06d8\u06d9\u06d9\u06eb\u06e4\u06d6\u06d8\u06d8\u06dc\u06e1\u06e4\u06e5\u06d7\u06e4\u06e5\u06db\u06e2\u06e8\u06df\u06d7\u06e6\u06e5\u06d8\u06da\u06d6\u06ec\u06e7\u06ec";
+                                            condition = NormalTypeFragment.getLlFilterTitle(fragment).getVisibility() != View.VISIBLE ? "\u06e4\u06e2\u06d8\u06e0\u06e7\u06d8\u06d9\u06e6\u06d8\u06db\u06e7\u06e1\u06dc\u06e7\u06e0\u06d6\u06d9\u06d8\u06e2\u06db\u06db\u06db\u06e6\u06e2\u06e4\u06e7\u06e4\u06ec\u06e4\u06d6" : "\u06e1\u06d6\u06dc\u06d8\u06e5\u06d6\u06e8\u06e8\u06df\u06db\u06e6\u06e4\u06e1\u06d8\u06e6\u06d8\u06e8\u06d8\u06df\u06d9\u06df\u06d8\u06e2\u06eb\u06d6\u06e6\u06ec\u06e6\u06d6\u06e5\u06d8\u06d9\u06d9\u06eb\u06e4\u06d6\u06d8\u06d8\u06dc\u06e1\u06e4\u06e5\u06d7\u06e4\u06e5\u06db\u06e2\u06e8\u06df\u06d7\u06e6\u06e5\u06d8\u06da\u06d6\u06ec\u06e7\u06ec";
                                             continue;
                                         case 1761300442:
                                             condition = "\u06e5\u06eb\u06d6\u06d6\u06d6\u06e6\u06d8\u06ec\u06e4\u06eb\u06e2\u06dc\u06e8\u06ec\u06df\u06db\u06d8\u06e2\u06d7\u06eb\u06da\u06e1\u06d8\u06e6\u06e0\u06e7\u06ec\u06d7\u06e6\u06dc\u06ec\u06e1\u06e2\u06d8\u06e1\u06d8\u06e1\u06e5\u06e6";
@@ -185,7 +185,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     // Adds this callback's dy to the running total. dy is positive when the list
                     // scrolls toward its end and negative toward its start. For example, callbacks
                     // with dy 40, 25 and -10 raise the total by 55.
-                    NormalTypeFragment.access$312(fragment, dy);
+                    NormalTypeFragment.addToCurrentTopHeight(fragment, dy);
                     state = "\u06eb\u06e2\u06dc\u06d9\u06d9\u06e1\u06d8\u06d6\u06d7\u06d7\u06db\u06e8\u06d8\u06d7\u06d7\u06dc\u06eb\u06da\u06dc\u06e1\u06e1\u06d8\u06db\u06e0\u06db\u06e6\u06d7\u06dc\u06d8\u06d8\u06db\u06ec\u06e7\u06e2\u06e0\u06eb\u06d7\u06e7\u06e1\u06ec\u06d6\u06d8\u06e5\u06eb\u06e1\u06e4\u06dc\u06e1\u06df\u06db\u06ec";
                     continue;
                 // The only exit from onScrolled.
@@ -221,7 +221,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                         case 896397304:
                                             // Only exactly View.VISIBLE takes the first
                                             // string; INVISIBLE and GONE both take the second.
-                                            condition = NormalTypeFragment.access$500(fragment).getVisibility() == View.VISIBLE ? "\u06dc\u06db\u06d9\u06eb\u06e2\u06e2\u06e5\u06e8\u06d9\u06e8\u06e1\u06e7\u06d8\u06d8\u06d6\u06eb\u06e6\u06d8\u06db\u06e5\u06eb\u06da\u06df\u06e1\u06e1\u06e1\u06e2\u06e6\u06e6\u06d9\u06d6\u06d8\u06dc\u06db\u06d7\u06d7\u06d7\u06e8\u06d9\u06e6\u06d8\u06da\u06df\u06df" : "\u06d9\u06dc\u06d6\u06d8\u06e4\u06e4\u06e7\u06e2\u06db\u06e2\u06e6\u06db\u06e4\u06e1\u06d8\u06e5\u06d8\u06e0\u06e5\u06e5\u06d8\u06e8\u06eb\u06e1\u06e2\u06e5\u06e5\u06e5\u06d9\u06ec\u06e1\u06e0\u06d7\u06d6\u06e4\u06e7\u06e8\u06e2\u06e6\u06d8\u06d6\u06e1\u06d8\u06e8\u06d9\u06e8\u06e8\u06e1\u06e1\u06d8\u06e2\u06ec\u06d8\u06d8";
+                                            condition = NormalTypeFragment.getLlFilterTitle(fragment).getVisibility() == View.VISIBLE ? "\u06dc\u06db\u06d9\u06eb\u06e2\u06e2\u06e5\u06e8\u06d9\u06e8\u06e1\u06e7\u06d8\u06d8\u06d6\u06eb\u06e6\u06d8\u06db\u06e5\u06eb\u06da\u06df\u06e1\u06e1\u06e1\u06e2\u06e6\u06e6\u06d9\u06d6\u06d8\u06dc\u06db\u06d7\u06d7\u06d7\u06e8\u06d9\u06e6\u06d8\u06da\u06df\u06df" : "\u06d9\u06dc\u06d6\u06d8\u06e4\u06e4\u06e7\u06e2\u06db\u06e2\u06e6\u06db\u06e4\u06e1\u06d8\u06e5\u06d8\u06e0\u06e5\u06e5\u06d8\u06e8\u06eb\u06e1\u06e2\u06e5\u06e5\u06e5\u06d9\u06ec\u06e1\u06e0\u06d7\u06d6\u06e4\u06e7\u06e8\u06e2\u06e6\u06d8\u06d6\u06e1\u06d8\u06e8\u06d9\u06e8\u06e8\u06e1\u06e1\u06d8\u06e2\u06ec\u06d8\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -245,13 +245,13 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case 881132770:
                     // Slides the header down into place over 300 ms. The duration is in
                     // milliseconds because it is a long passed to duration.
-                    AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.access$500(fragment));
+                    AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.getLlFilterTitle(fragment));
                     state = "\u06d9\u06e6\u06e7\u06d8\u06e2\u06eb\u06dc\u06d6\u06ec\u06d8\u06d8\u06e1\u06e2\u06e8\u06d8\u06e6\u06dc\u06e8\u06d7\u06e1\u06e1\u06d8\u06db\u06e1\u06db\u06dc\u06e0\u06db\u06eb\u06e2\u06e0\u06e4\u06e1\u06e0\u06db\u06e8\u06da\u06db\u06e2\u06d8";
                     continue;
                 case 1319755587:
                     // Sets the header to View.VISIBLE. A slide played on a view that is INVISIBLE
                     // or GONE would run without being seen.
-                    NormalTypeFragment.access$500(fragment).setVisibility(View.VISIBLE);
+                    NormalTypeFragment.getLlFilterTitle(fragment).setVisibility(View.VISIBLE);
                     state = "\u06d8\u06e2\u06e2\u06dc\u06df\u06e5\u06d8\u06db\u06d7\u06e8\u06d8\u06db\u06e4\u06dc\u06ec\u06db\u06e8\u06d9\u06d8\u06e6\u06eb\u06e8\u06ec\u06e0\u06e8\u06dc\u06e1\u06dc\u06eb\u06da\u06eb\u06e8\u06e2\u06e6\u06d8\u06d8\u06e4\u06e0";
                     continue;
                 case 1633966705:
@@ -262,7 +262,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case 1825018397:
                     // Slides the header up and out over 300 ms. The onEnd callback runs when the
                     // slide finishes, not when it starts, so its work waits for the animation.
-                    AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this)).playOn(NormalTypeFragment.access$500(fragment));
+                    AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this)).playOn(NormalTypeFragment.getLlFilterTitle(fragment));
                     state = "\u06e5\u06e1\u06ec\u06d9\u06e8\u06e1\u06d7\u06d7\u06e4\u06ec\u06e8\u06d8\u06eb\u06eb\u06d6\u06d8\u06e6\u06e8\u06e6\u06d9\u06dc\u06e7\u06d8\u06e8\u06eb\u06e7\u06ec\u06e7\u06e2\u06e2\u06e8\u06dc\u06d8\u06e1\u06e2\u06e8\u06d8\u06e2\u06e4\u06e7\u06e4\u06e6\u06db\u06d9\u06e4\u06e8\u06d8";
                     continue;
                 default:

@@ -228,21 +228,21 @@ public class NormalTypeFragment extends BaseFragment {
     public void initListener() {
         // 设置加载更多监听
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> {
-            NormalTypeFragment.access$100(this);
+            NormalTypeFragment.loadData(this);
         });
 
         // 设置刷新监听
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
             // A refresh writes 1 first, then makes the same call as load more.
-            NormalTypeFragment.access$202(this, 1);
-            NormalTypeFragment.access$100(this);
+            NormalTypeFragment.setPage(this, 1);
+            NormalTypeFragment.loadData(this);
         });
 
         // 设置影片点击监听
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
-            Intent intent = new Intent(NormalTypeFragment.access$700(this), VodDetailActivity.class);
+            Intent intent = new Intent(NormalTypeFragment.getContext(this), VodDetailActivity.class);
             // Assumes the adapter position indexes this list and that the item there is a VodBean.
-            String videoId = ((VodBean) NormalTypeFragment.access$600(this).get(position)).getVodId();
+            String videoId = ((VodBean) NormalTypeFragment.getRecommendAdapterData(this).get(position)).getVodId();
             // 没有影片ID时不打开详情页
             if (videoId == null) {
                 return;
@@ -256,21 +256,21 @@ public class NormalTypeFragment extends BaseFragment {
             @Override
             public void onGlobalLayout() {
                 //这一步必须要做,否则不消除这个监听的话，会一直调用这个方法的
-                NormalTypeFragment.access$800(NormalTypeFragment.this).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                NormalTypeFragment.getRvFilterType(NormalTypeFragment.this).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // 获取控件的高度
-                NormalTypeFragment.access$402(NormalTypeFragment.this, NormalTypeFragment.access$800(NormalTypeFragment.this).getHeight());
+                NormalTypeFragment.setMinFilterTopHeight(NormalTypeFragment.this, NormalTypeFragment.getRvFilterType(NormalTypeFragment.this).getHeight());
                 // Runs only once, because the listener has already removed itself.
-                NormalTypeFragment.access$1000(NormalTypeFragment.this).setEmptyView(NormalTypeFragment.access$900(NormalTypeFragment.this));
+                NormalTypeFragment.getRecommendAdapter(NormalTypeFragment.this).setEmptyView(NormalTypeFragment.getEmptyView(NormalTypeFragment.this));
             }
         });
 
         // 设置返回顶部监听
         mLlFilterTitle.setOnClickListener(view -> {
             try {
-                NormalTypeFragment.access$1100(this).scrollToPosition(0);
+                NormalTypeFragment.getRvTypeHome(this).scrollToPosition(0);
                 // This reset runs only if the scroll did not throw. Any exception skips it
                 // silently.
-                NormalTypeFragment.access$302(this, 0);
+                NormalTypeFragment.setCurrentTopHeight(this, 0);
             } catch (Exception ignored) {
             }
 
@@ -623,75 +623,71 @@ public class NormalTypeFragment extends BaseFragment {
                 .post();
     }
 
-    static void access$100(NormalTypeFragment f) {
+    static void loadData(NormalTypeFragment f) {
         f.loadData();
     }
 
-    static int access$202(NormalTypeFragment f, int page) {
+    static int setPage(NormalTypeFragment f, int page) {
         return f.mPage = page;
     }
 
-    static int access$300(NormalTypeFragment f) {
+    static int getCurrentTopHeight(NormalTypeFragment f) {
         return f.mCurrentTopHeight;
     }
 
-    static int access$302(NormalTypeFragment f, int height) {
+    static int setCurrentTopHeight(NormalTypeFragment f, int height) {
         return f.mCurrentTopHeight = height;
     }
 
-    static int access$312(NormalTypeFragment f, int dy) {
+    static int addToCurrentTopHeight(NormalTypeFragment f, int dy) {
         return f.mCurrentTopHeight += dy;
     }
 
-    static int access$400(NormalTypeFragment f) {
+    static int getMinFilterTopHeight(NormalTypeFragment f) {
         return f.mMinFilterTopHeight;
     }
 
-    static int access$402(NormalTypeFragment f, int height) {
+    static int setMinFilterTopHeight(NormalTypeFragment f, int height) {
         return f.mMinFilterTopHeight = height;
     }
 
-    static LinearLayout access$500(NormalTypeFragment f) {
+    static LinearLayout getLlFilterTitle(NormalTypeFragment f) {
         return f.mLlFilterTitle;
     }
 
-    static List access$600(NormalTypeFragment f) {
+    static List getRecommendAdapterData(NormalTypeFragment f) {
         return f.mRecommendAdapter.getData();
     }
 
-    static Context access$700(NormalTypeFragment f) {
+    static Context getContext(NormalTypeFragment f) {
         return f.context;
     }
 
-    static Context access$1500(NormalTypeFragment f) {
-        return f.context;
-    }
-
-    static RecyclerView access$800(NormalTypeFragment f) {
+    static RecyclerView getRvFilterType(NormalTypeFragment f) {
         return f.mRvFilterType;
     }
 
-    static View access$900(NormalTypeFragment f) {
+    static View getEmptyView(NormalTypeFragment f) {
         return f.getEmptyView();
     }
 
-    static BaseQuickAdapter access$1000(NormalTypeFragment f) {
+    static BaseQuickAdapter getRecommendAdapter(NormalTypeFragment f) {
         return f.mRecommendAdapter;
     }
 
-    static RecyclerView access$1100(NormalTypeFragment f) {
+    static RecyclerView getRvTypeHome(NormalTypeFragment f) {
         return f.mRvTypeHome;
     }
 
-    static List<FilterTypeBean> access$1400(NormalTypeFragment f) {
+    static List<FilterTypeBean> getFilterTypeList(NormalTypeFragment f) {
         return f.mFilterTypeList;
     }
 
-    static int access$1602(NormalTypeFragment f, int position) {
+    static int setOuterPosition(NormalTypeFragment f, int position) {
         return f.mOuterPosition = position;
     }
 
-    static int access$1702(NormalTypeFragment f, int position) {
+    static int setInnerPosition(NormalTypeFragment f, int position) {
         return f.mInnerPosition = position;
     }
 }

@@ -43,13 +43,13 @@ class OpenVodDetailListener implements View.OnClickListener {
                     str = "\u06e8\u06dc\u06db\u06e1\u06d8\u06d8\u06da\u06e0\u06e8\u06d9\u06e6\u06d8\u06d7\u06d7\u06e8\u06e4\u06ec\u06eb\u06d7\u06dc\u06ec\u06db\u06dc\u06e4\u06e1\u06e8\u06e1\u06d8\u06e7\u06e8\u06e6\u06e0\u06e5\u06dc\u06e6\u06d8\u06e8";
                     continue;
                 case -1256737555:
-                    HomeFragment.access$300(fragment);
+                    HomeFragment.cancelContinueTip(fragment);
                     str = "\u06d8\u06e7\u06e7\u06ec\u06d6\u06eb\u06e2\u06e2\u06e7\u06dc\u06e2\u06e7\u06dc\u06da\u06dc\u06da\u06d9\u06d6\u06e6\u06d9\u06d6\u06e8\u06dc\u06e4\u06d8\u06d8\u06eb\u06e5\u06e4\u06e2\u06eb\u06d6\u06d8\u06e1\u06da\u06db";
                     continue;
                 case -1140394557:
-                    // The context comes from HomeFragment.access$500(fragment), not from the
+                    // The context comes from HomeFragment.getContext(fragment), not from the
                     // fragment itself.
-                    intent = new Intent(HomeFragment.access$500(fragment), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getContext(fragment), VodDetailActivity.class);
                     str = "\u06e6\u06d6\u06eb\u06e8\u06d8\u06e7\u06db\u06e2\u06e0\u06e6\u06ec\u06e8\u06d8\u06eb\u06d6\u06e7\u06e7\u06eb\u06d8\u06e8\u06d8\u06e7\u06d8\u06eb\u06d7\u06d8\u06d8\u06d7\u06eb\u06df\u06e5\u06e6\u06e7\u06dc\u06e5\u06e8\u06e0\u06d7\u06da\u06e8\u06e2\u06d8\u06e8\u06dc\u06d8";
                     continue;
                 case -1007291433:

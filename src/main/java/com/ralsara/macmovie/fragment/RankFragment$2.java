@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab-strip adapter for the rank fragment. The title count and the title text both come from the
- * fragment's list read through access$100, so the strip follows that list. After the list changes,
+ * fragment's list read through getTitleList, so the strip follows that list. After the list changes,
  * the navigator has to be told to rebuild before the tabs update.
  */
 class RankFragment$2 extends CommonNavigatorAdapter {
@@ -66,9 +66,9 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                                         }
                                         case 12176270: {
                                             // This null test only selects the next state. When
-                                            // access$100 returns null, it keeps the later size()
+                                            // getTitleList returns null, it keeps the later size()
                                             // call from being reached on that path.
-                                            check = RankFragment.access$100(this.rankFragment) == null
+                                            check = RankFragment.getTitleList(this.rankFragment) == null
                                                     ? "\u06eb\u06ec\u06dc\u06d8\u06e2\u06da\u06d6\u06d8\u06d6\u06e5\u06df\u06d9\u06dc\u06e2\u06dc\u06e4\u06e7\u06e0\u06e8\u06dc\u06ec\u06d9\u06e5\u06ec\u06e6\u06d8\u06df\u06e5\u06e7\u06d7\u06dc\u06e1\u06e1\u06e1\u06dc\u06d8\u06e0\u06da\u06e0\u06d9\u06e0\u06d6\u06d8\u06dc\u06e5\u06da\u06e8\u06e6\u06d9\u06eb\u06db\u06da"
                                                     : "\u06ec\u06e6\u06e7\u06dc\u06eb\u06e1\u06d8\u06d6\u06e4\u06db\u06ec\u06db\u06e1\u06d8\u06e4\u06da\u06e5\u06eb\u06d7\u06e8\u06e1\u06e6\u06e8\u06d8\u06db\u06e6\u06dc\u06da\u06d8\u06d8\u06d8\u06e7\u06d7\u06d9";
                                             continue;
@@ -124,7 +124,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 }
                 case 869622312: {
                     // Needs a non-null list. Reading size() here with a null list would throw.
-                    size = RankFragment.access$100(this.rankFragment).size();
+                    size = RankFragment.getTitleList(this.rankFragment).size();
                     string = "\u06e8\u06e8\u06d7\u06e2\u06da\u06e6\u06d8\u06e1\u06e1\u06e2\u06df\u06db\u06e2\u06d9\u06df\u06e0\u06e2\u06ec\u06e0\u06da\u06da\u06db\u06dc\u06d6\u06da\u06dc\u06d9\u06e8\u06d8\u06db\u06ec\u06dc\u06e2\u06e7\u06d6\u06d8\u06df\u06dc\u06e2\u06e2\u06d6\u06e1\u06e6\u06eb\u06e1\u06db\u06e0\u06e8\u06d8\u06e8\u06db\u06e4";
                     continue;
                 }
@@ -239,7 +239,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                     // index comes from the navigator and stays below getCount(). The list must
                     // still be non-null and at least that long when the view is built. If the list
                     // shrinks without the navigator being rebuilt, get throws.
-                    simplePagerTitleView.setText((CharSequence) RankFragment.access$100(this.rankFragment).get(index));
+                    simplePagerTitleView.setText((CharSequence) RankFragment.getTitleList(this.rankFragment).get(index));
                     string = "\u06ec\u06df\u06dc\u06e1\u06dc\u06e6\u06d8\u06eb\u06d8\u06d9\u06dc\u06d6\u06db\u06da\u06e7\u06e6\u06d8\u06e4\u06ec\u06d6\u06ec\u06ec\u06d6\u06d8\u06d6\u06dc\u06df\u06d7\u06e0\u06e1\u06e1\u06e7";
                     continue;
                 }

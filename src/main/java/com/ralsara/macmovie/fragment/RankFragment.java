@@ -95,7 +95,7 @@ public class RankFragment extends BaseFragment {
         return mVpRank;
     }
 
-    static List<String> access$100(RankFragment fragment) {
+    static List<String> getTitleList(RankFragment fragment) {
         return fragment.mTitleList;
     }
 }

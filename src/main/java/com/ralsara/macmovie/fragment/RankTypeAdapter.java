@@ -41,12 +41,12 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         FrameLayout flSearchBg = holder.findView(R.id.fl_search_bg);
 
         // The same cover URL feeds both the blurred backdrop and the rounded poster.
-        GlideUtils.loadBlurImage(RankTypeFragment.access$000(this$0), bean.getVodPic(), ivSearchBg, 25, 25);
+        GlideUtils.loadBlurImage(RankTypeFragment.getContext(this$0), bean.getVodPic(), ivSearchBg, 25, 25);
         // In color mode the list item gets a plain background colour
         if (AppConfigsUtils.isColor()) {
             flSearchBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
-        GlideUtils.loadRoundImage(RankTypeFragment.access$100(this$0), bean.getVodPic(), ivMovie, 15);
+        GlideUtils.loadRoundImage(RankTypeFragment.getContext(this$0), bean.getVodPic(), ivMovie, 15);
 
         tvName.setText(bean.getVodName());
         tvRemarks.setText(bean.getVodRemarks());

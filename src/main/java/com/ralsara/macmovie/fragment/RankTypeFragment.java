@@ -134,8 +134,8 @@ public class RankTypeFragment extends BaseFragment {
                                                     // Replacing the adapter list also resets the
                                                     // fragment's own copy, which is refilled from
                                                     // vodBeans after this switch.
-                                                    RankTypeFragment.access$700(fragment).setList(vodBeans); //如果是第一次获取，就使用setList
-                                                    RankTypeFragment.access$200(fragment).clear();
+                                                    RankTypeFragment.getRvSearchTypeAdapter(fragment).setList(vodBeans); //如果是第一次获取，就使用setList
+                                                    RankTypeFragment.getSearchList(fragment).clear();
                                                     String flow4 = "\u06d8\u06d8\u06d8\u06e6\u06e1\u06e4\u06dc\u06ec\u06d6\u06e5\u06e7\u06d8\u06ec\u06e7\u06d7\u06d6\u06db\u06e2\u06dc\u06db\u06e8\u06d8\u06e4\u06e4\u06dc\u06ec\u06da\u06e1\u06d8\u06e2\u06df\u06e1";
                                                     firstPageLoop: while (true) {
                                                         switch (flow4.hashCode() ^ 0x9d9e9498) {
@@ -192,7 +192,7 @@ public class RankTypeFragment extends BaseFragment {
                                                                 // The same first-page test as in loadData decides
                                                                 // here between replacing the adapter contents and
                                                                 // appending to them.
-                                                                flow4 = RankTypeFragment.access$400(fragment) == 1
+                                                                flow4 = RankTypeFragment.getPage(fragment) == 1
                                                                         ? "\u06e7\u06e4\u06df\u06d6\u06e8\u06df\u06d8\u06e1\u06e1\u06d8\u06e6\u06e4\u06d6\u06d8\u06d7\u06db\u06df\u06da\u06e2\u06e6\u06d8\u06ec\u06eb\u06e5\u06e6\u06e7\u06d8\u06e7\u06e4\u06e6\u06e6\u06d9\u06e1\u06da\u06e6\u06e7\u06e5\u06e1\u06e2\u06da\u06e8\u06e1\u06e4\u06df\u06e0"
                                                                         : "\u06db\u06e1\u06e8\u06d9\u06eb\u06e5\u06db\u06e0\u06e1\u06e4\u06e6\u06e8\u06d8\u06e6\u06dc\u06e8\u06e8\u06e6\u06d6\u06d8\u06e2\u06e0\u06e1\u06d8\u06dc\u06d6\u06dc\u06d9\u06e5\u06d8\u06d8\u06ec\u06d9\u06d7\u06e0\u06e8\u06db\u06e5\u06d9\u06e5\u06e5\u06eb\u06d6\u06d8\u06e6\u06da\u06e6\u06ec\u06e7\u06e4\u06da\u06ec\u06db\u06e2\u06e6\u06e1\u06d6\u06d6\u06d8";
                                                                 continue;
@@ -214,7 +214,7 @@ public class RankTypeFragment extends BaseFragment {
                                                     // Later pages are appended so earlier pages stay
                                                     // visible, and the mirror list is extended to match
                                                     // after the switch.
-                                                    RankTypeFragment.access$700(fragment).addData(vodBeans);
+                                                    RankTypeFragment.getRvSearchTypeAdapter(fragment).addData(vodBeans);
                                                     break;
                                                 case 1321814184:
                                                     flow3 = "\u06e6\u06d7\u06d9\u06db\u06d8\u06d6\u06df\u06d7\u06d6\u06d8\u06d9\u06d6\u06e7\u06d8\u06da\u06e6\u06e6\u06e0\u06dc\u06d8\u06da\u06e6\u06e4\u06e6\u06e5\u06df\u06d7\u06da\u06e8\u06d8\u06e4\u06d6\u06e7\u06d8\u06df\u06e0\u06d8\u06d8\u06e0\u06e2\u06e1";
@@ -225,7 +225,7 @@ public class RankTypeFragment extends BaseFragment {
                                             // Both the replace path and the append path reach this
                                             // line. After the clear in the replace path, this list
                                             // always holds the same items the adapter was given.
-                                            RankTypeFragment.access$200(fragment).addAll(vodBeans);
+                                            RankTypeFragment.getSearchList(fragment).addAll(vodBeans);
                                             String flow4 = "\u06e8\u06e7\u06e0\u06d6\u06e0\u06ec\u06eb\u06da\u06e5\u06e5\u06df\u06dc\u06e7\u06d6\u06e6\u06e8\u06d9\u06e6\u06d8\u06d7\u06e8\u06d8\u06dc\u06e0\u06dc\u06d8\u06df\u06ec\u06da\u06eb\u06e5\u06d8\u06e4\u06eb\u06d6\u06e4\u06d7\u06e1\u06e1\u06d7\u06e0\u06e1\u06d9\u06e5\u06e7\u06e4\u06da\u06e2\u06eb\u06d6";
                                             afterAddLoop: while (true) {
                                                 switch (flow4.hashCode() ^ 0xf9c13055) {
@@ -249,7 +249,7 @@ public class RankTypeFragment extends BaseFragment {
                                                                                 // An empty result is handled in one of two ways,
                                                                                 // chosen by whether this response was for the first
                                                                                 // page. Both end with load-more disabled below.
-                                                                                flow6 = RankTypeFragment.access$400(fragment) == 1
+                                                                                flow6 = RankTypeFragment.getPage(fragment) == 1
                                                                                         ? "\u06d7\u06d8\u06ec\u06e7\u06df\u06ec\u06e7\u06e2\u06e7\u06eb\u06e1\u06d6\u06d8\u06e5\u06d8\u06ec\u06e7\u06d6\u06d6\u06e0\u06e6\u06e1\u06d6\u06d8\u06e8\u06df\u06d9\u06e7\u06e0\u06e0\u06e5\u06e0\u06e6\u06e7\u06eb\u06d6"
                                                                                         : "\u06e0\u06d7\u06ec\u06e2\u06e0\u06d9\u06d9\u06d7\u06e6\u06d8\u06e1\u06da\u06db\u06e1\u06dc\u06d6\u06d8\u06e1\u06e0\u06d8\u06d9\u06e6\u06d9\u06d6\u06e7\u06d9\u06d8\u06da\u06d8\u06d9\u06e6\u06e5\u06d8\u06e1\u06e8\u06d7\u06e1\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06e8\u06d8\u06d8\u06d8";
                                                                                 continue;
@@ -267,15 +267,15 @@ public class RankTypeFragment extends BaseFragment {
                                                                 case 801099694:
                                                                     // The empty view comes from the fragment and is
                                                                     // shown when the adapter has no items.
-                                                                    RankTypeFragment.access$700(fragment)
-                                                                            .setEmptyView(RankTypeFragment.access$800(fragment));
+                                                                    RankTypeFragment.getRvSearchTypeAdapter(fragment)
+                                                                            .setEmptyView(RankTypeFragment.getEmptyView(fragment));
                                                                     break;
                                                                 case 1574417140:
                                                                     // The footer is added under the items already shown.
                                                                     // loadData removes all footers before the next
                                                                     // request, so footers do not pile up.
-                                                                    RankTypeFragment.access$700(fragment)
-                                                                            .addFooterView(RankTypeFragment.access$900(fragment));
+                                                                    RankTypeFragment.getRvSearchTypeAdapter(fragment)
+                                                                            .addFooterView(RankTypeFragment.getFootView(fragment));
                                                                     break;
                                                                 default:
                                                                     continue;
@@ -285,11 +285,11 @@ public class RankTypeFragment extends BaseFragment {
                                                             // The only re-enable shown is in loadData, so paging
                                                             // stays off until loadData runs its setup steps
                                                             // again.
-                                                            RankTypeFragment.access$600(fragment).setEnableLoadMore(false);
+                                                            RankTypeFragment.getSrlSearchType(fragment).setEnableLoadMore(false);
                                                             // On the empty-result path, the counter is advanced
                                                             // here because this return skips the increment after
                                                             // the switch.
-                                                            RankTypeFragment.access$408(fragment);
+                                                            RankTypeFragment.incrementPage(fragment);
                                                             return;
                                                         }
                                                     }
@@ -332,7 +332,7 @@ public class RankTypeFragment extends BaseFragment {
                                                 // only after the items reach the adapter and the
                                                 // mirror list. The next request then asks for the
                                                 // following page.
-                                                RankTypeFragment.access$408(fragment);
+                                                RankTypeFragment.incrementPage(fragment);
                                                 return;
                                             }
                                         }
@@ -357,14 +357,14 @@ public class RankTypeFragment extends BaseFragment {
                                                 // Harmless when no load-more was in progress. It is
                                                 // called unconditionally because the callback does
                                                 // not know which gesture triggered the call.
-                                                RankTypeFragment.access$600(fragment).finishLoadMore();
+                                                RankTypeFragment.getSrlSearchType(fragment).finishLoadMore();
                                                 flow3 = "\u06e7\u06ec\u06d8\u06e8\u06e7\u06e5\u06d8\u06e8\u06df\u06d7\u06e4\u06db\u06d6\u06e7\u06e0\u06e0\u06e8\u06dc\u06df\u06e1\u06d6\u06df\u06eb\u06e1\u06d8\u06e2\u06ec\u06e1\u06d8\u06e1\u06ec\u06d6";
                                                 continue;
                                             case 869791504:
                                                 // Refresh is finished as well as load-more, so a
                                                 // pull-to-refresh that hit a bad response still
                                                 // ends.
-                                                RankTypeFragment.access$600(fragment).finishRefresh();
+                                                RankTypeFragment.getSrlSearchType(fragment).finishRefresh();
                                                 flow3 = "\u06da\u06e2\u06e6\u06db\u06d7\u06d8\u06e4\u06e4\u06d8\u06d6\u06e2\u06e5\u06d8\u06e5\u06eb\u06d8\u06d8\u06ec\u06e6\u06eb\u06e6\u06e6\u06dc\u06d6\u06ec\u06da\u06e1\u06d6\u06d6\u06d8\u06da\u06d9\u06d8\u06da\u06d9\u06e6\u06d8\u06e1\u06e8\u06e6\u06d8";
                                                 continue;
                                             case 1153661787:
@@ -692,39 +692,35 @@ public class RankTypeFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(RankTypeFragment fragment) {
+    static Context getContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(RankTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static List<VodBean> access$200(RankTypeFragment fragment) {
+    static List<VodBean> getSearchList(RankTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static int access$400(RankTypeFragment fragment) {
+    static int getPage(RankTypeFragment fragment) {
         return fragment.mPage;
     }
 
-    static int access$408(RankTypeFragment fragment) {
+    static int incrementPage(RankTypeFragment fragment) {
         return fragment.mPage++;
     }
 
-    static SmartRefreshLayout access$600(RankTypeFragment fragment) {
+    static SmartRefreshLayout getSrlSearchType(RankTypeFragment fragment) {
         return fragment.mSrlSearchType;
     }
 
-    static BaseQuickAdapter access$700(RankTypeFragment fragment) {
+    static BaseQuickAdapter getRvSearchTypeAdapter(RankTypeFragment fragment) {
         return fragment.mRvSearchTypeAdapter;
     }
 
-    static View access$800(RankTypeFragment fragment) {
+    static View getEmptyView(RankTypeFragment fragment) {
         return fragment.getEmptyView();
     }
 
-    static View access$900(RankTypeFragment fragment) {
+    static View getFootView(RankTypeFragment fragment) {
         return fragment.getFootView();
     }
 }

@@ -165,7 +165,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -140689773:
                     // The poster from getVodPic() goes into iv_movie through the rounded-image
                     // loader. imageView3 must already hold the view looked up from R.id.iv_movie.
-                    GlideUtils.loadRoundImage(ResultTypeFragment.access$000(this.fragment), vodBean.getVodPic(), imageView3, 15);
+                    GlideUtils.loadRoundImage(ResultTypeFragment.getContext(this.fragment), vodBean.getVodPic(), imageView3, 15);
                     str7 = "\u06e5\u06e8\u06e0\u06eb\u06e8\u06d6\u06eb\u06d8\u06d8\u06db\u06e5\u06e4\u06dc\u06d6\u06da\u06e7\u06eb\u06e8\u06e4\u06df\u06eb\u06df\u06da\u06d6\u06d8\u06d7\u06e0\u06e5\u06e6\u06e2\u06d6\u06d8\u06e8\u06eb\u06da\u06e0\u06d6\u06e5\u06d8\u06e5\u06e7\u06df\u06db\u06e6\u06da\u06da\u06e1\u06d6\u06d8\u06e1\u06d7\u06e6\u06d6\u06d7\u06d7\u06e8\u06da\u06e8";
                     break;
                 case 136332281:
@@ -247,7 +247,7 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // The same poster URL used for iv_movie is loaded a second time into
                     // iv_search_bg, this time through the blur loader. Both image steps read
                     // vodPic from the same bean, so they always show the same picture.
-                    GlideUtils.loadBlurImage(ResultTypeFragment.access$100(this.fragment), vodBean.getVodPic(), imageView4, 25, 25);
+                    GlideUtils.loadBlurImage(ResultTypeFragment.getContext(this.fragment), vodBean.getVodPic(), imageView4, 25, 25);
                     str7 = "\u06e7\u06d6\u06ec\u06ec\u06e5\u06df\u06d8\u06e8\u06e4\u06e5\u06e4\u06e1\u06d8\u06da\u06e4\u06e8\u06d8\u06e1\u06eb\u06db\u06dc\u06e4\u06db\u06e4\u06e7\u06e1\u06d8\u06e7\u06e2\u06eb\u06e4\u06d8\u06dc\u06d8\u06eb\u06d6\u06db\u06e4\u06e2\u06e4\u06d7\u06e1\u06e1\u06df\u06d8\u06da\u06df\u06e1\u06d8\u06e5\u06e4\u06d6";
                     break;
                 case 1254453692:

@@ -132,11 +132,8 @@ public class ResultTypeFragment extends BaseFragment {
         return view;
     }
 
-    static Context access$000(ResultTypeFragment fragment) {
+    static Context getContext(ResultTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(ResultTypeFragment fragment) {
-        return fragment.context;
-    }
 }

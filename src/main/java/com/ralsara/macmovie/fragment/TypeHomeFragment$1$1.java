@@ -76,9 +76,9 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 }
                 case -596180715: {
                     // Loads the poster URL into the image view, with 15 as the last argument. The
-                    // first argument is whatever TypeHomeFragment.access$000 returns for the
+                    // first argument is whatever TypeHomeFragment.getContext returns for the
                     // enclosing fragment.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(outer.fragment), vodBean.getVodPic(), movieImageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(outer.fragment), vodBean.getVodPic(), movieImageView, 15);
                     state = "\u06dc\u06e4\u06d9\u06db\u06db\u06e8\u06d8\u06d9\u06d7\u06e4\u06e6\u06d8\u06e0\u06d6\u06dc\u06e6\u06d8\u06da\u06e8\u06df\u06e6\u06eb\u06e2\u06db\u06d7\u06e6\u06dc\u06e5\u06e7\u06d8\u06e2\u06da\u06d6\u06d8\u06d8\u06e7\u06e4\u06e1\u06e2\u06df\u06d8\u06e7\u06dc\u06e6\u06d6\u06d6\u06d9\u06e5\u06e7\u06df\u06d6\u06d8\u06e8\u06d7\u06e6\u06d8\u06da\u06e4\u06e6\u06d8";
                     continue;
                 }

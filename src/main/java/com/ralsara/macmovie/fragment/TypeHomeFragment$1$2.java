@@ -123,7 +123,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 case 1355872896:
                     // The value returned by the fragment's synthetic accessor is used as the
                     // Context of this explicit Intent for VodDetailActivity.
-                    intent = new Intent(TypeHomeFragment.access$200(this$1.fragment), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.getContext(this$1.fragment), VodDetailActivity.class);
                     flow = "\u06e6\u06e7\u06e5\u06d8\u06d8\u06d6\u06e1\u06d9\u06e1\u06e6\u06e6\u06e4\u06da\u06d7\u06e2\u06dc\u06d8\u06e0\u06e6\u06db\u06df\u06d8\u06ec\u06e8\u06e1\u06e0\u06e1\u06e0\u06e8\u06e7\u06d9\u06d8\u06db\u06e2\u06eb\u06e5\u06e5\u06d8";
                     continue;
                 case 1364939744:

@@ -85,7 +85,7 @@ class TypeHomeFragment$8
                 case -243041306:
                     // The fixed 15 goes to loadRoundImage unchanged, so every item's image is
                     // rounded the same way.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(fragment), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(fragment), vodBean.getVodPic(), imageView, 15);
                     str = "\u06ec\u06d9\u06ec\u06e2\u06d9\u06e6\u06e4\u06d8\u06e4\u06db\u06e1\u06d8\u06d9\u06da\u06df\u06ec\u06db\u06ec\u06db\u06e8\u06eb\u06ec\u06db\u06d6\u06e0\u06da\u06e6\u06e8\u06df\u06d6\u06d8\u06d9\u06df\u06db\u06e7\u06e0\u06d9";
                     continue;
                 case 566873992:

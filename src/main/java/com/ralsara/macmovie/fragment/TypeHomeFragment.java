@@ -225,15 +225,8 @@ public class TypeHomeFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(TypeHomeFragment f) {
+    static Context getContext(TypeHomeFragment f) {
         return f.context;
     }
 
-    static Context access$200(TypeHomeFragment f) {
-        return f.context;
-    }
-
-    static Context access$1100(TypeHomeFragment f) {
-        return f.context;
-    }
 }

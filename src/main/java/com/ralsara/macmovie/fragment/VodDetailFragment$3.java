@@ -21,7 +21,7 @@ class VodDetailFragment$3 extends BaseQuickAdapter {
         // Layout position, not adapter position, is compared against the fragment's stored index.
         int position = baseViewHolder.getLayoutPosition();
         // Highlight the entry that is currently playing
-        if (position == VodDetailFragment.access$100(fragment)) {
+        if (position == VodDetailFragment.getUrlPosition(fragment)) {
             playingStatus.setVisibility(View.VISIBLE);
             urlView.setTextColor(ColorUtils.getColor(R.color.black));
         } else {

@@ -118,15 +118,15 @@ public class VodDetailFragment extends BaseFragment {
         mUrlAdapter.notifyDataSetChanged();
     }
 
-    static int access$000(VodDetailFragment fragment) {
+    static int getSourcePosition(VodDetailFragment fragment) {
         return fragment.mSourcePosition;
     }
 
-    static int access$100(VodDetailFragment fragment) {
+    static int getUrlPosition(VodDetailFragment fragment) {
         return fragment.mUrlPosition;
     }
 
-    static Context access$200(VodDetailFragment fragment) {
+    static Context getContext(VodDetailFragment fragment) {
         return fragment.mContext;
     }
 }

@@ -37,7 +37,7 @@ class VodDetailRecommendAdapter extends BaseQuickAdapter {
                 case -1232716530:
                     return;
                 case 219889321:
-                    GlideUtils.loadRoundImage(VodDetailFragment.access$200(this.fragment), item.getVodPic(), iv_movie, 15);
+                    GlideUtils.loadRoundImage(VodDetailFragment.getContext(this.fragment), item.getVodPic(), iv_movie, 15);
                     str = "\u06d6\u06eb\u06df\u06e5\u06d6\u06e5\u06e6\u06e1\u06d8\u06ec\u06e0\u06da\u06e7\u06e8\u06d8\u06d8\u06dc\u06e6\u06ec\u06e1\u06e1\u06d9\u06e7\u06e5\u06e1\u06e8\u06e0\u06e7\u06db\u06db\u06e2\u06d8\u06e2\u06e6\u06d8\u06da\u06e6\u06d8\u06d8";
                     break;
                 case 808870701:

@@ -25,7 +25,7 @@ class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, PlayUrlBean item) {
         TextView tvUrl = helper.findView(R.id.tv_url);
         tvUrl.setText(item.getName());
-        tvUrl.setTextColor(ColorUtils.getColor(helper.getLayoutPosition() == VodVideoPlayer.access$1800(videoPlayer).getUrlPosition()
+        tvUrl.setTextColor(ColorUtils.getColor(helper.getLayoutPosition() == VodVideoPlayer.getSwitchBean(videoPlayer).getUrlPosition()
                 ? R.color.theme_color : R.color.white));
     }
 }

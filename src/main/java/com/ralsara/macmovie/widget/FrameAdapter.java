@@ -13,14 +13,14 @@ import java.util.List;
 
 /**
  * Binds one FrameBean per row, showing its frame text and giving the row whose layout position
- * equals the value from access$2900 a different text colour from the others.
+ * equals the value from getFramePosition a different text colour from the others.
  */
 class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
 
     final VodVideoPlayer videoPlayer;
 
     /**
-     * The player is kept so each bind can compare the row's position with the value access$2900
+     * The player is kept so each bind can compare the row's position with the value getFramePosition
      * returns for it; the layout id and list go straight to BaseQuickAdapter.
      */
     FrameAdapter(VodVideoPlayer videoPlayer, int layoutResId, List<FrameBean> data) {
@@ -107,7 +107,7 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                                         case -1032732667:
                                             // This is the only step that branches on data. Every
                                             // other step moves to a fixed next id.
-                                            if (VodVideoPlayer.access$2900(videoPlayer) == position)
+                                            if (VodVideoPlayer.getFramePosition(videoPlayer) == position)
                                                 selectId = "\u06e6\u06e7\u06e0\u06d8\u06e5\u06eb\u06d6\u06e0\u06dc\u06d7\u06da\u06e7\u06d9\u06eb\u06e7\u06eb\u06df\u06e7\u06df\u06db\u06e6\u06d9\u06dc\u06e4\u06e5\u06e0\u06d9\u06da\u06e7\u06e1\u06d8\u06e0\u06e1\u06e6\u06d8\u06eb\u06e0\u06e4\u06d8\u06d6\u06e0\u06d7\u06da\u06e8\u06d8\u06e1\u06dc\u06e8\u06d8\u06e4\u06e1";
                                             else
                                                 selectId = "\u06d9\u06d9\u06d7\u06d9\u06e6\u06e2\u06e0\u06e2\u06e4\u06e5\u06df\u06d6\u06db\u06dc\u06d6\u06da\u06dc\u06e1\u06d8\u06dc\u06e7\u06e5\u06e0\u06eb\u06dc\u06d8\u06eb\u06e4\u06e2\u06e6\u06e0\u06e5\u06d8\u06e4\u06e4\u06e6\u06d8\u06e8\u06e2";

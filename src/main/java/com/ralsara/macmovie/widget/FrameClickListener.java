@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Forwards a tap on a frame row to the player. It passes the tapped position to access$3000 and
- * hides the view returned by access$3100.
+ * Forwards a tap on a frame row to the player. It passes the tapped position to setFrame and
+ * hides the view returned by getFrameLayout().
  */
 class FrameClickListener implements OnItemClickListener {
 
@@ -36,13 +36,13 @@ class FrameClickListener implements OnItemClickListener {
                 case -896522232:
                     // INVISIBLE hides the view but keeps its layout space, unlike GONE, so the
                     // surrounding views do not shift.
-                    VodVideoPlayer.access$3100(videoPlayer).setVisibility(View.INVISIBLE);
+                    videoPlayer.getFrameLayout().setVisibility(View.INVISIBLE);
                     id = "\u06ec\u06d9\u06e7\u06d8\u06df\u06e0\u06ec\u06da\u06e7\u06e0\u06e2\u06d8\u06d7\u06d9\u06e2\u06e2\u06e7\u06e2\u06e0\u06df\u06db\u06e8\u06e1\u06e6\u06e1\u06e1\u06eb\u06db\u06d7\u06e1\u06e1\u06d8\u06e0\u06e7\u06e5\u06d8\u06df\u06e5\u06df\u06df\u06db\u06d8\u06d8\u06dc\u06da\u06dc\u06d8\u06e6\u06db\u06df\u06e7\u06df\u06e1\u06d8\u06e2\u06e5\u06e8\u06d8";
                     break;
                 case 249668446:
                     // position is the index the adapter reports for the tapped item, passed on
                     // without a range check.
-                    VodVideoPlayer.access$3000(videoPlayer, position);
+                    VodVideoPlayer.setFrame(videoPlayer, position);
                     id = "\u06e6\u06e5\u06dc\u06d8\u06d6\u06e2\u06e1\u06d8\u06e8\u06e7\u06e6\u06e8\u06e8\u06d8\u06e8\u06d6\u06e4\u06d6\u06e6\u06d8\u06ec\u06db\u06eb\u06da\u06e5\u06d7\u06e4\u06e0\u06e8\u06e1\u06e6\u06e6\u06d9\u06d9\u06e1\u06d8\u06db\u06e2\u06e7\u06db\u06d9\u06e6\u06d8\u06e8\u06da\u06e8\u06d8\u06dc\u06d8\u06d8\u06d8\u06e8\u06d6\u06eb";
                     break;
                 case 569902928:

@@ -16,11 +16,11 @@ class NextEpisodeListener
     @Override
     public void onClick(View v) {
         // Looks up the list for the current source; if there is none, the click does nothing.
-        if (VodVideoPlayer.access$1700(player).size() == 0) {
+        if (VodVideoPlayer.getPlayList(player).size() == 0) {
             return;
         }
-        VodPlayListBox groupList = (VodPlayListBox) VodVideoPlayer.access$1700(player)
-                .get(VodVideoPlayer.access$1800(player).getSourcePosition());
+        VodPlayListBox groupList = (VodPlayListBox) VodVideoPlayer.getPlayList(player)
+                .get(VodVideoPlayer.getSwitchBean(player).getSourcePosition());
         if (groupList == null) {
             return;
         }
@@ -29,13 +29,13 @@ class NextEpisodeListener
         if (maxUrlCount.intValue() <= 0) {
             return;
         }
-        int nextPos = VodVideoPlayer.access$1800(player).getUrlPosition() + 1;
+        int nextPos = VodVideoPlayer.getSwitchBean(player).getUrlPosition() + 1;
         // Already at the last episode of the current source
         if (nextPos >= maxUrlCount.intValue()) {
             ToastUtils.showShort("\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u96c6\uff01");
             return;
         }
         // Reached only when nextPos < count; with 5 entries, position 2 moves to 3.
-        VodVideoPlayer.access$2200(player, nextPos);
+        VodVideoPlayer.playEpisode(player, nextPos);
     }
 }

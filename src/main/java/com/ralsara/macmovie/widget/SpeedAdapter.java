@@ -80,10 +80,10 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                                             continue innerLoop;
                                         case 939794965:
                                             // Chooses between two next states. The test is whether
-                                            // the player's value from access$2500 equals this
+                                            // the player's value from getSpeedPosition equals this
                                             // row's position. For example, if it returns 2, only
                                             // the row at layout position 2 gets the first string.
-                                            str3 = VodVideoPlayer.access$2500(vodVideoPlayer) == i
+                                            str3 = VodVideoPlayer.getSpeedPosition(vodVideoPlayer) == i
                                                     ? "\u06e2\u06e1\u06e2\u06dc\u06e2\u06e1\u06e4\u06e2\u06da\u06eb\u06d9\u06e8\u06d8\u06e4\u06e2\u06df\u06d8\u06db\u06e6\u06d8\u06e7\u06eb\u06e1\u06d8\u06e5\u06e7\u06d8\u06da\u06d6\u06e6\u06e0\u06e0\u06e5\u06ec\u06da\u06e2\u06d7\u06dc\u06e6\u06e5\u06e4\u06df\u06e2\u06ec\u06e7\u06e2\u06df\u06ec\u06db\u06e8\u06d8"
                                                     : "\u06d9\u06e2\u06e1\u06d8\u06d8\u06d8\u06e2\u06ec\u06e2\u06da\u06e5\u06e8\u06d6\u06e1\u06d7\u06dc\u06e6\u06e2\u06d6\u06d7\u06ec\u06e4\u06d8\u06e1\u06e1\u06da\u06eb\u06e7\u06e2\u06e4\u06e5\u06d8\u06da\u06e6\u06e6\u06d8\u06e8\u06d7\u06dc\u06d8\u06dc\u06d6\u06e8\u06df\u06e4\u06e8\u06d8\u06e5\u06db\u06dc\u06e0\u06e2\u06d6";
                                             break;

@@ -97,10 +97,10 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     h = "\u06e0\u06e6\u06e7\u06ec\u06ec\u06d8\u06ec\u06d9\u06e0\u06d7\u06e5\u06eb\u06e0\u06d6\u06d6\u06d8\u06e4\u06d9\u06e5\u06d8\u06dc\u06eb\u06ec\u06e1\u06e0\u06dc\u06d8\u06da\u06e4\u06d6\u06d8\u06e8\u06da\u06e6\u06d8\u06d8\u06e7\u06e8\u06d8\u06e0\u06e1\u06e2";
                     continue;
                 case 1486201334:
-                    // The row position indexes the list returned by access$1700, so that list must
+                    // The row position indexes the list returned by getPlayList, so that list must
                     // follow the same order as the adapter data. If it is shorter, this throws
                     // IndexOutOfBoundsException. Example: a box with 12 URLs shows "共12集".
-                    tvUrl.setText("共" + ((VodPlayListBox) VodVideoPlayer.access$1700(videoPlayer).get(position)).getUrlCount() + "集");
+                    tvUrl.setText("共" + ((VodPlayListBox) VodVideoPlayer.getPlayList(videoPlayer).get(position)).getUrlCount() + "集");
                     h = "\u06d7\u06e4\u06e2\u06e2\u06db\u06d8\u06eb\u06db\u06e5\u06e2\u06e6\u06dc\u06d8\u06e0\u06e2\u06d8\u06da\u06e6\u06d6\u06d8\u06e4\u06e1\u06e7\u06d8\u06e6\u06e7\u06dc\u06d8\u06e0\u06e7\u06d7\u06e4\u06e6\u06dc\u06d8\u06e7\u06e4\u06ec\u06e0\u06eb\u06ec\u06d6\u06d8\u06db\u06e8\u06e5";
                     continue;
                 case 1491286870:
@@ -143,10 +143,10 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                                         case 1005375601:
                                             // A row counts as selected only when its layout
                                             // position equals getSourcePosition() from
-                                            // access$1800. Example: with source position 1, only
+                                            // getSwitchBean. Example: with source position 1, only
                                             // row 1 takes the theme color and every other row
                                             // stays white.
-                                            h2 = position == VodVideoPlayer.access$1800(videoPlayer).getSourcePosition()
+                                            h2 = position == VodVideoPlayer.getSwitchBean(videoPlayer).getSourcePosition()
                                                     ? "\u06eb\u06e5\u06dc\u06d8\u06d6\u06e8\u06dc\u06d8\u06e1\u06d6\u06e6\u06e8\u06d6\u06db\u06e4\u06da\u06d8\u06d8\u06eb\u06e8\u06e5\u06e1\u06d9\u06da\u06e1\u06e7\u06d9\u06e2\u06df\u06ec\u06d6\u06d9\u06e6\u06d8\u06e1\u06da\u06d8\u06e6\u06e4\u06d8\u06d8\u06db\u06e4\u06e1\u06db\u06e2\u06da\u06db\u06da\u06da\u06e0\u06e0\u06d6\u06d8\u06df\u06d9\u06e2\u06e8\u06e6\u06d8"
                                                     : "\u06d7\u06e1\u06db\u06e0\u06e6\u06e1\u06e1\u06e8\u06d9\u06e1\u06eb\u06e5\u06ec\u06e8\u06da\u06e4\u06d7\u06d7\u06df\u06e7\u06e2\u06e0\u06e5\u06e5\u06d6\u06da\u06da\u06db\u06e0\u06d8\u06d8\u06d8\u06d7\u06e1\u06eb\u06d7\u06e6\u06d8\u06dc\u06e1\u06dc\u06d8\u06d9\u06eb\u06e6\u06d8\u06e7\u06e7\u06e4\u06ec\u06e2\u06dc\u06d8\u06e8\u06d9\u06e6\u06da\u06eb\u06e4";
                                             continue;

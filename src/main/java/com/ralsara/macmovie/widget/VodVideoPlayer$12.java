@@ -28,7 +28,7 @@ class VodVideoPlayer$12 implements OnItemClickListener {
                 case -1910089650:
                     // Passes the clicked adapter position as is; any range check is up to the
                     // callee.
-                    VodVideoPlayer.access$2600(this.player, position);
+                    VodVideoPlayer.setSpeed(this.player, position);
                     state = "\u06e8\u06e1\u06e1\u06e4\u06e6\u06e0\u06e5\u06e1\u06dc\u06d8\u06db\u06e7\u06da\u06df\u06db\u06d9\u06eb\u06da\u06da\u06e7\u06e2\u06e6\u06d8\u06d9\u06eb\u06e1\u06d6\u06d7\u06e6\u06eb\u06e5\u06e0\u06e5\u06e1\u06e0\u06db\u06d7\u06d7\u06e6\u06e7\u06d7\u06db\u06e8\u06d8";
                     break;
                 case -1762646277:
@@ -43,7 +43,7 @@ class VodVideoPlayer$12 implements OnItemClickListener {
                 case -496074658:
                     // INVISIBLE hides the view but keeps its layout space, so neighbouring views
                     // do not shift.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(View.INVISIBLE);
+                    this.player.getSpeedLayout().setVisibility(View.INVISIBLE);
                     state = "\u06e5\u06e7\u06d7\u06e4\u06e7\u06db\u06da\u06e1\u06db\u06e2\u06d7\u06e6\u06d8\u06e1\u06d6\u06e7\u06d8\u06e5\u06d9\u06eb\u06e7\u06e5\u06e5\u06d8\u06d9\u06d9\u06e8\u06d8\u06db\u06e2\u06e0\u06eb\u06d6";
                     break;
                 case 1579836128:

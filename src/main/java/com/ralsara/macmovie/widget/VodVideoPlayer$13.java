@@ -51,7 +51,7 @@ class VodVideoPlayer$13 implements OnItemChildClickListener {
                     // get(position) throws IndexOutOfBoundsException for a position outside the
                     // list, and the cast throws ClassCastException for an element that is not a
                     // SpeedBean.
-                    speed = ((SpeedBean) VodVideoPlayer.access$2800(this.player).get(position)).getSpeedValue();
+                    speed = ((SpeedBean) VodVideoPlayer.getSpeedList(this.player).get(position)).getSpeedValue();
                     state = "\u06d7\u06eb\u06e1\u06e2\u06e2\u06e6\u06e8\u06e0\u06ec\u06ec\u06dc\u06d7\u06ec\u06e5\u06da\u06e2\u06e2\u06d8\u06eb\u06e4\u06e8\u06eb\u06e8\u06dc\u06e5\u06e2\u06ec\u06d8\u06e4";
                     break;
                 case 1096374860:

@@ -9,7 +9,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Editor-action listener for the danmu input field. It holds the field and the dialog it was
- * created with, and hands the typed text to VodVideoPlayer.access$3300.
+ * created with, and hands the typed text to VodVideoPlayer.sendDanmu.
  */
 class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
     final VodVideoPlayer$18$1 this$2;
@@ -32,7 +32,7 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
      */
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // This stays null until the read step runs. Any path that calls access$3300 before reading
+        // This stays null until the read step runs. Any path that calls sendDanmu before reading
         // the field passes null on.
         String danmu = null;
         // Flattened control flow: the hash of the state string selects the next step.
@@ -46,7 +46,7 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
                 case -1119616123:
                     // Passes the VodVideoPlayer reached through the enclosing-instance chain,
                     // along with the current text and the dialog.
-                    VodVideoPlayer.access$3300(this.this$2.this$1.this$0, danmu, this.val$dialog);
+                    VodVideoPlayer.sendDanmu(this.this$2.this$1.this$0, danmu, this.val$dialog);
                     state = "\u06da\u06d9\u06e8\u06d8\u06e2\u06ec\u06ec\u06df\u06e1\u06df\u06ec\u06dc\u06d6\u06d8\u06e4\u06eb\u06d7\u06df\u06e2\u06e6\u06e6\u06df\u06d8\u06d8\u06da\u06dc\u06df\u06e0\u06d9\u06e6\u06d8\u06e1\u06e1\u06e8\u06d8\u06e4\u06e1\u06e2\u06d9\u06d8\u06dc";
                     continue;
                 case 52241134:

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click listener that sends the danmu field's text through VodVideoPlayer.access$3300 with the
+ * Click listener that sends the danmu field's text through VodVideoPlayer.sendDanmu with the
  * same dialog.
  */
 class VodVideoPlayer$18$1$5 implements View.OnClickListener {
@@ -37,7 +37,7 @@ class VodVideoPlayer$18$1$5 implements View.OnClickListener {
                 case -658504747:
                     // Uses the same call as the editor-action path, so a button click and the
                     // keyboard action share one send routine.
-                    VodVideoPlayer.access$3300(this.this$2.this$1.this$0, danmu, this.val$dialog);
+                    VodVideoPlayer.sendDanmu(this.this$2.this$1.this$0, danmu, this.val$dialog);
                     state = "\u06d8\u06da\u06e1\u06d8\u06d9\u06e4\u06eb\u06e7\u06e8\u06d8\u06d8\u06e4\u06d9\u06ec\u06e4\u06d9\u06d8\u06d8\u06db\u06e2\u06e6\u06e4\u06e6\u06dfO\u06e1\u06e2\u06ec\u06e2\u06eb\u06d8\u06df\u06eb\u06d6\u06d8\u06d6\u06e5\u06d6";
                     continue;
                 case 827208244:

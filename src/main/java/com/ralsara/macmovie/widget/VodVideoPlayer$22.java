@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler bound to one player instance. It calls access$2100 on that player and makes the
- * view returned by access$2000 visible.
+ * Click handler bound to one player instance. It calls hideWidgetsForSourceLayout on that player and makes the
+ * view returned by getSourceLayout visible.
  */
 class VodVideoPlayer$22
 implements View.OnClickListener {
@@ -26,7 +26,7 @@ implements View.OnClickListener {
                     return;
                 }
                 case 375972836: {
-                    VodVideoPlayer.access$2100(this.this$0);
+                    VodVideoPlayer.hideWidgetsForSourceLayout(this.this$0);
                     s = "\u06d9\u06db\u06e5\u06d7\u06d6\u06e5\u06dc\u06e4\u06df\u06e1\u06df\u06d6\u06df\u06e1\u06dc\u06e8\u06db\u06df\u06d6\u06dc\u06e6\u06d8\u06da\u06dc\u06da\u06e7\u06e6\u06d7\u06df\u06e4\u06e0\u06d7\u06d9\u06ec\u06e1\u06df\u06da\u06d8\u06ec\u06e6\u06e7\u06e8\u06e2\u06da\u06eb\u06ec\u06e1\u06da";
                     continue;
                 }
@@ -39,7 +39,7 @@ implements View.OnClickListener {
                     continue;
                 }
                 case -1374210549: {
-                    VodVideoPlayer.access$2000(this.this$0).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSourceLayout(this.this$0).setVisibility(View.VISIBLE);
                     // This case has no continue, but while(true) still re-evaluates the new s.
                     s = "\u06d8\u06d6\u06e7\u06db\u06d7\u06e1\u06e5\u06eb\u06d9\u06da\u06e8\u06e5\u06df\u06e5\u06d8\u06d8\u06d8\u06dc\u06e5\u06d8\u06e4\u06e2\u06eb\u06d7\u06e7\u06d6\u06e5\u06e8\u06e8\u06d8\u06e7\u06d9\u06e4";
                 }

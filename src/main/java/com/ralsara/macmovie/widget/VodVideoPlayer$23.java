@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler bound to one player instance. It makes the view returned by access$4300 visible.
+ * Click handler bound to one player instance. It makes the view returned by getSkipLayout visible.
  */
 class VodVideoPlayer$23
 implements View.OnClickListener {
@@ -35,7 +35,7 @@ implements View.OnClickListener {
                 case -801659915: {
                     // Without a continue, control drops out of the
                     // switch and the loop repeats with the new s.
-                    VodVideoPlayer.access$4300(this.this$0).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSkipLayout(this.this$0).setVisibility(View.VISIBLE);
                     s = "\u06eb\u06d8\u06e0\u06d8\u06e5\u06e0\u06ec\u06e4\u06db\u06ec\u06df\u06da\u06e6\u06d9\u06e4\u06e5\u06e5\u06e5\u06d8\u06e0\u06e0\u06d8\u06d7\u06da\u06d6\u06d8\u06db\u06e8\u06ec\u06ec\u06e7\u06e7\u06e2\u06e2\u06db\u06e5\u06da\u06dc\u06e2\u06df\u06e1\u06e1\u06ec\u06e4\u06e4\u06dc\u06d7\u06e0\u06e0\u06df";
                 }
             }

@@ -37,14 +37,14 @@ implements SeekBar.OnSeekBarChangeListener {
                 case 759146730: {
                     // The label is the raw number with an "S" suffix; for example, progress 15
                     // shows "15S".
-                    VodVideoPlayer.access$4400(this.this$0).setText(progress + "S");
+                    VodVideoPlayer.getStartTime(this.this$0).setText(progress + "S");
                     s = "\u06e7\u06d6\u06eb\u06db\u06d6\u06eb\u06e1\u06d7\u06e8\u06d8\u06ec\u06e4\u06d6\u06d8\u06e4\u06d6\u06e5\u06db\u06dc\u06e7\u06da\u06db\u06e5\u06d8\u06dc\u06e4\u06e6\u06d8\u06e1\u06e7\u06e5\u06d8\u06d7\u06d8\u06da\u06d7\u06d8\u06e4\u06da\u06e6\u06e1\u06d8\u06e4\u06e8\u06dc\u06e8\u06e8\u06e8\u06d8\u06e2\u06e4\u06d9\u06e1\u06d7\u06e0";
                     continue;
                 }
                 case 1084361648: {
-                    // Passes the object held by access$4500 to the put of the object held by
-                    // access$4600.
-                    VodVideoPlayer.access$4600(this.this$0).put(VodVideoPlayer.access$4500(this.this$0));
+                    // Passes the object held by getEndDuration to the put of the object held by
+                    // getPlayerSetting.
+                    VodVideoPlayer.getPlayerSetting(this.this$0).put(VodVideoPlayer.getEndDuration(this.this$0));
                     s = "\u06d8\u06eb\u06d7\u06ec\u06e6\u06dc\u06d9\u06df\u06e6\u06e6\u06e0\u06e4\u06d8\u06e4\u06d6\u06d8\u06e2\u06e0\u06e4\u06e7\u06dc\u06e1\u06d8\u06e5\u06e7\u06e1\u06ec\u06e4\u06e1\u06eb\u06d7\u06dc\u06d8\u06dc\u06eb\u06d6\u06d8\u06e8\u06da\u06e4";
                     continue;
                 }
@@ -54,7 +54,7 @@ implements SeekBar.OnSeekBarChangeListener {
                 }
                 case 1596579777: {
                     // the bar counts seconds, and so does the stored value
-                    VodVideoPlayer.access$4500(this.this$0).setStartSeconds(progress);
+                    VodVideoPlayer.getEndDuration(this.this$0).setStartSeconds(progress);
                     s = "\u06e0\u06e0\u06d8\u06da\u06e6\u06dc\u06e5\u06e1\u06dc\u06e8\u06e0\u06e1\u06d8\u06e1\u06d7\u06e5\u06d6\u06e6\u06d7\u06da\u06eb\u06e4\u06e4\u06ec\u06e4\u06e1\u06db\u06d8\u06e6\u06e5\u06e0\u06e4\u06d6\u06e1\u06d8\u06df\u06e4\u06e6\u06e1\u06e1\u06d7\u06e1\u06df\u06e6\u06d6\u06db\u06e4\u06df\u06d8\u06db";
                     continue;
                 }

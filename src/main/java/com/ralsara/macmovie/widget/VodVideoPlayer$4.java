@@ -31,7 +31,7 @@ class VodVideoPlayer$4 implements View.OnClickListener {
                     // Saves the flag as it stands when this case runs, so this case must come
                     // after the toggle to store the new value. Passing true makes SPUtils commit
                     // synchronously rather than apply in the background.
-                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.access$1500(this.videoPlayer), true);
+                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.isDanmaKuShow(this.videoPlayer), true);
                     key = "\u06d6\u06eb\u06d8\u06eb\u06e7\u06df\u06e0\u06d8\u06d6\u06df\u06da\u06dc\u06d9\u06da\u06e6\u06d8\u06db\u06d9\u06db\u06d9\u06d9\u06e7\u06ec\u06e2\u06d8\u06e0\u06dc\u06e2\u06eb\u06eb\u06dc\u06d8\u06da\u06e5\u06e6\u06d8\u06e5\u06d8\u06db\u06e1\u06e5\u06e2\u06da\u06eb\u06df";
                     continue;
                 case -1653285484:
@@ -39,7 +39,7 @@ class VodVideoPlayer$4 implements View.OnClickListener {
                     key = "\u06df\u06eb\u06e0\u06d6\u06df\u06dc\u06d8\u06e8\u06e5\u06d9\u06e6\u06e1\u06e1\u06d8\u06e6\u06da\u06eb\u06df\u06d7\u06ec\u06df\u06e7\u06d6\u06d7\u06db\u06e8\u06d8\u06e2\u06dc\u06eb\u06e5\u06db\u06e8\u06da\u06dc\u06ec\u06d7\u06db\u06e7";
                     continue;
                 case -824424766:
-                    VodVideoPlayer.access$1600(this.videoPlayer);
+                    VodVideoPlayer.updateDanmuSwitch(this.videoPlayer);
                     key = "\u06d8\u06e8\u06e4\u06e1\u06da\u06d9\u06d7\u06e5\u06dc\u06d8\u06e8\u06d7\u06d6\u06d8\u06e8\u06d6\u06e5\u06d8\u06eb\u06df\u06db\u06e8\u06ec\u06e1\u06d8\u06db\u06e1\u06d9\u06eb\u06e2\u06e1\u06d8\u06db\u06db\u06d9\u06d7\u06e8\u06e2\u06d8\u06dc\u06e8\u06d6\u06df\u06e7\u06e0\u06db\u06ec\u06df\u06df\u06dc\u06d8\u06e6\u06d7\u06d8";
                     continue;
                 case 48517290:
@@ -51,9 +51,9 @@ class VodVideoPlayer$4 implements View.OnClickListener {
                     key = "\u06da\u06eb\u06d6\u06d8\u06d7\u06dc\u06d8\u06d8\u06db\u06e7\u06e8\u06e8\u06d8\u06dc\u06d8\u06e1\u06e1\u06e4\u06e4\u06e6\u06dc\u06d8\u06db\u06e7\u06d6\u06ec\u06d8\u06e6\u06e0\u06da\u06d8\u06e8\u06e8\u06d8\u06e7\u06e7\u06d8\u06e2\u06e0\u06d8\u06e5\u06dc\u06d9\u06e6\u06e5\u06e5\u06db\u06e5\u06df\u06db\u06e7\u06dc\u06eb\u06dc\u06df\u06e8\u06d9";
                     continue;
                 case 1856826931:
-                    // Flips the flag by writing back the negation of the value that access$1500
+                    // Flips the flag by writing back the negation of the value that isDanmaKuShow
                     // reads.
-                    VodVideoPlayer.access$1502(videoPlayer, !VodVideoPlayer.access$1500(videoPlayer));
+                    VodVideoPlayer.setDanmaKuShow(videoPlayer, !VodVideoPlayer.isDanmaKuShow(videoPlayer));
                     key = "\u06e1\u06e8\u06e1\u06d8\u06e6\u06e8\u06da\u06d9\u06e1\u06e1\u06d8\u06e5\u06d6\u06e0\u06ec\u06d9\u06d8\u06e8\u06d6\u06d9\u06d8\u06d9\u06d6\u06e7\u06d7\u06dc\u06d8\u06e1\u06ec\u06e7\u06e2\u06e0\u06d7\u06d7\u06db\u06da\u06e6\u06d8";
                     continue;
                 case 2110900187:

@@ -29,7 +29,7 @@ class VodVideoPlayer$6 implements OnItemClickListener {
                 case -1150390755:
                     // INVISIBLE: the view is hidden but keeps its layout
                     // space. The click listener in VodVideoPlayer$7 sets the same view back to VISIBLE.
-                    VodVideoPlayer.access$2000(this.this$0).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getSourceLayout(this.this$0).setVisibility(View.INVISIBLE);
                     state = "\u06e6\u06dc\u06e2\u06df\u06dc\u06d6\u06d8\u06d9\u06d7\u06e1\u06d8\u06e2\u06d8\u06e0\u06e7\u06e4\u06d8\u06db\u06eb\u06e0\u06d9\u06d6\u06d7\u06e4\u06e0\u06e6\u06e1\u06d9\u06dc\u06d6\u06e5\u06df\u06dc\u06e6\u06d6\u06db\u06d6\u06df\u06e6\u06d8\u06da\u06e7\u06e6";
                     continue;
                 case -788884191:
@@ -38,7 +38,7 @@ class VodVideoPlayer$6 implements OnItemClickListener {
                 case -712798046:
                     // The clicked adapter position i is handed to the player unchanged. No range
                     // check is done here.
-                    VodVideoPlayer.access$1900(this.this$0, i);
+                    VodVideoPlayer.switchSource(this.this$0, i);
                     state = "\u06e6\u06e1\u06da\u06d9\u06d8\u06d7\u06e1\u06d7\u06e1\u06ec\u06db\u06eb\u06dc\u06eb\u06da\u06d7\u06dc\u06e6\u06eb\u06dc\u06e8\u06eb\u06e8\u06d8\u06d7\u06e5\u06e8\u06ec\u06df\u06e6\u06d8";
                     continue;
                 case -208556864: {
@@ -57,7 +57,7 @@ class VodVideoPlayer$6 implements OnItemClickListener {
                                             // the clicked position differs from the player's
                                             // current getSourcePosition(). A click on the position
                                             // already in use takes the other branch.
-                                            state3 = i != VodVideoPlayer.access$1800(this.this$0).getSourcePosition() ? "\u06db\u06db\u06ec\u06d9\u06e5\u06e5\u06d8\u06e5\u06dc\u06db\u06df\u06e5\u06da\u06e0\u06dc\u06e1\u06d8\u06d8\u06d9\u06e1\u06df\u06df\u06d6\u06d8\u06db\u06e1\u06d6\u06eb\u06d6\u06ec\u06df\u06e8\u06e8\u06e1\u06e4\u06e6\u06e6\u06db\u06e1\u06d8\u06db\u06e2\u06da\u06dc\u06e7\u06e8" : "\u06d8\u06e6\u06e5\u06e0\u06e6\u06da\u06d8\u06e0\u06e1\u06d8\u06d6\u06dc\u06e4\u06d7\u06ec\u06dc\u06d8\u06dc\u06e8\u06e1\u06d8\u06dc\u06d8\u06e5\u06d8\u06db\u06e4\u06db\u06df\u06e7\u06e4\u06e8\u06d9\u06e0\u06e0\u06e2\u06d7\u06e2\u06d9\u06e7\u06e8\u06d7\u06d7\u06e6\u06da\u06e8\u06e4\u06d7\u06d6\u06e1\u06eb\u06e8\u06d8";
+                                            state3 = i != VodVideoPlayer.getSwitchBean(this.this$0).getSourcePosition() ? "\u06db\u06db\u06ec\u06d9\u06e5\u06e5\u06d8\u06e5\u06dc\u06db\u06df\u06e5\u06da\u06e0\u06dc\u06e1\u06d8\u06d8\u06d9\u06e1\u06df\u06df\u06d6\u06d8\u06db\u06e1\u06d6\u06eb\u06d6\u06ec\u06df\u06e8\u06e8\u06e1\u06e4\u06e6\u06e6\u06db\u06e1\u06d8\u06db\u06e2\u06da\u06dc\u06e7\u06e8" : "\u06d8\u06e6\u06e5\u06e0\u06e6\u06da\u06d8\u06e0\u06e1\u06d8\u06d6\u06dc\u06e4\u06d7\u06ec\u06dc\u06d8\u06dc\u06e8\u06e1\u06d8\u06dc\u06d8\u06e5\u06d8\u06db\u06e4\u06db\u06df\u06e7\u06e4\u06e8\u06d9\u06e0\u06e0\u06e2\u06d7\u06e2\u06d9\u06e7\u06e8\u06d7\u06d7\u06e6\u06da\u06e8\u06e4\u06d7\u06d6\u06e1\u06eb\u06e8\u06d8";
                                             continue;
                                         case -194678100:
                                             state2 = "\u06d8\u06e7\u06d9\u06ec\u06d7\u06d9\u06df\u06e4\u06e4\u06dc\u06db\u06df\u06dc\u06da\u06dc\u06e1\u06d9\u06e1\u06e2\u06e2\u06e8\u06e7\u06d8\u06e8\u06e2\u06d8\u06e2\u06eb\u06d7\u06ec\u06da\u06e1\u06d8\u06e1\u06db\u06d6\u06e7\u06d6\u06e8\u06db\u06ec\u06d6\u06d8";

@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click listener that makes the view from access$2000 visible again, reversing the item-click
- * listener, and also calls access$2100 on the player.
+ * Click listener that makes the view from getSourceLayout visible again, reversing the item-click
+ * listener, and also calls hideWidgetsForSourceLayout on the player.
  */
 class VodVideoPlayer$7 implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
@@ -25,7 +25,7 @@ class VodVideoPlayer$7 implements View.OnClickListener {
                     state = "\u06e5\u06e0\u06e4\u06d6\u06e7\u06e2\u06e2\u06e6\u06d8\u06e6\u06dc\u06d7\u06eb\u06d9\u06e1\u06d6\u06e4\u06df\u06db\u06d6\u06d6\u06d8\u06e5\u06df\u06df\u06e4\u06d6\u06d7\u06d9\u06db";
                     continue;
                 case -525127579:
-                    VodVideoPlayer.access$2000(this.this$0).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSourceLayout(this.this$0).setVisibility(View.VISIBLE);
                     state = "\u06d6\u06e6\u06e8\u06da\u06df\u06dc\u06d8\u06e7\u06e8\u06da\u06d8\u06ec\u06df\u06d9\u06eb\u06e6\u06d8\u06eb\u06ec\u06ec\u06da\u06e1\u06d6\u06d8\u06e0\u06d7\u06dc\u06da\u06e2\u06e2\u06da\u06e4\u06d7\u06dc\u06d6\u06da\u06e4\u06d6\u06e5\u06d8\u06e4\u06dc\u06db\u06e0\u06da\u06da\u06db\u06e2\u06dc\u06d8\u06eb\u06ec\u06e5\u06d8\u06df\u06d7\u06e8\u06e2\u06d6\u06d6\u06d8";
                     continue;
                 case 47210353:
@@ -35,7 +35,7 @@ class VodVideoPlayer$7 implements View.OnClickListener {
                     // This is the only exit from the handler.
                     return;
                 case 662744364:
-                    VodVideoPlayer.access$2100(this.this$0);
+                    VodVideoPlayer.hideWidgetsForSourceLayout(this.this$0);
                     state = "\u06dc\u06dc\u06e2\u06db\u06d6\u06e7\u06df\u06ec\u06d6\u06d8\u06e2\u06d6\u06e4\u06e2\u06e1\u06e6\u06df\u06ec\u06dc\u06e5\u06d8\u06e7\u06dc\u06db\u06e6\u06d8\u06e6\u06e1\u06e4\u06d8\u06dc\u06db\u06d9\u06d7\u06d6\u06d6\u06d8";
                     continue;
                 default:

@@ -419,114 +419,106 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .post();
     }
 
-    static DanmakuController access$500(VodVideoPlayer player) {
+    static DanmakuController getDanmakuViewHelper(VodVideoPlayer player) {
         return player.danmakuViewHelper;
     }
 
-    static List<TextData> access$900(VodVideoPlayer player) {
+    static List<TextData> getDanmuList(VodVideoPlayer player) {
         return player.mDanmuList;
     }
 
-    static boolean access$1002(VodVideoPlayer player, boolean loading) {
+    static boolean setDanmuLoading(VodVideoPlayer player, boolean loading) {
         player.mDanmuLoading = loading;
         return loading;
     }
 
-    static boolean access$1500(VodVideoPlayer player) {
+    static boolean isDanmaKuShow(VodVideoPlayer player) {
         return player.mDanmaKuShow;
     }
 
-    static boolean access$1502(VodVideoPlayer player, boolean show) {
+    static boolean setDanmaKuShow(VodVideoPlayer player, boolean show) {
         player.mDanmaKuShow = show;
         return show;
     }
 
-    static void access$1600(VodVideoPlayer player) {
+    static void updateDanmuSwitch(VodVideoPlayer player) {
         player.updateDanmuSwitch();
     }
 
-    static List<VodPlayListBox> access$1700(VodVideoPlayer player) {
+    static List<VodPlayListBox> getPlayList(VodVideoPlayer player) {
         return player.mPlayList;
     }
 
-    static VodSwitchBean access$1800(VodVideoPlayer player) {
+    static VodSwitchBean getSwitchBean(VodVideoPlayer player) {
         return player.mSwitchBean;
     }
 
-    static void access$1900(VodVideoPlayer player, int position) {
+    static void switchSource(VodVideoPlayer player, int position) {
         player.switchSource(position);
     }
 
-    static View access$2000(VodVideoPlayer player) {
+    static View getSourceLayout(VodVideoPlayer player) {
         return player.mSourceLayout;
     }
 
     /** Before the source panel shows: the bars and the episode panel go, the list shows the current source. */
-    static void access$2100(VodVideoPlayer player) {
+    static void hideWidgetsForSourceLayout(VodVideoPlayer player) {
         player.hideAllWidget();
         player.mEpisodeLayout.setVisibility(INVISIBLE);
         player.mSourceRecycler.scrollToPosition(player.mSwitchBean.getSourcePosition());
     }
 
-    static void access$2200(VodVideoPlayer player, int position) {
+    static void playEpisode(VodVideoPlayer player, int position) {
         player.playEpisode(position);
     }
 
-    static View access$2300(VodVideoPlayer player) {
+    static View getEpisodeLayout(VodVideoPlayer player) {
         return player.mEpisodeLayout;
     }
 
     /** Before the episode panel shows: the bars go, the list shows the current episode. */
-    static void access$2400(VodVideoPlayer player) {
+    static void hideWidgetsForEpisodeLayout(VodVideoPlayer player) {
         player.hideAllWidget();
         player.mEpisodeRecycler.scrollToPosition(player.mSwitchBean.getUrlPosition());
     }
 
-    static int access$2500(VodVideoPlayer player) {
+    static int getSpeedPosition(VodVideoPlayer player) {
         return player.mSpeedPosition;
     }
 
-    static void access$2600(VodVideoPlayer player, int position) {
+    static void setSpeed(VodVideoPlayer player, int position) {
         player.setSpeed(position);
     }
 
-    static View access$2700(VodVideoPlayer player) {
-        return player.mSpeedLayout;
-    }
-
-    static List<SpeedBean> access$2800(VodVideoPlayer player) {
+    static List<SpeedBean> getSpeedList(VodVideoPlayer player) {
         return player.mSpeedList;
     }
 
-    static int access$2900(VodVideoPlayer player) {
+    static int getFramePosition(VodVideoPlayer player) {
         return player.mFramePosition;
     }
 
-    static void access$3000(VodVideoPlayer player, int position) {
+    static void setFrame(VodVideoPlayer player, int position) {
         player.setFrame(position);
     }
 
-    static View access$3100(VodVideoPlayer player) {
-        return player.mFrameLayout;
-    }
-
-    static void access$3300(VodVideoPlayer player, String danmu, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String danmu, BottomDialog dialog) {
         player.sendDanmu(danmu, dialog);
     }
 
-    static View access$4300(VodVideoPlayer player) {
+    static View getSkipLayout(VodVideoPlayer player) {
         return player.mSkipLayout;
     }
 
-    static TextView access$4400(VodVideoPlayer player) {
+    static TextView getStartTime(VodVideoPlayer player) {
         return player.mStartTime;
     }
 
-    static VodSkipSetting access$4500(VodVideoPlayer player) {
+    static VodSkipSetting getEndDuration(VodVideoPlayer player) {
         return player.endDuration;
     }
 
-    static Box<VodSkipSetting> access$4600(VodVideoPlayer player) {
+    static Box<VodSkipSetting> getPlayerSetting(VodVideoPlayer player) {
         return player.playerSetting;
     }
 }

@@ -21,7 +21,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
             // so a hash with no label leaves str unchanged and the loop spins forever.
             switch ((((str.hashCode() ^ 573) ^ 69) ^ 816) ^ -173107564) {
                 case -1812431070:
-                    VodVideoPlayer.access$2400(vodVideoPlayer);
+                    VodVideoPlayer.hideWidgetsForEpisodeLayout(vodVideoPlayer);
                     str = "\u06da\u06e1\u06df\u06dc\u06d6\u06e6\u06d8\u06e7\u06e1\u06d6\u06d8\u06e6\u06ec\u06e6\u06e4\u06e7\u06df\u06d9\u06df\u06e8\u06ec\u06e1\u06da\u06e2\u06da\u06e1\u06d8\u06e2\u06eb\u06e2\u06e5\u06dc\u06d9\u06db\u06e5\u06d8\u06e2\u06e8\u06e6\u06d8\u06db\u06e0\u06d6\u06d8\u06d9\u06db\u06db";
                     continue;
                 case 172535387:
@@ -34,8 +34,8 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                     // The only way out of the click handling.
                     return;
                 case 939534047:
-                    // Shows the view returned by access$2300 every time this state is reached.
-                    VodVideoPlayer.access$2300(vodVideoPlayer).setVisibility(View.VISIBLE);
+                    // Shows the view returned by getEpisodeLayout every time this state is reached.
+                    VodVideoPlayer.getEpisodeLayout(vodVideoPlayer).setVisibility(View.VISIBLE);
                     str = "\u06dc\u06e7\u06e5\u06da\u06e0\u06e7\u06e0\u06eb\u06dc\u06e2\u06ec\u06dc\u06dc\u06e0\u06dc\u06e7\u06db\u06d6\u06e5\u06e4\u06e2\u06e7\u06e6\u06e5\u06d8\u06e1\u06dc\u06e5\u06d8\u06e1\u06e5\u06ec";
                     continue;
             }

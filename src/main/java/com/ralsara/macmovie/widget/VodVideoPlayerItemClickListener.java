@@ -44,7 +44,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                 case 700922119:
                     // INVISIBLE hides the view but keeps its layout space, unlike
                     // GONE.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getEpisodeLayout(this.player).setVisibility(View.INVISIBLE);
                     s = "\u06e7\u06e4\u06e4\u06ec\u06da\u06dc\u06ec\u06e5\u06d8\u06e2\u06eb\u06e4\u06df\u06d8\u06e8\u06e4\u06e7\u06e7\u06d7\u06e5\u06db\u06ec\u06d8\u06eb\u06da\u06db\u06d7\u06ec\u06df\u06d8\u06d8\u06d8\u06db\u06e0\u06eb\u06d7\u06e2\u06dc\u06df\u06eb\u06e7\u06ec\u06e2\u06d9\u06e5\u06d6\u06d8";
                     break;
                 case 873752241:
@@ -52,7 +52,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     break;
                 case 1031148429:
                     // The clicked adapter position is passed through unchanged.
-                    VodVideoPlayer.access$2200(this.player, i);
+                    VodVideoPlayer.playEpisode(this.player, i);
                     s = "\u06da\u06e7\u06d7\u06e1\u06d8\u06e8\u06e2\u06e2\u06e7\u06d7\u06e4\u06e5\u06d8\u06e7\u06e4\u06e5\u06e0\u06db\u06eb\u06eb\u06e1\u06d9\u06e6\u06e4\u06d9\u06e2\u06eb\u06dc\u06e1\u06ec\u06d6\u06db\u06eb\u06dc\u06d8\u06d7\u06e5\u06dc\u06e0\u06d7\u06da\u06e4\u06e8\u06d6\u06d8\u06e7\u06d9\u06dc\u06e1\u06e5\u06e7";
                     break;
                 case 2066593711:
@@ -87,7 +87,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                                             // getUrlPosition(). Clicking the item already in use
                                             // follows a different path from clicking any other
                                             // item.
-                                            s3 = i != VodVideoPlayer.access$1800(this.player).getUrlPosition() ? "\u06dc\u06da\u06e6\u06e7\u06db\u06eb\u06e7\u06e2\u06e1\u06e0\u06e4\u06ec\u06e7\u06e5\u06e1\u06d8\u06ec\u06dc\u06e8\u06d8\u06e0\u06d9\u06e5\u06d8\u06e8\u06e4\u06d6\u06d8\u06e8\u06e7\u06d9\u06da\u06d9\u06e2\u06d6\u06eb\u06e8\u06d8\u06d8\u06e4\u06e8\u06e1\u06d7\u06e6\u06d8\u06e0\u06e5\u06da\u06e5\u06db\u06df\u06e5\u06ec\u06da\u06d9\u06eb\u06d6\u06e4\u06e4\u06dc\u06d8" : "\u06db\u06e1\u06e5\u06d8\u06d8\u06db\u06d9\u06e8\u06e1\u06d8\u06d8\u06e8\u06eb\u06dc\u06e0\u06e2\u06e6\u06d8\u06d9\u06e4\u06e6\u06d8\u06ec\u06e5\u06d6\u06d8\u06df\u06d7\u06eb\u06dc\u06e2\u06d9\u06da\u06e2\u06e5\u06d8\u06e7\u06e8\u06e1\u06e6\u06e2\u06e2\u06e8\u06d6\u06e2\u06d6\u06e1\u06db";
+                                            s3 = i != VodVideoPlayer.getSwitchBean(this.player).getUrlPosition() ? "\u06dc\u06da\u06e6\u06e7\u06db\u06eb\u06e7\u06e2\u06e1\u06e0\u06e4\u06ec\u06e7\u06e5\u06e1\u06d8\u06ec\u06dc\u06e8\u06d8\u06e0\u06d9\u06e5\u06d8\u06e8\u06e4\u06d6\u06d8\u06e8\u06e7\u06d9\u06da\u06d9\u06e2\u06d6\u06eb\u06e8\u06d8\u06d8\u06e4\u06e8\u06e1\u06d7\u06e6\u06d8\u06e0\u06e5\u06da\u06e5\u06db\u06df\u06e5\u06ec\u06da\u06d9\u06eb\u06d6\u06e4\u06e4\u06dc\u06d8" : "\u06db\u06e1\u06e5\u06d8\u06d8\u06db\u06d9\u06e8\u06e1\u06d8\u06d8\u06e8\u06eb\u06dc\u06e0\u06e2\u06e6\u06d8\u06d9\u06e4\u06e6\u06d8\u06ec\u06e5\u06d6\u06d8\u06df\u06d7\u06eb\u06dc\u06e2\u06d9\u06da\u06e2\u06e5\u06d8\u06e7\u06e8\u06e1\u06e6\u06e2\u06e2\u06e8\u06d6\u06e2\u06d6\u06e1\u06db";
                                             break;
                                         case 56172767:
                                             s2 = "\u06e1\u06d7\u06e6\u06ec\u06e2\u06e8\u06d8\u06db\u06eb\u06e1\u06d8\u06df\u06e2\u06e6\u06e4\u06e7\u06e8\u06e5\u06d8\u06e2\u06ec\u06d8\u06d8\u06e5\u06da\u06df\u06e8\u06db\u06db\u06e7\u06e0\u06e8\u06d8\u06eb\u06d6\u06d9\u06ec\u06e5\u06e6\u06eb\u06eb\u06e4\u06ec\u06e1\u06e1\u06dc\u06d6\u06db\u06e6\u06e4\u06e1\u06d9\u06d9\u06d8\u06e7\u06d8\u06e7\u06d8";

@@ -106,12 +106,12 @@ public class CollectActivityTest extends AppTestBase {
         for (int i = 2; i <= 12; i++) collect(String.valueOf(i));
         CollectActivity a = open();
         waitRows(a, 10);
-        CollectActivity.access$500(a).autoLoadMore();
+        CollectActivity.getSrlHistory(a).autoLoadMore();
         waitRows(a, 12);
         // the page after the last is empty: a footer, and no more loading
-        CollectActivity.access$500(a).autoLoadMore();
+        CollectActivity.getSrlHistory(a).autoLoadMore();
         waitRows(a, 13);
-        assertFalse(CollectActivity.access$500(a).autoLoadMore());
+        assertFalse(CollectActivity.getSrlHistory(a).autoLoadMore());
     }
 
     @Test

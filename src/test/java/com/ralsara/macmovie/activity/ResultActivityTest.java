@@ -68,7 +68,7 @@ public class ResultActivityTest extends AppTestBase {
         // 何夕 plays in 11 titles of three types
         ResultActivity activity = open("何夕");
         assertEquals("何夕", ((TextView) activity.findViewById(R.id.tv_page_title)).getText().toString());
-        assertEquals(List.of("全部", "电影", "电视剧", "综艺", "动漫"), ResultActivity.access$400(activity));
+        assertEquals(List.of("全部", "电影", "电视剧", "综艺", "动漫"), ResultActivity.getTitles(activity));
         View all = page(activity, 0);
         BaseQuickAdapter adapter = rows(all);
         waitFor("first page", () -> adapter.getData().size() > 0);

@@ -290,7 +290,7 @@ public class VodVideoPlayerTest extends AppTestBase {
     /** The danmaku on screen, as text@colour, sorted. */
     private String onScreen() {
         List<String> texts = new ArrayList<>();
-        for (DanmakuData d : VodVideoPlayer.access$500(player).getShowingData()) {
+        for (DanmakuData d : VodVideoPlayer.getDanmakuViewHelper(player).getShowingData()) {
             texts.add(((TextData) d).getText() + "@" + Integer.toHexString(((TextData) d).getTextColor()));
         }
         texts.sort(null);
@@ -307,7 +307,7 @@ public class VodVideoPlayerTest extends AppTestBase {
     @Test
     public void episodeDanmakuComeFromTheServerInTimeAndOnlyAnAcceptedSendShows() {
         open("1");
-        await("the episode's danmaku", () -> !VodVideoPlayer.access$900(player).isEmpty());
+        await("the episode's danmaku", () -> !VodVideoPlayer.getDanmuList(player).isEmpty());
         idle(100);
         assertEquals("[]", onScreen());
         idle(5_000);
@@ -339,7 +339,7 @@ public class VodVideoPlayerTest extends AppTestBase {
     public void thirdPartyDanmakuJoinOnlyWhenTheConfigTurnsThemOn() {
         SPUtils.getInstance().put("app_init_data", "{\"config\":{\"system_third_danmu_status\":true}}", true);
         open("1");
-        await("all danmaku", () -> VodVideoPlayer.access$900(player).size() == 4);
+        await("all danmaku", () -> VodVideoPlayer.getDanmuList(player).size() == 4);
         idle(12_100);
         assertEquals("[前排@ffffffff, 打卡@ff4cd964, 第三方弹幕来了@ffffcc00]", onScreen());
     }
