@@ -6,9 +6,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DialogDismissListener implements View.OnClickListener {
     final BottomDialog dialog;
-    final VodDetailActivity$14$1$1 parent;
+    final CastSheetBinder parent;
 
-    DialogDismissListener(VodDetailActivity$14$1$1 parent, BottomDialog dialog) {
+    DialogDismissListener(CastSheetBinder parent, BottomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }

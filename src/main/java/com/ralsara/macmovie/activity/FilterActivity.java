@@ -343,7 +343,7 @@ public class FilterActivity extends BaseActivity {
                 case 1339069565:
                     // Runs on every scroll: the title bar slides in once the list has scrolled
                     // past mMinTopHeight and out again above it.
-                    mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+                    mRvFilter.addOnScrollListener(new FilterScrollListener(this));
                     state = "\u06e5\u06dc\u06e5\u06d8\u06e5\u06e8\u06e1\u06d8\u06ec\u06e6\u06ec\u06e8\u06e5\u06ec\u06da\u06d8\u06d7\u06da\u06d8\u06d6\u06d8\u06dc\u06e5\u06e6\u06d8\u06e7\u06dc\u06e1\u06e0\u06d9\u06e0\u06e7\u06e7\u06e5\u06d8";
                     continue;
                 // Tapping the title bar scrolls back to the start. The scroll listener shows this

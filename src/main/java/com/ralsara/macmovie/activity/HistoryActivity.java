@@ -457,8 +457,8 @@ public class HistoryActivity extends BaseActivity {
                     continue;
                 case -752921064:
                     // Starts with no initial data and uses item_history for each row, bound by
-                    // HistoryActivity$1 from HistoryVod records.
-                    mRvHistoryAdapter = new HistoryActivity$1(this, R.layout.item_history, null);
+                    // HistoryAdapter from HistoryVod records.
+                    mRvHistoryAdapter = new HistoryAdapter(this, R.layout.item_history, null);
                     state = "\u06df\u06dc\u06e8\u06d6\u06e4\u06e0\u06e5\u06e4\u06e2\u06e7\u06d8\u06d8\u06d8\u06d8\u06d7\u06df\u06ec\u06df\u06df\u06e6\u06e1\u06e6\u06e0\u06e0\u06e8\u06d8\u06ec\u06da\u06e6\u06d8\u06e5\u06e0\u06d6\u06e6\u06da\u06e8\u06ec\u06e4\u06d6";
                     continue;
                 case -433699865:

@@ -46,7 +46,7 @@ public class NoticeActivity extends BaseActivity {
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
         mTvPageTitle.setText("公告");
         mRvNotice.setLayoutManager(new LinearLayoutManager(context));
-        mRvNoticeAdapter = new NoticeActivity$1(this, R.layout.item_notice, null);
+        mRvNoticeAdapter = new NoticeAdapter(this, R.layout.item_notice, null);
         mRvNotice.setAdapter(mRvNoticeAdapter);
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class PageIndexClickListener implements View.OnClickListener {
     final int index;
-    final VodDetailActivity$21 parent;
+    final DetailTabAdapter parent;
 
-    PageIndexClickListener(VodDetailActivity$21 parent, int index) {
+    PageIndexClickListener(DetailTabAdapter parent, int index) {
         this.parent = parent;
         this.index = index;
     }

@@ -602,7 +602,7 @@ public class SearchActivity extends BaseActivity {
         }
     }
     // Runs the search when the keyboard's search action is pressed.
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView v, int actionId, KeyEvent keyEvent) {
+    boolean onSearchAction(TextView v, int actionId, KeyEvent keyEvent) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             search();
             // Returning true consumes the search action so the editor skips its default handling.
@@ -613,7 +613,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Clears the whole search history.
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View v) {
+    void clearHistory(View v) {
         mHistorySearchBox.removeAll();
         // The shown history list and tags are refreshed after the box is emptied.
         notifyHistoryChanged();
@@ -621,7 +621,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Opens the results for a selected history entry.
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int searchType, String query, int totalResults) {
+    void onTagClick(int searchType, String query, int totalResults) {
         // Only the query is used; searchType and totalResults are ignored.
         toResult(query);
     }
@@ -653,12 +653,12 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        mEditText.setOnEditorActionListener(new SearchActivity$$ExternalSyntheticLambda0(this));
-        mTextViewClear.setOnClickListener(new SearchActivity$$ExternalSyntheticLambda1(this));
-        mTagLayout.setTagClickListener(new SearchActivity$$ExternalSyntheticLambda2(this));
-        mHistoryAdapter.setOnItemClickListener(new SearchActivity$$ExternalSyntheticLambda3(this));
+        mEditText.setOnEditorActionListener(new SearchActionListener(this));
+        mTextViewClear.setOnClickListener(new ClearHistoryClickListener(this));
+        mTagLayout.setTagClickListener(new SearchTagClickListener(this));
+        mHistoryAdapter.setOnItemClickListener(new HistoryItemClickListener(this));
         mHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
-        mHistoryAdapter.setOnItemChildClickListener(new SearchActivity$$ExternalSyntheticLambda4(this));
+        mHistoryAdapter.setOnItemChildClickListener(new HistoryDeleteClickListener(this));
         mTvSearch.setOnClickListener(v -> search());
         mIvSearchClear.setOnClickListener(v -> mEditText.setText(""));
         mIvBack.setOnClickListener(v -> finish());
@@ -693,12 +693,12 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Searches a history row again.
-    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryClick(BaseQuickAdapter adapter, View view, int position) {
         toResult(mHistoryList.get(position).getName());
     }
 
     // Deletes one history row.
-    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryDelete(BaseQuickAdapter adapter, View view, int position) {
         removeHistory(mHistoryList.get(position).getId());
         notifyTags();
     }

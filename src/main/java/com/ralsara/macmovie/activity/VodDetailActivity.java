@@ -102,7 +102,7 @@ public class VodDetailActivity extends BaseActivity {
     private BaseQuickAdapter mSourceAdapter;
     private BaseQuickAdapter mRecommendAdapter;
     private BaseQuickAdapter mCommentAdapter;
-    private VodDetailActivity$14 mPlayListener;
+    private VodDetailActivityPlayListener mPlayListener;
     private VodDetailFragment mDetailFragment;
 
     // web parse: the hidden page, its timeout and who hears the result
@@ -146,24 +146,24 @@ public class VodDetailActivity extends BaseActivity {
         // the intro sheet covers the screen below the player
         mIntroHeight = ScreenUtils.getScreenHeight() - mVideoPlayer.getLayoutParams().height;
 
-        mSourceAdapter = new VodDetailActivity$23(this, R.layout.item_detail_source, mPlayerInfoList);
+        mSourceAdapter = new DetailSourceAdapter(this, R.layout.item_detail_source, mPlayerInfoList);
         mRvSource.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         mRvSource.setAdapter(mSourceAdapter);
-        mUrlAdapter = new VodDetailActivity$24(this, R.layout.item_detail_url, new ArrayList<>());
+        mUrlAdapter = new DetailUrlAdapter(this, R.layout.item_detail_url, new ArrayList<>());
         mRvUrl.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         mRvUrl.setAdapter(mUrlAdapter);
         mAllUrlAdapter = new PlayUrlAdapter(this, R.layout.item_detail_url, new ArrayList<>());
         mRvAllUrl.setLayoutManager(new GridLayoutManager(this, 4));
         mRvAllUrl.setAdapter(mAllUrlAdapter);
-        mRecommendAdapter = new VodDetailActivity$25(this, R.layout.item_detail_recommend, mRecommendList);
+        mRecommendAdapter = new DetailRecommendAdapter(this, R.layout.item_detail_recommend, mRecommendList);
         mRvRecommend.setLayoutManager(new GridLayoutManager(this, 3));
         mRvRecommend.setAdapter(mRecommendAdapter);
-        mCommentAdapter = new VodDetailActivity$31(this, R.layout.item_detail_comment, mCommentList);
+        mCommentAdapter = new DetailCommentAdapter(this, R.layout.item_detail_comment, mCommentList);
         mRvComment.setLayoutManager(new LinearLayoutManager(this));
         mRvComment.setAdapter(mCommentAdapter);
         mDeviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, mDeviceList);
 
-        mPlayListener = new VodDetailActivity$14(this);
+        mPlayListener = new VodDetailActivityPlayListener(this);
         mParseCallback = new VodDetailParseCallback(this);
         mVideoPlayer.setVodPlayListener(mPlayListener);
         // the page's danmaku bar as the kept switch left it
@@ -173,10 +173,10 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        findViewById(R.id.tv_detail_intro).setOnClickListener(new VodDetailActivity$9(this));
+        findViewById(R.id.tv_detail_intro).setOnClickListener(new DetailIntroClickListener(this));
         // the page's bar: the player holds a tv_danmu_send of its own
         mLlDanmu.findViewById(R.id.tv_danmu_send).setOnClickListener(new DanmuClickListener(this));
-        findViewById(R.id.tv_comment).setOnClickListener(new VodDetailActivity$33(this));
+        findViewById(R.id.tv_comment).setOnClickListener(new WriteCommentClickListener(this));
         findViewById(R.id.tv_share).setOnClickListener(v -> share());
         mTvCollect.setOnClickListener(v -> collect());
         findViewById(R.id.tv_all_url).setOnClickListener(
@@ -269,7 +269,7 @@ public class VodDetailActivity extends BaseActivity {
         fragments.add(mDetailFragment);
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
         CommonNavigator navigator = new CommonNavigator(this);
-        navigator.setAdapter(new VodDetailActivity$21(this));
+        navigator.setAdapter(new DetailTabAdapter(this));
         mMagicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
         if (mVodPlayList.isEmpty()) {

@@ -20,15 +20,15 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 public class App extends Application {
 
     static {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new App$$ExternalSyntheticLambda0());
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new App$$ExternalSyntheticLambda1());
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new RefreshHeaderCreator());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new RefreshFooterCreator());
     }
 
-    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+    static RefreshHeader createHeader(Context context, RefreshLayout layout) {
         return new WaterDropHeader(context);
     }
 
-    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+    static RefreshFooter createFooter(Context context, RefreshLayout layout) {
         return new ClassicsFooter(context);
     }
 

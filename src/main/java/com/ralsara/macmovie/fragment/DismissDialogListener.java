@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Click handler that closes the dialog it was built with.
  */
 class DismissDialogListener implements View.OnClickListener {
-    final HomeFragment$7 outer;
+    final NoticeDialogBinder outer;
     final CustomDialog dialog;
 
-    DismissDialogListener(HomeFragment$7 o, CustomDialog d) {
+    DismissDialogListener(NoticeDialogBinder o, CustomDialog d) {
         outer = o;
         dialog = d;
     }

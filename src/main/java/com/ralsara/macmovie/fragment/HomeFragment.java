@@ -99,11 +99,11 @@ public class HomeFragment extends BaseFragment {
             mFragments.add(banner ? NormalTypeBannerFragment.newInstance(type.getTypeId()) : NormalTypeFragment.newInstance(type.getTypeId()));
         }
         CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new HomeFragment$9(this));
+        navigator.setAdapter(new HomeNavigatorAdapter(this));
         mMagicIndicator.setNavigator(navigator);
         // every page stays once made: each keeps its list and filters
         mVpType.setOffscreenPageLimit(mFragments.size());
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
     }
 
@@ -157,7 +157,7 @@ public class HomeFragment extends BaseFragment {
         String noticeId = notice.getId();
         Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
         if (!noticeIdSet.contains(noticeId)) {
-            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
+            CustomDialog.show(new NoticeDialogBinder(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
         }
     }
 

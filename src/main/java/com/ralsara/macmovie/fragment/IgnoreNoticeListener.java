@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * the dialog.
  */
 class IgnoreNoticeListener implements View.OnClickListener {
-    final HomeFragment$7 outer;
+    final NoticeDialogBinder outer;
     final CustomDialog dialog;
 
-    IgnoreNoticeListener(HomeFragment$7 o, CustomDialog d) {
+    IgnoreNoticeListener(NoticeDialogBinder o, CustomDialog d) {
         outer = o;
         dialog = d;
     }

@@ -139,7 +139,7 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        View.OnClickListener listener = new MineFragment$$ExternalSyntheticLambda1(this);
+        View.OnClickListener listener = new MineMenuClickListener(this);
         mLlUserInfo.setOnClickListener(listener);
         mIvSetting.setOnClickListener(listener);
         mLlCollect.setOnClickListener(listener);
@@ -150,7 +150,7 @@ public class MineFragment extends BaseFragment {
         mLlFind.setOnClickListener(listener);
         mLlAvoid.setOnClickListener(listener);
         mLlUpdate.setOnClickListener(listener);
-        mLlClear.setOnClickListener(new MineFragment$$ExternalSyntheticLambda2());
+        mLlClear.setOnClickListener(new CleanCacheClickListener());
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> openVodDetail(mHistoryVodList.get(position)));
         mSrlMine.setOnRefreshListener(refreshLayout -> {
             initData();
@@ -202,7 +202,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // The rows of Mine, told apart by their view id
-    final void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View v) {
+    final void onMenuClick(View v) {
         int id = v.getId();
         if (id == R.id.ll_user_info) {
             mLauncher.launch(new Intent(context, UserUtils.userIsLogin() ? SettingActivity.class : LoginActivity.class));
@@ -232,7 +232,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Clear cache confirmed
-    static boolean _lambda$initListener$1(MessageDialog dialog, View v) {
+    static boolean cleanCache(MessageDialog dialog, View v) {
         CleanUtils.cleanInternalCache();
         CleanUtils.cleanExternalCache();
         AppToastUtils.showShort("缓存已清除");
@@ -240,8 +240,8 @@ public class MineFragment extends BaseFragment {
     }
 
     // Clear cache: asks first
-    static void _lambda$initListener$2(View v) {
-        MessageDialog.show("提示", "确定清除缓存吗？", "确定", "取消").setOkButton(new MineFragment$$ExternalSyntheticLambda0());
+    static void confirmCleanCache(View v) {
+        MessageDialog.show("提示", "确定清除缓存吗？", "确定", "取消").setOkButton(new CleanCacheConfirmListener());
     }
 
     // Sets up the banner ad and shows it in mAdContainer; each step is picked by the hash of the state string.
@@ -345,7 +345,7 @@ public class MineFragment extends BaseFragment {
     }
 
     /**
-     * The banner's listener, a named class since MineFragment$1 is the history adapter: each callback
+     * The banner's listener, a named class since MineHistoryAdapter is the history adapter: each callback
      * only walks its own small state loop and returns.
      */
     static class BannerAdListener implements BaQuanBannerAdListener {
@@ -603,7 +603,7 @@ public class MineFragment extends BaseFragment {
                 case 1838559432:
                     // The adapter is created with the history item layout and null passed as its
                     // data.
-                    mRvHistoryAdapter = new MineFragment$1(this, R.layout.item_mine_history_vod, null);
+                    mRvHistoryAdapter = new MineHistoryAdapter(this, R.layout.item_mine_history_vod, null);
                     state = "\u06eb\u06df\u06e6\u06d7\u06e1\u06e0\u06da\u06e2\u06ec\u06df\u06d7\u06da\u06e2\u06dc\u06da\u06e5\u06e5\u06e5\u06e4\u06e2\u06e2\u06d8\u06e4\u06eb\u06ec\u06da\u06e6\u06df\u06db\u06d6\u06d8\u06e4\u06da\u06e8\u06d8\u06eb\u06e1\u06d9";
                     continue;
                 case 1938829157:

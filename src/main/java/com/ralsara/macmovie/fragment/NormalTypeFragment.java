@@ -277,7 +277,7 @@ public class NormalTypeFragment extends BaseFragment {
         });
 
         // 设置滑动监听
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeScrollListener(this));
     }
 
     // Loads the fragment's data once, stepping through the state machine until it returns.
@@ -533,7 +533,7 @@ public class NormalTypeFragment extends BaseFragment {
                     continue;
                 case -30824642:
                     // Each row binds its filter's options into its own horizontal list.
-                    this.mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, mFilterTypeList);
+                    this.mRvFilterTypeAdapter = new FilterRowAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);
                     p = "\u06d9\u06e2\u06dc\u06d8\u06d8\u06e1\u06e6\u06d8\u06e0\u06eb\u06e8\u06d8\u06e5\u06dc\u06dc\u06db\u06d9\u06d7\u06e5\u06da\u06e7\u06d6\u06ec\u06e6\u06eb\u06da\u06d7\u06e4\u06db\u06dc\u06e2\u06ec\u06e6\u06d8\u06d7\u06e4\u06e6\u06d7\u06e6\u06e8\u06d6\u06e7\u06df\u06d7\u06e7\u06ec";
                     continue;
                 case 863458425:

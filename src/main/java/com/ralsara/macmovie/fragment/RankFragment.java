@@ -69,7 +69,7 @@ public class RankFragment extends BaseFragment {
             mFragmentList.add(RankTypeFragment.newInstance(type.getTypeId()));
         }
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new RankFragment$2(this));
+        commonNavigator.setAdapter(new RankNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         mVpRank.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         ViewPagerHelper.bind(mMagicIndicator, mVpRank);

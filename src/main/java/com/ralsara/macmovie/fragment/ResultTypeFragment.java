@@ -65,7 +65,7 @@ public class ResultTypeFragment extends BaseFragment {
         mSrlResultType = mRootView.findViewById(R.id.srl_result_type);
         mRvResultType = mRootView.findViewById(R.id.rv_result_type);
         mRvResultType.setLayoutManager(new LinearLayoutManager(context));
-        mRvResultTypeAdapter = new ResultTypeFragment$1(this, R.layout.item_result_type, null);
+        mRvResultTypeAdapter = new ResultVodAdapter(this, R.layout.item_result_type, null);
         mRvResultType.setAdapter(mRvResultTypeAdapter);
     }
 

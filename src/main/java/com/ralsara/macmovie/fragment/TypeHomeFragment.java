@@ -139,7 +139,7 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_type_home, null);
+        mTypeHomeAdapter = new HomeTypeAdapter(this, R.layout.item_type_home, null);
         mRvTypeHome.setAdapter(mTypeHomeAdapter);
         // the banner, then the recommend grid, above the type sections
         View bannerView = getLayoutInflater().inflate(R.layout.item_normal_type_banner, mRvTypeHome, false);
@@ -159,14 +159,14 @@ public class TypeHomeFragment extends BaseFragment {
         mRecommendView = getLayoutInflater().inflate(R.layout.layout_home_recommend, mRvTypeHome, false);
         mRvRecommend = mRecommendView.findViewById(R.id.rv_recommend);
         mRvRecommend.setLayoutManager(new GridLayoutManager(context, 3));
-        mRecommendAdapter = new TypeHomeFragment$8(this, R.layout.item_home_type_recommend, null);
+        mRecommendAdapter = new RecommendAdapter(this, R.layout.item_home_type_recommend, null);
         mRvRecommend.setAdapter(mRecommendAdapter);
         mTypeHomeAdapter.addHeaderView(mRecommendView);
     }
 
     @Override
     public void initListener() {
-        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
+        mRecommendAdapter.setOnItemClickListener(new RecommendItemClickListener(this));
         mSrlTypeHome.setEnableLoadMore(false);
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> refresh());
         // the banner plays only while less than its height is scrolled away
@@ -215,7 +215,7 @@ public class TypeHomeFragment extends BaseFragment {
         mTypeHomeAdapter.setList(homeBox.getTypeList());
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void onRecommendClick(BaseQuickAdapter adapter, View view, int position) {
         openDetail(mRecommendList.get(position));
     }
 

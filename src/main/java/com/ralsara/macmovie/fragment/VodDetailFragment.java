@@ -36,7 +36,7 @@ public class VodDetailFragment extends BaseFragment {
     private final List<PlayUrlBean> mUrlList = new ArrayList<>();
     private final List<VodBean> mRecommendList = new ArrayList<>();
     private VodDetailAdapter mSourceAdapter;
-    private VodDetailFragment$3 mUrlAdapter;
+    private EpisodeUrlAdapter mUrlAdapter;
     private VodDetailRecommendAdapter mRecommendAdapter;
 
     public static VodDetailFragment newInstance(String vodData) {
@@ -66,7 +66,7 @@ public class VodDetailFragment extends BaseFragment {
         mSourceAdapter = new VodDetailAdapter(this, R.layout.item_detail_source, mSourceList);
         rvSource.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         rvSource.setAdapter(mSourceAdapter);
-        mUrlAdapter = new VodDetailFragment$3(this, R.layout.item_detail_url, mUrlList);
+        mUrlAdapter = new EpisodeUrlAdapter(this, R.layout.item_detail_url, mUrlList);
         rvUrl.setLayoutManager(new GridLayoutManager(mContext, 4));
         rvUrl.setAdapter(mUrlAdapter);
         mRecommendAdapter = new VodDetailRecommendAdapter(this, R.layout.item_detail_recommend, mRecommendList);

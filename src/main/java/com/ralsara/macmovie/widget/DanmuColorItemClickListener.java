@@ -14,11 +14,11 @@ import java.util.List;
  * adapter.
  */
 class DanmuColorItemClickListener implements OnItemClickListener {
-    final VodVideoPlayer$18$1 outer;
+    final DanmuSheetBinder outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorItemClickListener(VodVideoPlayer$18$1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorItemClickListener(DanmuSheetBinder outer, List list, BaseQuickAdapter baseQuickAdapter) {
         this.outer = outer;
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;

@@ -11,10 +11,10 @@ import com.blankj.utilcode.util.Utils;
  * run() is called, not at construction.
  */
 class DanmuInputRunnable implements Runnable {
-    final VodVideoPlayer$18$1 outer;
+    final DanmuSheetBinder outer;
     final EditText etDanmu;
 
-    DanmuInputRunnable(VodVideoPlayer$18$1 outer, EditText editText) {
+    DanmuInputRunnable(DanmuSheetBinder outer, EditText editText) {
         this.outer = outer;
         this.etDanmu = editText;
     }

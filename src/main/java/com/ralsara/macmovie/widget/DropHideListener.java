@@ -9,7 +9,7 @@ import android.view.View;
  */
 class DropHideListener extends AnimatorListenerAdapter {
     final View dropView;
-    final /*synthetic*/ WaterDropHeader header;
+    final WaterDropHeader header;
 
     DropHideListener(final WaterDropHeader waterDropHeader, final View dropView) {
         super();

@@ -113,8 +113,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmaKuShow = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         mDanmuSwitch = findViewById(R.id.tv_danmu_switch);
         mDanmuSwitch.setText(mDanmaKuShow ? "弹幕开" : "弹幕关");
-        mDanmuSwitch.setOnClickListener(new VodVideoPlayer$4(this));
-        findViewById(R.id.tv_danmu_send).setOnClickListener(new VodVideoPlayer$18(this, context));
+        mDanmuSwitch.setOnClickListener(new DanmuSwitchClickListener(this));
+        findViewById(R.id.tv_danmu_send).setOnClickListener(new DanmuButtonClickListener(this, context));
         // sources and episodes
         mSourceList = new ArrayList<>();
         mPlayList = new ArrayList<>();
@@ -123,10 +123,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSourceRecycler = findViewById(R.id.rv_player_source);
         mSourceRecycler.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
         mSourceAdapter = new VodSourceAdapter(this, R.layout.item_player_source, mSourceList);
-        mSourceAdapter.setOnItemClickListener(new VodVideoPlayer$6(this));
+        mSourceAdapter.setOnItemClickListener(new SourceItemClickListener(this));
         mSourceRecycler.setAdapter(mSourceAdapter);
-        findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayer$7(this));
-        findViewById(R.id.tv_episode_source).setOnClickListener(new VodVideoPlayer$22(this));
+        findViewById(R.id.tv_player_source).setOnClickListener(new SourceButtonClickListener(this));
+        findViewById(R.id.tv_episode_source).setOnClickListener(new EpisodeSourceClickListener(this));
         mEpisodeLayout = findViewById(R.id.ll_player_episode);
         mEpisodeRecycler = findViewById(R.id.rv_player_episode);
         mEpisodeRecycler.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
@@ -151,10 +151,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         speedRecycler.setLayoutManager(new LinearLayoutManager(context));
         mSpeedAdapter = new SpeedAdapter(this, R.layout.item_player_speed, mSpeedList);
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
-        mSpeedAdapter.setOnItemClickListener(new VodVideoPlayer$12(this));
-        mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayer$13(this));
+        mSpeedAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
+        mSpeedAdapter.setOnItemChildClickListener(new SpeedLongPressClickListener(this));
         speedRecycler.setAdapter(mSpeedAdapter);
-        mSpeedText.setOnClickListener(new VodVideoPlayer$16(this));
+        mSpeedText.setOnClickListener(new SpeedPanelClickListener(this));
         // picture
         mFrameList = new ArrayList<>();
         mFrameList.add(new FrameBean(GSYVideoType.SCREEN_TYPE_DEFAULT, "默认"));
@@ -169,7 +169,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mFrameAdapter = new FrameAdapter(this, R.layout.item_player_frame, mFrameList);
         mFrameAdapter.setOnItemClickListener(new FrameClickListener(this));
         frameRecycler.setAdapter(mFrameAdapter);
-        findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayer$17(this));
+        findViewById(R.id.tv_player_frame).setOnClickListener(new FramePanelClickListener(this));
         findViewById(R.id.tv_player_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.tv_player_cast).setOnClickListener(new CastClickListener(this));
         // opening and ending skip
@@ -179,7 +179,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mStartSeekBar = findViewById(R.id.sb_skip_start);
         mEndSeekBar = findViewById(R.id.sb_skip_end);
         mSkipCheck = findViewById(R.id.cb_skip);
-        findViewById(R.id.tv_player_skip).setOnClickListener(new VodVideoPlayer$23(this));
+        findViewById(R.id.tv_player_skip).setOnClickListener(new SkipPanelClickListener(this));
         // error
         mErrorLayout = findViewById(R.id.ll_player_error);
         findViewById(R.id.tv_player_retry).setOnClickListener(new RetryClickListener(this));
@@ -219,7 +219,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSkipCheck.setChecked(setting.isEnable());
         mStartTime.setText(setting.getStartSeconds() + "S");
         endTime.setText(setting.getEndSeconds() + "S");
-        mStartSeekBar.setOnSeekBarChangeListener(new VodVideoPlayer$24(this));
+        mStartSeekBar.setOnSeekBarChangeListener(new SkipSeekBarListener(this));
         mEndSeekBar.setOnSeekBarChangeListener(new VodVideoPlayerSeekBarListener(this));
         mSkipCheck.setOnCheckedChangeListener(new VodVideoPlayerCheckedListener(this));
     }
@@ -239,12 +239,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         danmakuViewHelper.stop();
         mDanmuList.clear();
         mDanmuLoading = true;
-        DanmuUtils.loadDanmuList(mVodId, currentNid(), new VodVideoPlayer$32(this));
+        DanmuUtils.loadDanmuList(mVodId, currentNid(), new DanmuListReceiver(this));
     }
 
     /** The url could not be played or parsed: shows the error view. */
     public void showError() {
-        post(new VodVideoPlayer$31(this));
+        post(new ErrorUiRunnable(this));
     }
 
     public View getByteDanmakuView() {
@@ -301,7 +301,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
-    /** Public for VodVideoPlayer$31. */
+    /** Public for ErrorUiRunnable. */
     @Override
     public void changeUiToError() {
         super.changeUiToError();

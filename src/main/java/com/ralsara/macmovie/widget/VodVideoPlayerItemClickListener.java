@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Click listener for the player's adapter list. The position i of the clicked item is handed on to
- * the player's synthetic accessors.
+ * the player's static accessors.
  */
 class VodVideoPlayerItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
