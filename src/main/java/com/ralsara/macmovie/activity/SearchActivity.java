@@ -629,10 +629,9 @@ public class SearchActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        BaQuanBannerAd ad = mBaQuanBannerAd;
         // The banner may never have been created, so destroy it only when present.
-        if (ad != null) {
-            ad.destroy();
+        if (mBaQuanBannerAd != null) {
+            mBaQuanBannerAd.destroy();
         }
     }
 

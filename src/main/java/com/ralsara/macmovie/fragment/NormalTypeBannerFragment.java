@@ -205,15 +205,14 @@ public class NormalTypeBannerFragment extends BaseFragment {
             // The flag is stored before the null check, so it is kept even when mBanner is not yet
             // created.
             mIsVisibleToUser = isVisibleToUser;
-            Banner banner = mBanner;
-            if (banner == null) {
+            if (mBanner == null) {
                 return;
             }
             // Auto play runs only while visible and with mCurrentBannerTopHeight below
             // mMinBannerTopHeight (180), the banner scrolled less than its height out of sight;
             // every other case stops it.
             if (mIsVisibleToUser && mCurrentBannerTopHeight < mMinBannerTopHeight) {
-                banner.isAutoPlay(true);
+                mBanner.isAutoPlay(true);
                 mBanner.startAutoPlay();
                 // the first time the page shows, its titles load
                 lazyLoad();
@@ -222,7 +221,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 EventBusUtils.post(new EventMessage<>("banner_change", mBannerImages.get(mBannerPosition)));
                 return;
             }
-            banner.stopAutoPlay();
+            mBanner.stopAutoPlay();
         } catch (Exception e) {
         }
     }

@@ -100,10 +100,8 @@ public class PlayingView extends View {
 
         //矩形
         mRectFA = new RectF(startX, topA, rectWidth + startX, mHeight);
-        float spacing = rectWidth;
-        mRectFB = new RectF(2 * spacing + startX, topB, 3 * spacing + startX, mHeight);
-        float spacingC = rectWidth;
-        mRectFC = new RectF(4 * spacingC + startX, topC, 5 * spacingC + startX, mHeight);
+        mRectFB = new RectF(2 * rectWidth + startX, topB, 3 * rectWidth + startX, mHeight);
+        mRectFC = new RectF(4 * rectWidth + startX, topC, 5 * rectWidth + startX, mHeight);
     }
 
     @Override
@@ -124,20 +122,19 @@ public class PlayingView extends View {
         }
 
         //开始播放的时候
-        ValueAnimator valueAnimatorA = getValueAnimator();
-        valueAnimatorA.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        mValueAnimatorA = getValueAnimator();
+        mValueAnimatorA.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 topA = (float) animation.getAnimatedValue();
             }
         });
-        mValueAnimatorA = valueAnimatorA;
         // The 200 ms and 400 ms delays stagger A and C behind B within each 600 ms sweep.
         mValueAnimatorA.setStartDelay(200);
         mValueAnimatorA.start();
 
-        ValueAnimator valueAnimatorB = getValueAnimator();
-        valueAnimatorB.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        mValueAnimatorB = getValueAnimator();
+        mValueAnimatorB.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 topB = (float) animation.getAnimatedValue();
@@ -146,17 +143,15 @@ public class PlayingView extends View {
                 postInvalidate();
             }
         });
-        mValueAnimatorB = valueAnimatorB;
         mValueAnimatorB.start();
 
-        ValueAnimator valueAnimatorC = getValueAnimator();
-        valueAnimatorC.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        mValueAnimatorC = getValueAnimator();
+        mValueAnimatorC.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 topC = (float) animation.getAnimatedValue();
             }
         });
-        mValueAnimatorC = valueAnimatorC;
         mValueAnimatorC.setStartDelay(400);
         mValueAnimatorC.start();
     }
@@ -179,10 +174,8 @@ public class PlayingView extends View {
     }
 
     private ValueAnimator getValueAnimator() {
-        float perHeightValue = perHeight;
-        float heightValue = mHeight;
         //平移动画
-        ValueAnimator valueAnimator = ValueAnimator.ofFloat(heightValue - perHeightValue, perHeightValue);
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(mHeight - perHeight, perHeight);
         valueAnimator.setDuration(600);
         valueAnimator.setRepeatMode(ValueAnimator.REVERSE);
         valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
