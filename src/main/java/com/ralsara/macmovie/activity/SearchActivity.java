@@ -31,6 +31,7 @@ import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
 
 import io.objectbox.Box;
+import io.objectbox.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -394,11 +395,11 @@ public class SearchActivity extends BaseActivity {
                         }
                     }
                 case 1515839814:
-                    // Flag 1 is QueryBuilder.DESCENDING, so the highest ids come first. ObjectBox
-                    // hands out ids in increasing order, which makes this the newest first.
+                    // DESCENDING puts the highest ids first. ObjectBox hands out ids in increasing
+                    // order, which makes this the newest first.
                     // find(0, 20) is offset 0 and limit 20. For example, with ids 1 to 35 stored,
                     // ids 35 down to 16 are returned, and with 5 stored, all 5 are returned.
-                    list = mHistorySearchBox.query().order(HistorySearch_.id, 1).build().find(0L, 20L);
+                    list = mHistorySearchBox.query().order(HistorySearch_.id, QueryBuilder.DESCENDING).build().find(0L, 20L);
                     state = "\u06e8\u06df\u06dc\u06d8\u06eb\u06d7\u06d9\u06eb\u06d9\u06e6\u06d8\u06e7\u06db\u06e1\u06dc\u06da\u06dc\u06e0\u06ec\u06df\u06e4\u06e1\u06d8\u06da\u06dc\u06e5\u06d8\u06d8\u06eb\u06e8\u06d8\u06db\u06e1\u06d8\u06d8\u06d9\u06eb\u06dc\u06e1\u06e8\u06e6";
                     continue;
                 case 1906325334:
