@@ -314,7 +314,7 @@ public class SearchActivity extends BaseActivity {
             }
         }
     }
-    // Reloads the 20 newest searches, hides the history layout when there are none.
+    // Reloads the 20 newest searches and the tags, hides the history layout when there are none.
     private void notifyHistoryChanged() {
         // Stays null until the query step assigns it. The steps that hand it to the adapter and
         // the field must not run before that.
@@ -342,6 +342,7 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06d8\u06e6\u06d6\u06e4\u06e4\u06e5\u06d8\u06d7\u06e5\u06e5\u06e8\u06db\u06d8\u06e5\u06d9\u06e4\u06d9\u06da\u06d9\u06dc\u06d8\u06da\u06db\u06e0\u06dc\u06d8\u06da\u06d6\u06e2\u06e7\u06e2\u06e1\u06d8";
                     continue;
                 case 322486322:
+                    notifyTags();
                     return;
                 case 768451838:
                     // After this, the field and the adapter hold the same list instance.
@@ -618,7 +619,6 @@ public class SearchActivity extends BaseActivity {
         mHistorySearchBox.removeAll();
         // The shown history list and tags are refreshed after the box is emptied.
         notifyHistoryChanged();
-        notifyTags();
     }
 
     // Opens the results for a selected history entry.
@@ -667,7 +667,6 @@ public class SearchActivity extends BaseActivity {
     @Override
     public void initData() {
         notifyHistoryChanged();
-        notifyTags();
         // The banner ad shows only when the config turns it on
         ConfigBean config = AppConfigsUtils.getConfig();
         if (config != null && config.isAdSearchPageBannerStatus()) {
@@ -689,7 +688,6 @@ public class SearchActivity extends BaseActivity {
         mHistorySearchBox.query(HistorySearch_.name.equal(word)).build().remove();
         mHistorySearchBox.put(new HistorySearch(word));
         notifyHistoryChanged();
-        notifyTags();
     }
 
     // Searches a history row again.
@@ -700,6 +698,5 @@ public class SearchActivity extends BaseActivity {
     // Deletes one history row.
     void onHistoryDelete(BaseQuickAdapter adapter, View view, int position) {
         removeHistory(mHistoryList.get(position).getId());
-        notifyTags();
     }
 }
